@@ -1,0 +1,42 @@
+package app.api;
+
+/** Gasto de un mes: clave, nombre y monto */
+public final class Mes {
+    public final String clave;
+    public final String nombre;
+    public final double monto;
+
+    public Mes(String str, String str2, double d) {
+        k2.j_2.e(str2, "nombre");
+        this.clave = str;
+        this.nombre = str2;
+        this.monto = d;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Mes)) {
+                return false;
+            }
+            Mes mes = (Mes) obj;
+            // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
+            // Double.hashCode.
+            if (!k2.j_2.a(this.clave, mes.clave) || !k2.j_2.a(this.nombre, mes.nombre) || Double.compare(this.monto, mes.monto) != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // clave must be non-null, since hashCode calls it directly. equals accepts a null clave.
+        return Double.hashCode(this.monto) + A0.J_2.e(this.clave.hashCode() * 31, 31, this.nombre);
+    }
+
+    @Override
+    public final String toString() {
+        return "Mes(clave=" + this.clave + ", nombre=" + this.nombre + ", monto=" + this.monto + ")";
+    }
+}

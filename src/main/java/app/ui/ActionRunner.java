@@ -1,0 +1,95 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.api.CachePayload;
+import app.api.ExternalItem;
+import app.api.NamedOption;
+import app.api.SelectableItem;
+import app.dialogs.DialogAction;
+import app.forms.MaintenanceFormKt;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function0 that serves several small actions. $r8$classId picks the branch and decides what
+ * types first and second must have. A mismatch throws ClassCastException only when invoke runs.
+ */
+public final class ActionRunner implements Function0 {
+
+    public final int $r8$classId;
+    public final Object first;
+    public final Object second;
+
+    public ActionRunner(int i, Object obj, Object obj2) {
+        this.$r8$classId = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    ((Function0) first).invoke();
+                    ((AccountViewModel) this.second).reload();
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String address = ((ExternalItem) this.second).address;
+                    IntentHelper.open((Context) first, address);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ((Function1) first).invoke("");
+                    MaintenanceFormKt.setShown((O.Z_2) this.second, false);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    CachePayload payload = (CachePayload) this.second;
+                    File file = payload.file;
+                    String name = payload.name;
+                    IntentHelper.openFile((Context) first, file, name);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ((ItemHandler) first).handle((SelectableItem) this.second);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ((O.Z_2) this.second).setValue(Boolean.FALSE);
+                    ((Function0) ((DialogAction) first).action).invoke();
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    // the selected option, else the first one of the list
+                    NamedOption option = ((UiState) first).selectedOption();
+                    String name;
+                    // With no selection and an empty list the name becomes "". This branch returns
+                    // the result of O.b_2.p, not Unit.
+                    if (option == null && (option = (NamedOption) Y1.m_2.o0((List) this.second)) == null) {
+                        name = "";
+                    } else {
+                        name = option.name;
+                    }
+                    return O.b_2.p(name);
+                }
+            // Any id of 7 or above lands here, and first must then be a String.
+            default:
+                ((O.Z_2) this.second).setValue((String) first);
+                return Unit.INSTANCE;
+        }
+    }
+}

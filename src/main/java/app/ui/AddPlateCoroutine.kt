@@ -1,0 +1,32 @@
+package app.ui
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * A success message is also shown through setError.
+ */
+suspend fun AccountViewModel.addPlateConfirm(plate: String, pin: String) {
+    val added = repository.confirmPlate(plate, pin)
+    setError("✓ La placa $added quedó en tu cuenta con todo su historial.")
+    _uiState.update { it.copy(plate = added) }
+}
+
+suspend fun AccountViewModel.switchAccount(plate: String, alias: String) {
+    // El ingreso va antes del borrado: si falla, no se llega a borrar la cuenta.
+    repository.login(plate, alias)
+    val session = repository.deleteAccount(alias)
+    // The state is rebuilt rather than copied, so every field except network, session and
+    // welcomeView returns to its UiState default.
+    _uiState.value = UiState(
+        loading = false,
+        network = _uiState.value.network,
+        session = session,
+        welcomeView = _uiState.value.welcomeView,
+    )
+}
+
+suspend fun AccountViewModel.applyAccount(plate: String, pin: String) {
+    // Only pendingRemovedAccount changes; the selected plate stays as it was.
+    val removed = repository.login(plate, pin)
+    _uiState.update { it.copy(pendingRemovedAccount = removed) }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import functions.Action0;
+import unit.Unit;
+
+/**
+ * Runs the wrapped action and returns Unit, whatever {@code kind} it was created with.
+ */
+public final class ForwardingAction implements Action0 {
+    public final Action0 $action;
+    public final int kind;
+
+    public ForwardingAction(Action0 action, int kind) {
+        this.kind = kind;
+        this.$action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        // All branches do the same thing, so kind never changes behaviour.
+        switch (this.kind) {
+            case 0:
+                // The wrapped action's result is discarded. Unit is always returned.
+                this.$action.invoke();
+                result = Unit.instance;
+                break;
+            case 1:
+                this.$action.invoke();
+                result = Unit.instance;
+                break;
+            default:
+                this.$action.invoke();
+                result = Unit.instance;
+        }
+        return result;
+    }
+}

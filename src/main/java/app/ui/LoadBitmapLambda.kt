@@ -1,0 +1,18 @@
+package app.ui
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import app.api.Offer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadBitmapLambda internal constructor(private val source: Offer, private val viewModel: AccountViewModel, private val target: MutableState<Bitmap?>) {
+	/**
+	 * The image loads on the IO dispatcher; the result is assigned to target back on the caller's
+	 * context.
+	 */
+	suspend operator fun invoke() {
+		// Without an image URL the current bitmap is left untouched
+		source.image?.let { url -> target.value = withContext(Dispatchers.IO) { loadCachedImage(viewModel.repository, url) } }
+	}
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Coroutine body with two parameters. Each run launches the colour load on the view model and
+ * finishes without waiting for it.
+ */
+public final class LoginEffect extends d2.i_2 implements j2.e_2 {
+    public final AccountViewModel viewModel;
+
+    public LoginEffect(AccountViewModel viewModel, b2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final b2.d_2 a(b2.d_2 continuation, Object obj) {
+        // Every start gets a new instance bound to its own continuation.
+        return new LoginEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        u2.v_2 scope = (u2.v_2) obj;
+        return ((LoginEffect) a((b2.d_2) obj2, scope)).l(X1.n_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        L2.l_2.O(obj);
+        AccountViewModel accountViewModel = this.viewModel;
+        accountViewModel.getClass();
+        // AccountViewModel$loadColors$1 runs as its own coroutine, so this body returns before the
+        // load completes.
+        u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0, new AccountViewModel$loadColors$1(accountViewModel, null), 3);
+        return X1.n_2.a;
+    }
+}

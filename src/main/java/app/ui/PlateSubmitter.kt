@@ -1,0 +1,21 @@
+package app.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+class PlateSubmitter(
+    private val plateState: MutableState<UiState>,
+    private val snackbarHostState: SnackbarHostState,
+    private val viewModel: AccountViewModel
+) {
+
+    suspend operator fun invoke() {
+        // showSnackbar suspends until the snackbar is dismissed, so setMessage(null) runs only
+        // after that.
+        val message = plateState.value.message
+        if (message != null) {
+            snackbarHostState.showSnackbar(message)
+            viewModel.setMessage(null)
+        }
+    }
+}

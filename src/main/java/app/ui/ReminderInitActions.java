@@ -1,0 +1,53 @@
+package app.ui;
+
+/** View model callbacks, selected by the index given at construction. */
+public final class ReminderInitActions implements j2.a_2 {
+    public final int action;
+    public final AccountViewModel viewModel;
+
+    public ReminderInitActions(AccountViewModel accountViewModel, int i) {
+        this.action = i;
+        this.viewModel = accountViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        // Cases 1 and 4 both refresh. Callers pick by number, so both indices must stay.
+        switch (this.action) {
+            case 0:
+                AccountViewModel accountViewModel = this.viewModel;
+                // Closing the session runs as a task on the view model's scope rather than inline.
+                u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0,
+                        new CloseSessionTask(accountViewModel, null), 3);
+                return X1.n_2.a;
+            case 1:
+                this.viewModel.refresh();
+                return X1.n_2.a;
+            case 2:
+                AccountViewModel accountViewModel2 = this.viewModel;
+                accountViewModel2.logout();
+                // The message is set after logout, so logout cannot overwrite it.
+                accountViewModel2.setError("¡Bienvenido a Mi Auto! Agrega tu vehículo para empezar.");
+                return X1.n_2.a;
+            case 3:
+                this.viewModel.logout();
+                return X1.n_2.a;
+            case 4:
+                this.viewModel.refresh();
+                return X1.n_2.a;
+            default:
+                AccountViewModel accountViewModel3 = this.viewModel;
+                // apply() stores the flag without waiting for the write to finish.
+                accountViewModel3.prefs.edit().putBoolean("bienvenida_vista", true).apply();
+                // Publish a copy of the current state, retrying until no concurrent update interferes
+                x2.M_2 uiStateFlow;
+                Object value;
+                do {
+                    uiStateFlow = accountViewModel3.uiState;
+                } while (!uiStateFlow.i(value = uiStateFlow.getValue(),
+                        UiState.copy$default((UiState) value, false, null, null, null, null, null, null, null, false,
+                                0, null, null, null, null, null, 65535)));
+                return X1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui
+
+import app.api.CachePayload
+import app.api.OwnServiceEntry
+import app.api.SessionExpiredException
+import kotlinx.coroutines.flow.update
+
+suspend fun AccountViewModel.savePlate(
+    request: OwnServiceEntry,
+    receipt: CachePayload,
+    connectedHint: Boolean,
+    onSaved: () -> Unit,
+    onError: ValueSetterLambda,
+) {
+    // With no selected plate, this returns without setting loading or calling either callback.
+    val uiState = _uiState.value.selectedPlate() ?: return
+    val target = uiState.plate
+    _uiState.update { it.copy(loading = true) }
+    try {
+        // When sentNow is false, the entry is stored locally; it still counts as saved.
+        val sentNow = repository.saveWithReceipt(target, request, receipt, connectedHint)
+        onSaved()
+        setError(
+            if (sentNow) "Guardado en tu historial"
+            else "Sin conexión: quedó en tu celular y se enviará solo al volver la señal",
+        )
+        refreshItems()
+    } catch (e: SessionExpiredException) {
+        expireSession()
+    } catch (e: Exception) {
+        // Other errors go to onError instead of setError, so the caller decides how to show them.
+        onError(errorMessage(e))
+    } finally {
+        _uiState.update { it.copy(loading = false) }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import android.app.Application
+import app.notify.Notifications
+
+class StateResetJob(private val viewModel: AccountViewModel) {
+    operator suspend fun invoke() {
+        this.viewModel.repository.logout()
+        val application = this.viewModel.getApplication<Application>()
+        Notifications.cancelAllWork(application)
+        val uiState = this.viewModel.uiState
+        val current = uiState.value
+        // Replaces the whole state, keeping only network and welcomeView, so no account data
+        // survives logout.
+        uiState.value = UiState(loading = false, network = current.network, welcomeView = current.welcomeView)
+    }
+}

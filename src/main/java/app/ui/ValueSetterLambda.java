@@ -1,0 +1,271 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Locale;
+
+// Input callbacks that clean up the new value (digits only, upper case, length limits) and store it in the state holder; "kind" selects the field.
+public final class ValueSetterLambda implements j2.c_2 {
+
+    public final int kind;
+    public final O.Z_2 state;
+
+    public ValueSetterLambda(O.Z_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    /**
+     * Every branch casts obj to the type its field expects, so pairing a kind with the wrong value
+     * type throws ClassCastException before the state is written. Every branch returns X1.n_2.a.
+     */
+    @Override
+    public final Object k(Object obj) {
+        O.Z_2 mutableState = this.state;
+        switch (kind) {
+            case 0:
+                String str = (String) obj;
+                k2.j_2.e(str, "it");
+                StringBuilder digits = new StringBuilder();
+                for (int idx = 0; idx < str.length(); idx++) {
+                    char c = str.charAt(idx);
+                    // Character.isDigit accepts any Unicode decimal digit, not only 0-9, so digits
+                    // from other scripts are kept too. "12-34 a5" becomes "12345".
+                    if (Character.isDigit(c)) {
+                        digits.append(c);
+                    }
+                }
+                // u0 receives the filtered digits, not the raw text, so the 6 applies only to kept
+                // characters.
+                String code = s2.e_2.u0(digits.toString(), 6);
+                List arrayList = WhatsNewScreenKt.features;
+                mutableState.setValue(code);
+                return X1.n_2.a;
+            case 1:
+                String str2 = (String) obj;
+                k2.j_2.e(str2, "it");
+                String upperCase = str2.toUpperCase(Locale.ROOT);
+                k2.j_2.d(upperCase, "toUpperCase(...)");
+                // Filtering runs after upper-casing because upper-casing can lengthen the text.
+                // For example, "straße-1" upper-cases to "STRASSE-1" and filters to "STRASSE1", so
+                // the 8 goes to u0 with the final characters.
+                StringBuilder lettersAndDigits = new StringBuilder();
+                for (int idx = 0; idx < upperCase.length(); idx++) {
+                    char c = upperCase.charAt(idx);
+                    // isLetterOrDigit also keeps letters outside A-Z, such as accented capitals,
+                    // and digits from any script.
+                    if (Character.isLetterOrDigit(c)) {
+                        lettersAndDigits.append(c);
+                    }
+                }
+                String upperCode = s2.e_2.u0(lettersAndDigits.toString(), 8);
+                List arrayList2 = WhatsNewScreenKt.features;
+                mutableState.setValue(upperCode);
+                return X1.n_2.a;
+            case 2:
+                String str3 = (String) obj;
+                k2.j_2.e(str3, "it");
+                String str4 = s2.e_2.u0(str3, 120);
+                List arrayList3 = WhatsNewScreenKt.features;
+                mutableState.setValue(str4);
+                return X1.n_2.a;
+            case 3:
+                String str5 = (String) obj;
+                k2.j_2.e(str5, "it");
+                StringBuilder digits3 = new StringBuilder();
+                for (int idx = 0; idx < str5.length(); idx++) {
+                    char c = str5.charAt(idx);
+                    if (Character.isDigit(c)) {
+                        digits3.append(c);
+                    }
+                }
+                String str6 = s2.e_2.u0(digits3.toString(), 4);
+                List arrayList4 = WhatsNewScreenKt.features;
+                mutableState.setValue(str6);
+                return X1.n_2.a;
+            case 4:
+                String str7 = (String) obj;
+                k2.j_2.e(str7, "it");
+                String str8 = s2.e_2.u0(str7, 60);
+                List arrayList5 = WhatsNewScreenKt.features;
+                mutableState.setValue(str8);
+                return X1.n_2.a;
+            case 5:
+                Boolean flag5 = (Boolean) obj;
+                // Unboxing a null Boolean throws NullPointerException here, so a null never
+                // reaches the state.
+                flag5.booleanValue();
+                List arrayList6 = WhatsNewScreenKt.features;
+                mutableState.setValue(flag5);
+                return X1.n_2.a;
+            case 6:
+                String str9 = (String) obj;
+                k2.j_2.e(str9, "it");
+                String str10 = s2.e_2.u0(str9, 300);
+                List arrayList7 = WhatsNewScreenKt.features;
+                mutableState.setValue(str10);
+                return X1.n_2.a;
+            case 7:
+                String str11 = (String) obj;
+                k2.j_2.e(str11, "it");
+                List arrayList8 = WhatsNewScreenKt.features;
+                // Stored exactly as typed, with no filtering and no u0 call, unlike kinds 2, 4 and
+                // 6.
+                mutableState.setValue(str11);
+                return X1.n_2.a;
+            case 8:
+                Boolean flag8 = (Boolean) obj;
+                flag8.booleanValue();
+                List arrayList9 = WhatsNewScreenKt.features;
+                mutableState.setValue(flag8);
+                return X1.n_2.a;
+            case 9:
+                String str12 = (String) obj;
+                k2.j_2.e(str12, "it");
+                List arrayList10 = WhatsNewScreenKt.features;
+                mutableState.setValue(str12);
+                return X1.n_2.a;
+            case 10:
+                String str13 = (String) obj;
+                k2.j_2.e(str13, "it");
+                List arrayList11 = WhatsNewScreenKt.features;
+                mutableState.setValue(str13);
+                return X1.n_2.a;
+            case 11:
+                String str14 = (String) obj;
+                k2.j_2.e(str14, "it");
+                List arrayList12 = WhatsNewScreenKt.features;
+                mutableState.setValue(str14);
+                return X1.n_2.a;
+            case 12:
+                String str15 = (String) obj;
+                k2.j_2.e(str15, "it");
+                List arrayList13 = WhatsNewScreenKt.features;
+                mutableState.setValue(str15);
+                return X1.n_2.a;
+            case 13:
+                String str16 = (String) obj;
+                k2.j_2.e(str16, "it");
+                List arrayList14 = WhatsNewScreenKt.features;
+                mutableState.setValue(str16);
+                return X1.n_2.a;
+            case 14:
+                Integer integer = (Integer) obj;
+                // Unboxing a null Integer throws here, so a null never reaches the state.
+                integer.intValue();
+                mutableState.setValue(integer);
+                return X1.n_2.a;
+            case 15:
+                String str17 = (String) obj;
+                k2.j_2.e(str17, "it");
+                mutableState.setValue(s2.e_2.u0(str17, 500));
+                return X1.n_2.a;
+            case 16:
+                String str18 = (String) obj;
+                k2.j_2.e(str18, "it");
+                StringBuilder digits16 = new StringBuilder();
+                for (int idx = 0; idx < str18.length(); idx++) {
+                    char c = str18.charAt(idx);
+                    if (Character.isDigit(c)) {
+                        digits16.append(c);
+                    }
+                }
+                // Kinds 16, 23 and 26 share this digits-only rule with the same 7, so changing one
+                // alone makes them differ.
+                mutableState.setValue(s2.e_2.u0(digits16.toString(), 7));
+                return X1.n_2.a;
+            case 17:
+                String str19 = (String) obj;
+                k2.j_2.e(str19, "it");
+                mutableState.setValue(s2.e_2.u0(str19, 160));
+                return X1.n_2.a;
+            case 18:
+                String str20 = (String) obj;
+                k2.j_2.e(str20, "it");
+                mutableState.setValue(s2.e_2.u0(str20, 500));
+                return X1.n_2.a;
+            case 19:
+                String str21 = (String) obj;
+                k2.j_2.e(str21, "it");
+                mutableState.setValue(str21);
+                return X1.n_2.a;
+            case 20:
+                Boolean flag20 = (Boolean) obj;
+                flag20.booleanValue();
+                mutableState.setValue(flag20);
+                return X1.n_2.a;
+            case 21:
+                String str22 = (String) obj;
+                k2.j_2.e(str22, "it");
+                mutableState.setValue(str22);
+                return X1.n_2.a;
+            case 22:
+                String str23 = (String) obj;
+                k2.j_2.e(str23, "it");
+                mutableState.setValue(str23);
+                return X1.n_2.a;
+            case 23:
+                String str24 = (String) obj;
+                k2.j_2.e(str24, "it");
+                StringBuilder digits23 = new StringBuilder();
+                for (int idx = 0; idx < str24.length(); idx++) {
+                    char c = str24.charAt(idx);
+                    if (Character.isDigit(c)) {
+                        digits23.append(c);
+                    }
+                }
+                mutableState.setValue(s2.e_2.u0(digits23.toString(), 7));
+                return X1.n_2.a;
+            case 24:
+                String amount = (String) obj;
+                k2.j_2.e(amount, "it");
+                // Keeps digits and decimal separators only.
+                StringBuilder numeric = new StringBuilder();
+                for (int idx = 0; idx < amount.length(); idx++) {
+                    char c = amount.charAt(idx);
+                    // Both separators pass, in any number and position. "$1,250.00" becomes
+                    // "1,250.00" and "1.2.3" is kept unchanged, because no number is parsed here.
+                    if (Character.isDigit(c) || c == ',' || c == '.') {
+                        numeric.append(c);
+                    }
+                }
+                // The 12 given to u0 counts separators as well as digits, so "1,250.00" is eight
+                // characters, not six.
+                mutableState.setValue(s2.e_2.u0(numeric.toString(), 12));
+                return X1.n_2.a;
+            case 25:
+                String str25 = (String) obj;
+                k2.j_2.e(str25, "it");
+                mutableState.setValue(s2.e_2.u0(str25, 160));
+                return X1.n_2.a;
+            case 26:
+                String str26Digits = (String) obj;
+                k2.j_2.e(str26Digits, "it");
+                StringBuilder digits26 = new StringBuilder();
+                for (int idx = 0; idx < str26Digits.length(); idx++) {
+                    char c = str26Digits.charAt(idx);
+                    if (Character.isDigit(c)) {
+                        digits26.append(c);
+                    }
+                }
+                mutableState.setValue(s2.e_2.u0(digits26.toString(), 7));
+                return X1.n_2.a;
+            case 27:
+                String str26 = (String) obj;
+                k2.j_2.e(str26, "it");
+                // This kind stores the String form of what v0 returns, not the typed text itself.
+                mutableState.setValue(s2.e_2.v0(str26).toString());
+                return X1.n_2.a;
+            case 28:
+                String str27 = (String) obj;
+                k2.j_2.e(str27, "it");
+                mutableState.setValue(str27);
+                return X1.n_2.a;
+            default:
+                // Any kind outside 0-28 lands here and is treated as a Boolean field.
+                Boolean flag = (Boolean) obj;
+                flag.booleanValue();
+                mutableState.setValue(flag);
+                return X1.n_2.a;
+        }
+    }
+}
