@@ -1,6 +1,5 @@
 package app.api;
 
-import app.util.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +33,7 @@ public final class AccessLog {
     public final int hashCode() {
         // date and result must not be null, since their hashCode is called directly. The field
         // order date, ip, agent, result fixes the hash value.
-        return this.result.hashCode() + Hashing.mix(Hashing.mix(this.date.hashCode() * 31, 31, this.ip), 31, this.agent);
+        return this.result.hashCode() + A0.J_2.e(A0.J_2.e(this.date.hashCode() * 31, 31, this.ip), 31, this.agent);
     }
 
     @Override

@@ -36,7 +36,7 @@ class ApiCall(
         } catch (e: JSONException) {
             // A non-JSON reply below 500 is reported with its code. A 5xx or a code of 0 is
             // treated as being offline.
-            if (code < 500 && code != 0) throw AppException("El sistema no respondió como se esperaba (código $code). Intenta de nuevo.", code)
+            if (code < 500 && code != 0) throw AppException("El sistema no respondió como se esperaba (código $code). Intenta de nuevo.", code, JSONObject())
             else throw OfflineException()
         }
 

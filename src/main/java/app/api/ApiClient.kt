@@ -5,6 +5,8 @@ import app.network.RequestInterceptor
 import app.settings.PreferencesHolder
 import app.store.SavedCookieJar
 import com.brirerio.miauto.App
+import X1.h_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -21,7 +23,7 @@ import java.util.concurrent.TimeUnit
 
 class ApiClient(app: App, private val credentials: PreferencesHolder) {
 
-    private val baseUrl = "https://portal.example/".toHttpUrl()
+    @JvmField val baseUrl = BASE_URL.toHttpUrl()
     private val cookieStore = SavedCookieJar()
 
     /**
@@ -29,13 +31,13 @@ class ApiClient(app: App, private val credentials: PreferencesHolder) {
      */
     private val refreshLock = Mutex()
 
-    internal val httpClient: OkHttpClient
+    @JvmField val httpClient: OkHttpClient
 
     init {
         val prefs = app.getSharedPreferences("galletas", Context.MODE_PRIVATE)
         cookieStore.prefs = prefs
         cookieStore.map = LinkedHashMap()
-        val cookieUrl = "https://portal.example/".toHttpUrl()
+        val cookieUrl = BASE_URL.toHttpUrl()
         // Only string values are parsed, and unparseable cookies are dropped.
         val savedCookies = prefs.all.values
             .mapNotNull { (it as? String)?.let { v -> Cookie.parse(cookieUrl, v) } }
@@ -51,7 +53,7 @@ class ApiClient(app: App, private val credentials: PreferencesHolder) {
             .build()
     }
 
-    internal fun buildUrl(action: String, params: Map<String, String>): HttpUrl {
+    fun buildUrl(action: String, params: Map<String, String>): HttpUrl {
         val u = baseUrl.newBuilder().apply {
             addPathSegments("api.php")
             addQueryParameter("a", action)
@@ -84,7 +86,7 @@ class ApiClient(app: App, private val credentials: PreferencesHolder) {
 
     suspend fun refreshSession(): Boolean = refreshLock.withLock {
         // With no stored credentials this returns false without any request.
-        val cred = credentials.loadCredentials() ?: return@withLock false
+        val cred = credentials.credentials() ?: return@withLock false
         return@withLock try {
             login(cred.first, cred.second)
             true
@@ -101,7 +103,7 @@ class ApiClient(app: App, private val credentials: PreferencesHolder) {
         allowRelogin: Boolean
     ): String {
         // The transfer yields its text, or the error the request ended with.
-        val (result, error) = withContext(Dispatchers.IO, FileTransfer(this, url, headers, target, maxBytes))
+        val (result, error) = withContext(Dispatchers.IO, FileDownloadCoroutine(this, url, headers, target, maxBytes, null) as suspend CoroutineScope.() -> h_2<String, AppException?>)
         if (error == null) return result
         // Only a 401 flagged "salir" triggers relogin. Any other error is rethrown unchanged.
         if (error.code != 401 || !error.details.optBoolean("salir")) throw error
@@ -113,6 +115,9 @@ class ApiClient(app: App, private val credentials: PreferencesHolder) {
 
     companion object {
         private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+
+        /** Dirección del servidor; la propiedad del sistema "miauto.server" la cambia (pruebas, el dispositivo). */
+        val BASE_URL: String get() = System.getProperty("miauto.server") ?: "https://portal.example/"
 
         suspend fun fetchSection(client: ApiClient, section: String): JSONObject =
             withContext(Dispatchers.IO) { ApiCall(client, section, emptyMap(), true, null).execute() }

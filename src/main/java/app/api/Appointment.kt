@@ -2,29 +2,30 @@ package app.api
 
 import java.time.LocalDate
 import java.util.Locale
+import org.json.JSONObject
 
 /** Cita de taller. */
-data class Cita(
-    val fecha: String, // "YYYY-MM-DD"
-    val hora: String,
-    val servicio: String,
-    val estado: String,
-    val nota: String,
-    val taller: String,
+data class Appointment(
+    @JvmField val date: String, // "YYYY-MM-DD"
+    @JvmField val time: String,
+    @JvmField val service: String,
+    @JvmField val status: String,
+    @JvmField val note: String,
+    @JvmField val workshop: String,
     /** Teléfono de WhatsApp del taller. */
-    val whatsapp: String?,
-    val id: Long?,
-    val origen: String,
-    val desdeMiAuto: Boolean,
+    @JvmField val whatsapp: String?,
+    @JvmField val appointmentId: Long?,
+    @JvmField val origen: String,
+    @JvmField val actionEnabled: Boolean,
 ) {
     /** Servicio y taller, ignorando los campos vacíos. */
-    fun detalle(): String =
-        listOf(servicio, taller).filter { it.isNotBlank() }.joinToString(" · ")
+    fun subtitle(): String =
+        listOf(service, workshop).filter { it.isNotBlank() }.joinToString(" · ")
 
     /** Fecha legible: día de la semana, día y mes, con la primera letra en
      *  mayúscula. Si la fecha no se lee, se muestra tal cual. */
-    fun fechaFormateada(): String {
-        val resto = this.fecha
+    fun formattedDate(): String {
+        val resto = this.date
         val formatoFecha = try {
             // Only the first ten characters (the "YYYY-MM-DD" part) are parsed, so any trailing
             // time is ignored.
@@ -45,13 +46,26 @@ data class Cita(
     }
 
     /** Fecha legible seguida de la hora, si la hay. */
-    fun tituloMostrar(): String {
-        val fecha = fechaFormateada()
-        val resto = hora
+    fun displayTitle(): String {
+        val fecha = formattedDate()
+        val resto = time
         return fecha + (if (resto.isNotBlank()) " · $resto" else "")
     }
 
     companion object {
+        private val DIAS = JsonUtils.WEEKDAYS
+        private val MESES = JsonUtils.MONTHS
+
+        /** Citas de la respuesta ("citas"), en el orden en que vienen. */
+        @JvmStatic
+        fun listFrom(json: JSONObject): List<Appointment> = objects(json.optJSONArray("citas")).map { o ->
+            Appointment(
+                string(o, "fecha"), string(o, "hora"), string(o, "servicio"), string(o, "estado"),
+                string(o, "nota"), string(o, "taller"), stringOrNull(o, "whatsapp"),
+                if (o.isNull("id")) null else o.optLong("id"), string(o, "origen"), bool(o, "desde_mi_auto")
+            )
+        }
+
         /** Franjas dentro del horario laboral: cada 15 min, de 07:00 a 20:00. */
         private const val MINUTOS_POR_FRANJA = 15
         private const val SUELO_BANDA = 7 * 60 // 07:00

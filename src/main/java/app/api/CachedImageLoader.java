@@ -81,7 +81,7 @@ public final class CachedImageLoader extends d2.i_2 implements j2.e_2 {
       if (!imageFile.exists()) {
         D2.z_2 response;
         try {
-          D2.t_2 httpClient = storageRepository.client.httpClient;
+          okhttp3.OkHttpClient httpClient = storageRepository.client.httpClient;
           D2.v_2 requestBuilder = new D2.v_2();
           requestBuilder.m(validUrl);
           D2.w_2 request = requestBuilder.e();

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChecklistPoint {
   @NonNull
-  public final String punto;
+  public final String point;
   @NonNull
-  public final String estado;
+  public final String status;
 
   public ChecklistPoint(@NonNull String punto, @NonNull String estado) {
-    this.punto = punto;
-    this.estado = estado;
+    this.point = punto;
+    this.status = estado;
   }
 
   @Override
@@ -23,14 +23,14 @@ public final class ChecklistPoint {
     if (this == other) return true;
     if (!(other instanceof ChecklistPoint)) return false;
     final ChecklistPoint that = (ChecklistPoint) other;
-    return Intrinsics.areEqual(this.punto, that.punto)
-    && Intrinsics.areEqual(this.estado, that.estado);
+    return Intrinsics.areEqual(this.point, that.point)
+    && Intrinsics.areEqual(this.status, that.status);
   }
 
   @Override
   public int hashCode() {
-    int result = this.punto.hashCode();
-    result = 31 * result + this.estado.hashCode();
+    int result = this.point.hashCode();
+    result = 31 * result + this.status.hashCode();
     return result;
   }
 
@@ -38,6 +38,6 @@ public final class ChecklistPoint {
   @NonNull
   public String toString() {
     // Log output uses the prefix "PuntoChecklist".
-    return "PuntoChecklist(punto=" + this.punto + ", estado=" + this.estado + ")";
+    return "PuntoChecklist(punto=" + this.point + ", estado=" + this.status + ")";
   }
 }

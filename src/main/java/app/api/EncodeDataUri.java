@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class EncodeDataUri extends SuspendLambda implements Function2 {
+public final class EncodeDataUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CachePayload payload;
 
     public EncodeDataUri(CachePayload payload, Continuation completion) {
@@ -19,13 +19,13 @@ public final class EncodeDataUri extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new EncodeDataUri(this.payload, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EncodeDataUri) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((EncodeDataUri) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -58,10 +58,10 @@ public final class FileDownloadCoroutine extends d2.i_2 implements j2.e_2 {
             L2.l_2.O(obj);
             D2.z_2 response;
             try {
-                D2.t_2 okhttpclient = apiclient.httpClient;
+                okhttp3.OkHttpClient okhttpclient = apiclient.httpClient;
                 Map linkedhashmap = new LinkedHashMap<>();
                 ArrayList headerValues = new ArrayList<>(20);
-                D2.p_2 httpurl = apiclient.buildUrl(path, queryParams);
+                okhttp3.HttpUrl httpurl = apiclient.buildUrl(path, queryParams);
                 D2.n_2 headers = new D2.n_2((String[]) headerValues.toArray(new String[0]));
                 byte[] emptyBody = E2.b_2.a;
                 Map unmodifiableMap;

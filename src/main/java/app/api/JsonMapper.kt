@@ -11,8 +11,8 @@ import kotlin.random.Random
 import org.json.JSONObject
 
 /** Small one-argument callbacks (JSON parsers, list keys, UI helpers), selected by [kind]. */
-class JsonMapper(val kind: Int) : (Any?) -> Any? {
-    override fun invoke(arg: Any?): Any? {
+class JsonMapper(val kind: Int) : j2.c_2 {
+    override fun k(arg: Any?): Any? {
         return when (kind) {
             // These branches only check that arg is a String, throwing ClassCastException
             // otherwise, and return Unit.
@@ -20,23 +20,23 @@ class JsonMapper(val kind: Int) : (Any?) -> Any? {
             25 -> { arg as String; Unit }
             23 -> { arg as String; Unit }
             // Label, a space, then the value as VehicleFormatter renders it.
-            10 -> { val entry = arg as LabeledValue
-            val text = VehicleFormatter.format(entry.value)
-            "${entry.label} $text" }
+            10 -> { val entry = arg as Mes
+            val text = VehicleFormatter.format(entry.monto)
+            "${entry.nombre} $text" }
             20 -> { (arg as VehicleInfo).plate }
             // The "s" and "p" prefixes keep visit and own-entry keys from clashing in one list. An
             // own entry without entryId falls back to its hashCode.
             9 -> { val (_, item) = arg as Pair<*, *>
             when (item) {
-            is ServiceVisit -> "s${item.visitId}"
+            is ServiceVisit -> "s${item.id}"
             else -> { item as OwnServiceEntry ; "p${item.entryId ?: item.hashCode()}" } } }
             6 -> { (arg as VehicleInfo).plate }
             2 -> { val json = arg as JSONObject
             parseInvoice(json) }
             19 -> { val visit = arg as ServiceVisit
-            "us${visit.visitId}" }
+            "us${visit.id}" }
             21 -> { val reminder = arg as ServiceReminder
-            "r${reminder.reminderId}" }
+            "r${reminder.id}" }
             14 -> { val item = arg as Offer
             "ofi${item.id}" }
             // "of" and "ofi" are different prefixes, so the same offer id can appear in two lists
@@ -53,27 +53,27 @@ class JsonMapper(val kind: Int) : (Any?) -> Any? {
                 // image is kept only when, after trimming, it is an https URL with no whitespace
                 // (matched case-insensitively); otherwise it is null.
                 SparePart(
-                    id = o.optLong("id"),
-                    name = string(o, "nombre"),
-                    brand = string(o, "marca"),
-                    category = string(o, "categoria"),
-                    price = doubleOrNull(o, "precio"),
-                    priceBefore = doubleOrNull(o, "precio_antes"),
-                    stock = intOrNull(o, "stock"),
-                    image = stringOrNull(o, "imagen")?.trim()?.takeIf { it.matches(Regex("^https://\\S+$", RegexOption.IGNORE_CASE)) },
-                    store = StoreInfo(
-                        id = store.optLong("id"),
-                        slug = string(store, "slug"),
-                        name = string(store, "nombre"),
-                        city = string(store, "ciudad"),
-                        category = string(store, "rubro")
+                    o.optLong("id"),
+                    string(o, "nombre"),
+                    string(o, "marca"),
+                    string(o, "categoria"),
+                    doubleOrNull(o, "precio"),
+                    doubleOrNull(o, "precio_antes"),
+                    intOrNull(o, "stock"),
+                    stringOrNull(o, "imagen")?.trim()?.takeIf { it.matches(Regex("^https://\\S+$", RegexOption.IGNORE_CASE)) },
+                    StoreInfo(
+                        store.optLong("id"),
+                        string(store, "slug"),
+                        string(store, "nombre"),
+                        string(store, "ciudad"),
+                        string(store, "rubro")
                     ),
-                    applies = string(o, "aplica"),
-                    url = string(o, "url")
+                    string(o, "aplica"),
+                    string(o, "url")
                 ) }
                 .filter { it.url.startsWith("https://") }
             // "motivo" is null when absent, alongside a possibly empty parts list.
-            PartsResponse(vehicle, parts, stringOrNull(json, "motivo")) }
+            PartsRequest(vehicle, ArrayList(parts), stringOrNull(json, "motivo")) }
             // Random id in the range 65536..Int.MAX_VALUE
             27 -> { arg!!; Random.nextInt(2147418112) + 65536 }
             7 -> { arg as String; Unit }
@@ -90,15 +90,15 @@ class JsonMapper(val kind: Int) : (Any?) -> Any? {
             // A missing "vehiculo" object reads as empty, so vehicle fields take their defaults.
             // "verificada" defaults to true when absent.
             VehicleHistory(
-                plate = string(vehicle, "placa"),
-                vehicle = string(vehicle, "marca_modelo"),
-                year = string(vehicle, "anio"),
-                color = string(vehicle, "color"),
-                engine = string(vehicle, "motor"),
-                chasis = string(vehicle, "chasis"),
-                fuel = string(vehicle, "combustible"),
-                verified = json.optBoolean("verificada", true),
-                services = objects(json.optJSONArray("mantenimientos")).map { o ->
+                string(vehicle, "placa"),
+                string(vehicle, "marca_modelo"),
+                string(vehicle, "anio"),
+                string(vehicle, "color"),
+                string(vehicle, "motor"),
+                string(vehicle, "chasis"),
+                string(vehicle, "combustible"),
+                json.optBoolean("verificada", true),
+                objects(json.optJSONArray("mantenimientos")).map { o ->
                     val ac = o.optJSONObject("aceite")
                     val aceite = if (ac != null) {
                         // Blank oil parts are left out and the rest joined with " · ". For example
@@ -113,65 +113,65 @@ class JsonMapper(val kind: Int) : (Any?) -> Any? {
                     // Item quantities lose a trailing ".00" or ".0", so "2.00" and "2.0" show as
                     // "2", while "2.50" stays unchanged.
                     ServiceVisit(
-                        visitId = o.optLong("id"),
-                        workshop = string(o, "taller"),
-                        date = string(o, "fecha"),
-                        atKm = intOrNull(o, "km"),
-                        nextKm = intOrNull(o, "km_proximo"),
-                        job = string(o, "trabajo"),
-                        items = objects(o.optJSONArray("items")).map { ii ->
+                        o.optLong("id"),
+                        string(o, "taller"),
+                        string(o, "fecha"),
+                        intOrNull(o, "km"),
+                        intOrNull(o, "km_proximo"),
+                        string(o, "trabajo"),
+                        objects(o.optJSONArray("items")).mapTo(ArrayList()) { ii ->
                                 ServiceItem(
-                                    desc = string(ii, "descripcion"),
-                                    qty = string(ii, "cantidad").removeSuffix(".00").removeSuffix(".0"),
-                                    free = ii.optBoolean("gratis")
+                                    string(ii, "descripcion"),
+                                    string(ii, "cantidad").removeSuffix(".00").removeSuffix(".0"),
+                                    ii.optBoolean("gratis")
                                 )
                         },
-                        oil = aceite,
-                        filters = string(o, "filtros"),
-                        extras = string(o, "adicionales"),
-                        reminderDate = stringOrNull(o, "proxima_fecha"),
-                        tech = string(o, "tecnico"),
-                        checklist = objects(o.optJSONArray("checklist")).map { ci ->
-                            CheckPoint(point = string(ci, "punto"), status = string(ci, "estado"))
+                        aceite,
+                        string(o, "filtros"),
+                        string(o, "adicionales"),
+                        stringOrNull(o, "proxima_fecha"),
+                        string(o, "tecnico"),
+                        objects(o.optJSONArray("checklist")).mapTo(ArrayList()) { ci ->
+                            ChecklistPoint(string(ci, "punto"), string(ci, "estado"))
                         },
-                        notes = string(o, "recomendaciones"),
-                        invoice = factura?.let {
-                            Factura(numero = string(it, "numero"), cuf = string(it, "cuf"), fecha = string(it, "fecha")) },
-                        rating = intOrNull(o, "calificacion"),
-                        canRate = o.optBoolean("puede_calificar")
+                        string(o, "recomendaciones"),
+                        factura?.let {
+                            parseInvoice(it) },
+                        intOrNull(o, "calificacion"),
+                        o.optBoolean("puede_calificar")
                     )
                 },
-                health = json.optJSONObject("salud")?.let { o ->
-                    HistorialSalud(
-                        date = string(o, "fecha"),
-                        km = intOrNull(o, "km"),
-                        workshop = string(o, "taller"),
-                        points = objects(o.optJSONArray("items")).map { pi ->
-                            CheckPoint(point = string(pi, "punto"), status = string(pi, "estado")) },
-                        notes = string(o, "recomendaciones"),
-                        good = o.optInt("bien"), warn = o.optInt("atencion"), crit = o.optInt("cambiar")
+                json.optJSONObject("salud")?.let { o ->
+                    ServiceHealth(
+                        string(o, "fecha"),
+                        intOrNull(o, "km"),
+                        string(o, "taller"),
+                        objects(o.optJSONArray("items")).mapTo(ArrayList()) { pi ->
+                            ChecklistPoint(string(pi, "punto"), string(pi, "estado")) },
+                        string(o, "recomendaciones"),
+                        o.optInt("bien"), o.optInt("atencion"), o.optInt("cambiar")
                     )
                 },
-                own = objects(json.optJSONArray("propios")).map { parseOwnEntry(it, false) },
-                reminders = objects(json.optJSONArray("recordatorios")).map { o ->
+                objects(json.optJSONArray("propios")).map { parseOwnServiceEntry(it, false) },
+                objects(json.optJSONArray("recordatorios")).map { o ->
                     ServiceReminder(
-                        reminderId = o.optLong("id"),
-                        title = string(o, "titulo"),
-                        dueDate = stringOrNull(o, "fecha"),
-                        dueKm = intOrNull(o, "km"),
-                        everyMonths = intOrNull(o, "cada_meses"),
-                        everyKm = intOrNull(o, "cada_km"),
-                        daysLeft = intOrNull(o, "dias"),
-                        kmLeft = intOrNull(o, "faltan_km"),
-                        overdue = o.optBoolean("vencido"),
-                        due = o.optBoolean("cerca")
+                        o.optLong("id"),
+                        string(o, "titulo"),
+                        stringOrNull(o, "fecha"),
+                        intOrNull(o, "km"),
+                        intOrNull(o, "cada_meses"),
+                        intOrNull(o, "cada_km"),
+                        intOrNull(o, "dias"),
+                        intOrNull(o, "faltan_km"),
+                        o.optBoolean("vencido"),
+                        o.optBoolean("cerca")
                     )
                 },
-                lastKm = intOrNull(json, "ultimo_km"),
-                actions = Appointment.parseActions(json)
+                intOrNull(json, "ultimo_km"),
+                Appointment.listFrom(json)
             ) }
             18 -> { val recordatorio = arg as ServiceReminder
-            "ri${recordatorio.reminderId}" }
+            "ri${recordatorio.id}" }
             // Sets an accessibility description for a missing image.
             11 -> { val sem = arg as SemanticsPropertyReceiver
             sem.contentDescription = "Sin foto"
@@ -181,30 +181,30 @@ class JsonMapper(val kind: Int) : (Any?) -> Any? {
             // to its string value.
             val svc = json.optJSONObject("servicios") ?: JSONObject()
             NetworkCatalog(
-                talleres = objects(json.optJSONArray("talleres")).map { o ->
+                objects(json.optJSONArray("talleres")).mapTo(ArrayList()) { o ->
                     val cal = o.optJSONObject("calificacion")
                     // A workshop without "calificacion" gets a null rating and a count of 0.
                     WorkshopInfo(
-                        workshopId = o.optLong("id"),
-                        name = string(o, "nombre"),
-                        city = string(o, "ciudad"),
-                        zone = string(o, "zona"),
-                        address = string(o, "direccion"),
-                        mapUrl = string(o, "mapa"),
-                        whatsapp = string(o, "whatsapp"),
-                        phone = string(o, "telefono"),
-                        hours = string(o, "horario"),
-                        description = string(o, "descripcion"),
-                        services = strings(o.optJSONArray("servicios")),
-                        rated = stringOrNull(o, "evaluado"),
-                        ratedBy = stringOrNull(o, "evaluador"),
-                        logo = stringOrNull(o, "logo"),
-                        rating = cal?.let { doubleOrNull(it, "promedio") },
-                        ratingCount = cal?.optInt("cantidad") ?: 0,
-                        direct = bool(o, "cita_directa")
+                        o.optLong("id"),
+                        string(o, "nombre"),
+                        string(o, "ciudad"),
+                        string(o, "zona"),
+                        string(o, "direccion"),
+                        string(o, "mapa"),
+                        string(o, "whatsapp"),
+                        string(o, "telefono"),
+                        string(o, "horario"),
+                        string(o, "descripcion"),
+                        strings(o.optJSONArray("servicios")),
+                        stringOrNull(o, "evaluado"),
+                        stringOrNull(o, "evaluador"),
+                        stringOrNull(o, "logo"),
+                        cal?.let { doubleOrNull(it, "promedio") },
+                        cal?.optInt("cantidad") ?: 0,
+                        bool(o, "cita_directa")
                     ) },
-                cities = strings(json.optJSONArray("ciudades")),
-                services = svc.keys().asSequence().associateWith { k -> string(svc, k) }
+                strings(json.optJSONArray("ciudades")),
+                svc.keys().asSequence().associateWithTo(LinkedHashMap()) { k -> string(svc, k) }
             ) }
             // New content fades in while old content fades out at the same time.
             5 -> { arg as AnimatedContentTransitionScope<*>
@@ -212,28 +212,28 @@ class JsonMapper(val kind: Int) : (Any?) -> Any? {
             16 -> { val texto = arg as String
             texto.take(1) }
             22 -> { val item = arg as WorkshopInfo
-            item.workshopId }
+            item.id }
             8 -> { arg as String; Unit }
             // Offers sort featured first, then by "hasta" ascending as plain strings. A missing
             // end is compared as "9", so it falls after any end starting with a digit 0 to 8.
             0 -> { val json = arg as JSONObject
             objects(json.optJSONArray("ofertas"))
                 .map { o -> Offer(
-                    id = o.optLong("id"),
-                    title = string(o, "titulo"),
-                    detail = string(o, "detalle"),
-                    normal = doubleOrNull(o, "precio_normal"),
-                    offer = doubleOrNull(o, "precio_oferta"),
-                    image = stringOrNull(o, "imagen")?.trim()?.takeIf { it.matches(Regex("^https://\\S+$", RegexOption.IGNORE_CASE)) },
-                    from = stringOrNull(o, "desde"),
-                    until = stringOrNull(o, "hasta"),
-                    featured = o.optBoolean("destacada"),
-                    by = string(o, "de").ifBlank { "Taller de la red" },
-                    official = o.optBoolean("brirerio"),
-                    whatsapp = stringOrNull(o, "whatsapp")?.takeIf { it.any(Char::isDigit) },
-                    city = stringOrNull(o, "ciudad")
+                    o.optLong("id"),
+                    string(o, "titulo"),
+                    string(o, "detalle"),
+                    doubleOrNull(o, "precio_normal"),
+                    doubleOrNull(o, "precio_oferta"),
+                    stringOrNull(o, "imagen")?.trim()?.takeIf { it.matches(Regex("^https://\\S+$", RegexOption.IGNORE_CASE)) },
+                    stringOrNull(o, "desde"),
+                    stringOrNull(o, "hasta"),
+                    o.optBoolean("destacada"),
+                    string(o, "de").ifBlank { "Taller de la red" },
+                    o.optBoolean("brirerio"),
+                    stringOrNull(o, "whatsapp")?.takeIf { it.any(Char::isDigit) },
+                    stringOrNull(o, "ciudad")
                 ) }
-                .sortedWith(compareByDescending<Offer> { it.featured }.thenBy { it.until ?: "9" })
+                .sortedWith(compareByDescending<Offer> { it.featured }.thenBy { it.validUntil ?: "9" })
             }
             else -> arg == null
         }

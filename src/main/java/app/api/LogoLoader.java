@@ -51,13 +51,13 @@ public final class LogoLoader extends d2.i_2 implements j2.e_2 {
                 D2.z_2 response;
                 try {
                     String url = input;
-                    D2.t_2 httpClient = repo.client.httpClient;
+                    okhttp3.OkHttpClient httpClient = repo.client.httpClient;
                     D2.v_2 partialRequest = new D2.v_2();
                     // A URL not starting with "http" is resolved against the client base URL. If
                     // resolution fails, the string is requested as it is.
                     if (!s2.l_2.b0(url, "http", false)) {
                         // Ruta relativa: se resuelve contra la URL base del cliente
-                        D2.p_2 baseUrl = repo.client.baseUrl;
+                        okhttp3.HttpUrl baseUrl = repo.client.baseUrl;
                         D2.o_2 urlBuilder;
                         try {
                             urlBuilder = new D2.o_2();

@@ -5,14 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class NetworkCatalog {
-    public final ArrayList talleres;
-    public final Object ciudades;
-    public final LinkedHashMap servicios;
+    public final ArrayList workshops;
+    public final Object cities;
+    public final LinkedHashMap serviceNames;
 
     public NetworkCatalog(ArrayList arrayList, List list, LinkedHashMap linkedHashMap) {
-        this.talleres = arrayList;
-        this.ciudades = list;
-        this.servicios = linkedHashMap;
+        this.workshops = arrayList;
+        this.cities = list;
+        this.serviceNames = linkedHashMap;
     }
 
     @Override
@@ -26,17 +26,17 @@ public final class NetworkCatalog {
         NetworkCatalog red = (NetworkCatalog) obj;
         // LinkedHashMap equality ignores insertion order, so two catalogs with the same services
         // in a different order compare equal. No field may be null.
-        return this.talleres.equals(red.talleres) && this.ciudades.equals(red.ciudades) && this.servicios.equals(red.servicios);
+        return this.workshops.equals(red.workshops) && this.cities.equals(red.cities) && this.serviceNames.equals(red.serviceNames);
     }
 
     @Override
     public final int hashCode() {
         // Combined in field order with 31: hashes 1, 2, 3 give (1*31+2)*31+3 = 1026.
-        return this.servicios.hashCode() + ((this.ciudades.hashCode() + (this.talleres.hashCode() * 31)) * 31);
+        return this.serviceNames.hashCode() + ((this.cities.hashCode() + (this.workshops.hashCode() * 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        return "Red(talleres=" + this.talleres + ", ciudades=" + this.ciudades + ", servicios=" + this.servicios + ")";
+        return "Red(talleres=" + this.workshops + ", ciudades=" + this.cities + ", servicios=" + this.serviceNames + ")";
     }
 }

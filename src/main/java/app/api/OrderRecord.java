@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Equal only when id, plate, status, reply and creation value all match.
  */
 public final class OrderRecord {
-  public final long id;
+  public final long orderId;
   /** Patente del auto. */
-  @NonNull public final String placa;
-  @NonNull public final String estado;
+  @NonNull public final String plate;
+  @NonNull public final String status;
   /** Respuesta del taller, si la hay. */
-  @Nullable public final String respuesta;
+  @Nullable public final String note;
   /** Cuándo se creó. */
-  @NonNull public final String creado;
+  @NonNull public final String date;
 
   public OrderRecord(long id, @NonNull String placa, @NonNull String estado, @Nullable String respuesta, @NonNull String creado) {
-    this.id = id;
-    this.placa = placa;
-    this.estado = estado;
-    this.respuesta = respuesta;
-    this.creado = creado;
+    this.orderId = id;
+    this.plate = placa;
+    this.status = estado;
+    this.note = respuesta;
+    this.date = creado;
   }
 
   @Override
@@ -30,22 +30,22 @@ public final class OrderRecord {
     if (this == other) return true;
     if (!(other instanceof OrderRecord)) return false;
     final OrderRecord that = (OrderRecord) other;
-    return this.id == that.id
-    && Intrinsics.areEqual(this.placa, that.placa)
-    && Intrinsics.areEqual(this.estado, that.estado)
-    && Intrinsics.areEqual(this.respuesta, that.respuesta)
-    && Intrinsics.areEqual(this.creado, that.creado);
+    return this.orderId == that.orderId
+    && Intrinsics.areEqual(this.plate, that.plate)
+    && Intrinsics.areEqual(this.status, that.status)
+    && Intrinsics.areEqual(this.note, that.note)
+    && Intrinsics.areEqual(this.date, that.date);
   }
 
   @Override
   public int hashCode() {
-    int result = Long.hashCode(this.id);
-    result = 31 * result + this.placa.hashCode();
-    result = 31 * result + this.estado.hashCode();
+    int result = Long.hashCode(this.orderId);
+    result = 31 * result + this.plate.hashCode();
+    result = 31 * result + this.status.hashCode();
     // A missing reply adds 0, so two records both without a reply still hash consistently with
     // equals.
-    result = 31 * result + (this.respuesta == null ? 0 : this.respuesta.hashCode());
-    result = 31 * result + this.creado.hashCode();
+    result = 31 * result + (this.note == null ? 0 : this.note.hashCode());
+    result = 31 * result + this.date.hashCode();
     return result;
   }
 
@@ -53,6 +53,6 @@ public final class OrderRecord {
   @NonNull
   public String toString() {
     // Log output uses the prefix "Pedido".
-    return "Pedido(id=" + this.id + ", placa=" + this.placa + ", estado=" + this.estado + ", respuesta=" + this.respuesta + ", creado=" + this.creado + ")";
+    return "Pedido(id=" + this.orderId + ", placa=" + this.plate + ", estado=" + this.status + ", respuesta=" + this.note + ", creado=" + this.date + ")";
   }
 }

@@ -50,7 +50,7 @@ public final class OwnServiceEntry {
   }
 
   @NonNull
-  public final String getReceiptLabel() {
+  public final String receiptLabel() {
     // Only the exact lowercase values map: "pdf" gives "PDF" and "foto" gives "foto". Null or
     // anything else gives an empty label.
     return Intrinsics.areEqual(this.receipt, "pdf") ? "PDF" : (Intrinsics.areEqual(this.receipt, "foto") ? "foto" : "");

@@ -4,20 +4,20 @@ import java.util.List;
 
 public final class PlateResult {
     public static final B1.i_2 Companion = new B1.i_2(16);
-    public final boolean pedido;
-    public final boolean verificar;
+    public final boolean requestSent;
+    public final boolean needsVerification;
     /**
      * Declared as Object but set from a List by the constructor. describeStatus casts it to
      * Iterable, and equals and hashCode call it directly, so it must be non-null.
      */
     public final Object enviadoA;
-    public final String placa;
+    public final String plate;
 
     public PlateResult(String placa, boolean verificar, List enviadoA, boolean pedido) {
-        this.placa = placa;
-        this.verificar = verificar;
+        this.plate = placa;
+        this.needsVerification = verificar;
         this.enviadoA = enviadoA;
-        this.pedido = pedido;
+        this.requestSent = pedido;
     }
 
     /**
@@ -25,11 +25,11 @@ public final class PlateResult {
      * no effect.
      */
     public final String describeStatus() {
-        String placa = this.placa;
-        if (this.verificar) {
+        String placa = this.plate;
+        if (this.needsVerification) {
             return "Un taller ya registró la placa " + placa + ". Para ver su historial escribe el código que enviamos a " + Y1.m_2.s0((Iterable) this.enviadoA, " y ", null, null, null, 62) + " (el contacto que tiene el taller). Vence en 30 minutos.";
         }
-        if (this.pedido) {
+        if (this.requestSent) {
             return A0.J_2.k("Un taller ya registró la placa ", placa, " sin un correo para confirmarla. Pedimos la transferencia: Talleria la revisará y te avisará.");
         }
         // Reached only when neither flag is set.
@@ -43,7 +43,7 @@ public final class PlateResult {
             }
             PlateResult plateResult = (PlateResult) obj;
             // placa and enviadoA are compared with direct equals calls, so neither may be null.
-            if (!this.placa.equals(plateResult.placa) || this.verificar != plateResult.verificar || !this.enviadoA.equals(plateResult.enviadoA) || this.pedido != plateResult.pedido) {
+            if (!this.plate.equals(plateResult.plate) || this.needsVerification != plateResult.needsVerification || !this.enviadoA.equals(plateResult.enviadoA) || this.requestSent != plateResult.requestSent) {
                 return false;
             }
         }
@@ -51,10 +51,10 @@ public final class PlateResult {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.pedido) + ((this.enviadoA.hashCode() + A0.J_2.f(this.placa.hashCode() * 31, 31, this.verificar)) * 31);
+        return Boolean.hashCode(this.requestSent) + ((this.enviadoA.hashCode() + A0.J_2.f(this.plate.hashCode() * 31, 31, this.needsVerification)) * 31);
     }
 
     public final String toString() {
-        return "ResultadoPlaca(placa=" + this.placa + ", verificar=" + this.verificar + ", enviadoA=" + this.enviadoA + ", pedido=" + this.pedido + ")";
+        return "ResultadoPlaca(placa=" + this.plate + ", verificar=" + this.needsVerification + ", enviadoA=" + this.enviadoA + ", pedido=" + this.requestSent + ")";
     }
 }

@@ -4,13 +4,13 @@ package app.api;
  * Payload plus a flag. The flag takes part in equality, so the same datos read with and without
  * sinConexion set compare unequal.
  */
-public final class ReadResult {
-    public final Object datos;
-    public final boolean sinConexion;
+public final class ReadResult<T> {
+    public final T data;
+    public final boolean offline;
 
-    public ReadResult(Object datos, boolean sinConexion) {
-        this.datos = datos;
-        this.sinConexion = sinConexion;
+    public ReadResult(T datos, boolean sinConexion) {
+        this.data = datos;
+        this.offline = sinConexion;
     }
 
     public final boolean equals(Object obj) {
@@ -21,16 +21,16 @@ public final class ReadResult {
             return false;
         }
         ReadResult readResult = (ReadResult) obj;
-        return k2.j_2.a(this.datos, readResult.datos) && this.sinConexion == readResult.sinConexion;
+        return k2.j_2.a(this.data, readResult.data) && this.offline == readResult.offline;
     }
 
     public final int hashCode() {
-        Object datos = this.datos;
+        Object datos = this.data;
         // Null datos hashes as 0.
-        return Boolean.hashCode(this.sinConexion) + ((datos == null ? 0 : datos.hashCode()) * 31);
+        return Boolean.hashCode(this.offline) + ((datos == null ? 0 : datos.hashCode()) * 31);
     }
 
     public final String toString() {
-        return "Leido(datos=" + this.datos + ", sinConexion=" + this.sinConexion + ")";
+        return "Leido(datos=" + this.data + ", sinConexion=" + this.offline + ")";
     }
 }

@@ -122,7 +122,7 @@ public final class ReceiptLoader extends d2.i_2 implements j2.e_2 {
             }
             Bitmap scaledBitmap = null;
             try {
-                scaledBitmap = StorageRepository.decodeScaled(this.repo, this.uri);
+                scaledBitmap = this.repo.decodeScaled(this.uri);
             } catch (Exception unused3) {
                 // La foto ilegible se informa abajo
             }

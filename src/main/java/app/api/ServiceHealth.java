@@ -8,23 +8,23 @@ import java.util.ArrayList;
  */
 public final class ServiceHealth {
     public final String date;
-    public final int cambiar;
+    public final int change;
     public final ArrayList items;
     public final Integer km;
-    public final int bien;
-    public final int atencion;
-    public final String recomendaciones;
-    public final String taller;
+    public final int good;
+    public final int attention;
+    public final String recommendations;
+    public final String workshop;
 
     public ServiceHealth(String date, Integer km, String taller, ArrayList items, String recomendaciones, int bien, int atencion, int cambiar) {
         this.date = date;
         this.km = km;
-        this.taller = taller;
+        this.workshop = taller;
         this.items = items;
-        this.recomendaciones = recomendaciones;
-        this.bien = bien;
-        this.atencion = atencion;
-        this.cambiar = cambiar;
+        this.recommendations = recomendaciones;
+        this.good = bien;
+        this.attention = atencion;
+        this.change = cambiar;
     }
 
     public final boolean equals(Object obj) {
@@ -35,17 +35,17 @@ public final class ServiceHealth {
             return false;
         }
         ServiceHealth serviceHealth = (ServiceHealth) obj;
-        return this.date.equals(serviceHealth.date) && k2.j_2.a(this.km, serviceHealth.km) && this.taller.equals(serviceHealth.taller) && this.items.equals(serviceHealth.items) && this.recomendaciones.equals(serviceHealth.recomendaciones) && this.bien == serviceHealth.bien && this.atencion == serviceHealth.atencion && this.cambiar == serviceHealth.cambiar;
+        return this.date.equals(serviceHealth.date) && k2.j_2.a(this.km, serviceHealth.km) && this.workshop.equals(serviceHealth.workshop) && this.items.equals(serviceHealth.items) && this.recommendations.equals(serviceHealth.recommendations) && this.good == serviceHealth.good && this.attention == serviceHealth.attention && this.change == serviceHealth.change;
     }
 
     public final int hashCode() {
         int hashCode = this.date.hashCode() * 31;
         Integer km = this.km;
-        return Integer.hashCode(this.cambiar) + A0.J_2.c(this.atencion, A0.J_2.c(this.bien, A0.J_2.e((this.items.hashCode() + A0.J_2.e((hashCode + (km == null ? 0 : km.hashCode())) * 31, 31, this.taller)) * 31, 31, this.recomendaciones), 31), 31);
+        return Integer.hashCode(this.change) + A0.J_2.c(this.attention, A0.J_2.c(this.good, A0.J_2.e((this.items.hashCode() + A0.J_2.e((hashCode + (km == null ? 0 : km.hashCode())) * 31, 31, this.workshop)) * 31, 31, this.recommendations), 31), 31);
     }
 
     public final String toString() {
         // The date field prints under the label "fecha", so logged text uses that name.
-        return "Salud(fecha=" + this.date + ", km=" + this.km + ", taller=" + this.taller + ", items=" + this.items + ", recomendaciones=" + this.recomendaciones + ", bien=" + this.bien + ", atencion=" + this.atencion + ", cambiar=" + this.cambiar + ")";
+        return "Salud(fecha=" + this.date + ", km=" + this.km + ", taller=" + this.workshop + ", items=" + this.items + ", recomendaciones=" + this.recommendations + ", bien=" + this.good + ", atencion=" + this.attention + ", cambiar=" + this.change + ")";
     }
 }

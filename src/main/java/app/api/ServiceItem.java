@@ -4,14 +4,14 @@ package app.api;
  * One service line. Equality uses all three fields, gratis included.
  */
 public final class ServiceItem {
-    public final String cantidad;
-    public final boolean gratis;
-    public final String descripcion;
+    public final String quantity;
+    public final boolean free;
+    public final String description;
 
     public ServiceItem(String descripcion, String cantidad, boolean gratis) {
-        this.descripcion = descripcion;
-        this.cantidad = cantidad;
-        this.gratis = gratis;
+        this.description = descripcion;
+        this.quantity = cantidad;
+        this.free = gratis;
     }
 
     public final boolean equals(Object obj) {
@@ -22,16 +22,16 @@ public final class ServiceItem {
             return false;
         }
         ServiceItem serviceItem = (ServiceItem) obj;
-        return k2.j_2.a(this.descripcion, serviceItem.descripcion) && k2.j_2.a(this.cantidad, serviceItem.cantidad) && this.gratis == serviceItem.gratis;
+        return k2.j_2.a(this.description, serviceItem.description) && k2.j_2.a(this.quantity, serviceItem.quantity) && this.free == serviceItem.free;
     }
 
     public final int hashCode() {
         // descripcion is dereferenced directly and must be non-null. gratis is added last, with no
         // further multiply by 31.
-        return Boolean.hashCode(this.gratis) + A0.J_2.e(this.descripcion.hashCode() * 31, 31, this.cantidad);
+        return Boolean.hashCode(this.free) + A0.J_2.e(this.description.hashCode() * 31, 31, this.quantity);
     }
 
     public final String toString() {
-        return "Item(descripcion=" + this.descripcion + ", cantidad=" + this.cantidad + ", gratis=" + this.gratis + ")";
+        return "Item(descripcion=" + this.description + ", cantidad=" + this.quantity + ", gratis=" + this.free + ")";
     }
 }

@@ -11,52 +11,52 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServiceVisit {
   public final long id;
-  @NonNull public final String taller;
-  @NonNull public final String fecha;
-  @Nullable public final Integer km;
-  @Nullable public final Integer kmProximo;
-  @NonNull public final String trabajo;
+  @NonNull public final String workshop;
+  @NonNull public final String date;
+  @Nullable public final Integer mileage;
+  @Nullable public final Integer nextMileage;
+  @NonNull public final String jobDescription;
   /**
    * The passed list is stored as is. Changing it while the visit sits in a hash set or map changes
    * hashCode and loses the entry.
    */
-  @NonNull public final ArrayList<String> items;
-  @NonNull public final String aceite;
-  @NonNull public final String filtros;
-  @NonNull public final String adicionales;
-  @Nullable public final String proximaFecha;
-  @NonNull public final String tecnico;
+  @NonNull public final ArrayList<ServiceItem> items;
+  @NonNull public final String oil;
+  @NonNull public final String filters;
+  @NonNull public final String extras;
+  @Nullable public final String nextDate;
+  @NonNull public final String technician;
   /**
    * As with items, element order counts in equals, and each point compares by
    * ChecklistPoint.equals.
    */
   @NonNull public final ArrayList<ChecklistPoint> checklist;
-  @NonNull public final String recomendaciones;
-  @Nullable public final Factura factura;
+  @NonNull public final String recommendations;
+  @Nullable public final Factura invoice;
 
   /** Calificación del servicio, si la hay. */
-  @Nullable public final Integer calificacion;
+  @Nullable public final Integer rating;
   /** Si el servicio se puede calificar. */
-  public final boolean puedeCalificar;
+  public final boolean canRate;
 
-  public ServiceVisit(long id, @NonNull String taller, @NonNull String fecha, @Nullable Integer km, @Nullable Integer kmProximo, @NonNull String trabajo, @NonNull ArrayList<String> items, @NonNull String aceite, @NonNull String filtros, @NonNull String adicionales, @Nullable String proximaFecha, @NonNull String tecnico, @NonNull ArrayList<ChecklistPoint> checklist, @NonNull String recomendaciones, @Nullable Factura factura, @Nullable Integer calificacion, boolean puedeCalificar) {
+  public ServiceVisit(long id, @NonNull String taller, @NonNull String fecha, @Nullable Integer km, @Nullable Integer kmProximo, @NonNull String trabajo, @NonNull ArrayList<ServiceItem> items, @NonNull String aceite, @NonNull String filtros, @NonNull String adicionales, @Nullable String proximaFecha, @NonNull String tecnico, @NonNull ArrayList<ChecklistPoint> checklist, @NonNull String recomendaciones, @Nullable Factura factura, @Nullable Integer calificacion, boolean puedeCalificar) {
     this.id = id;
-    this.taller = taller;
-    this.fecha = fecha;
-    this.km = km;
-    this.kmProximo = kmProximo;
-    this.trabajo = trabajo;
+    this.workshop = taller;
+    this.date = fecha;
+    this.mileage = km;
+    this.nextMileage = kmProximo;
+    this.jobDescription = trabajo;
     this.items = items;
-    this.aceite = aceite;
-    this.filtros = filtros;
-    this.adicionales = adicionales;
-    this.proximaFecha = proximaFecha;
-    this.tecnico = tecnico;
+    this.oil = aceite;
+    this.filters = filtros;
+    this.extras = adicionales;
+    this.nextDate = proximaFecha;
+    this.technician = tecnico;
     this.checklist = checklist;
-    this.recomendaciones = recomendaciones;
-    this.factura = factura;
-    this.calificacion = calificacion;
-    this.puedeCalificar = puedeCalificar;
+    this.recommendations = recomendaciones;
+    this.invoice = factura;
+    this.rating = calificacion;
+    this.canRate = puedeCalificar;
   }
 
   @Override
@@ -67,22 +67,22 @@ public final class ServiceVisit {
     // Nullable fields compare equal when both are null, matching the 0 that hashCode adds for
     // null.
     return this.id == that.id
-    && Intrinsics.areEqual(this.taller, that.taller)
-    && Intrinsics.areEqual(this.fecha, that.fecha)
-    && Intrinsics.areEqual(this.km, that.km)
-    && Intrinsics.areEqual(this.kmProximo, that.kmProximo)
-    && Intrinsics.areEqual(this.trabajo, that.trabajo)
+    && Intrinsics.areEqual(this.workshop, that.workshop)
+    && Intrinsics.areEqual(this.date, that.date)
+    && Intrinsics.areEqual(this.mileage, that.mileage)
+    && Intrinsics.areEqual(this.nextMileage, that.nextMileage)
+    && Intrinsics.areEqual(this.jobDescription, that.jobDescription)
     && Intrinsics.areEqual(this.items, that.items)
-    && Intrinsics.areEqual(this.aceite, that.aceite)
-    && Intrinsics.areEqual(this.filtros, that.filtros)
-    && Intrinsics.areEqual(this.adicionales, that.adicionales)
-    && Intrinsics.areEqual(this.proximaFecha, that.proximaFecha)
-    && Intrinsics.areEqual(this.tecnico, that.tecnico)
+    && Intrinsics.areEqual(this.oil, that.oil)
+    && Intrinsics.areEqual(this.filters, that.filters)
+    && Intrinsics.areEqual(this.extras, that.extras)
+    && Intrinsics.areEqual(this.nextDate, that.nextDate)
+    && Intrinsics.areEqual(this.technician, that.technician)
     && Intrinsics.areEqual(this.checklist, that.checklist)
-    && Intrinsics.areEqual(this.recomendaciones, that.recomendaciones)
-    && Intrinsics.areEqual(this.factura, that.factura)
-    && Intrinsics.areEqual(this.calificacion, that.calificacion)
-    && this.puedeCalificar == that.puedeCalificar;
+    && Intrinsics.areEqual(this.recommendations, that.recommendations)
+    && Intrinsics.areEqual(this.invoice, that.invoice)
+    && Intrinsics.areEqual(this.rating, that.rating)
+    && this.canRate == that.canRate;
   }
 
   @Override
@@ -90,22 +90,22 @@ public final class ServiceVisit {
     // Folds the same fields as equals, in the same order, with a multiplier of 31. A new field
     // must go into both methods.
     int result = Long.hashCode(this.id);
-    result = 31 * result + this.taller.hashCode();
-    result = 31 * result + this.fecha.hashCode();
-    result = 31 * result + (this.km == null ? 0 : this.km.hashCode());
-    result = 31 * result + (this.kmProximo == null ? 0 : this.kmProximo.hashCode());
-    result = 31 * result + this.trabajo.hashCode();
+    result = 31 * result + this.workshop.hashCode();
+    result = 31 * result + this.date.hashCode();
+    result = 31 * result + (this.mileage == null ? 0 : this.mileage.hashCode());
+    result = 31 * result + (this.nextMileage == null ? 0 : this.nextMileage.hashCode());
+    result = 31 * result + this.jobDescription.hashCode();
     result = 31 * result + this.items.hashCode();
-    result = 31 * result + this.aceite.hashCode();
-    result = 31 * result + this.filtros.hashCode();
-    result = 31 * result + this.adicionales.hashCode();
-    result = 31 * result + (this.proximaFecha == null ? 0 : this.proximaFecha.hashCode());
-    result = 31 * result + this.tecnico.hashCode();
+    result = 31 * result + this.oil.hashCode();
+    result = 31 * result + this.filters.hashCode();
+    result = 31 * result + this.extras.hashCode();
+    result = 31 * result + (this.nextDate == null ? 0 : this.nextDate.hashCode());
+    result = 31 * result + this.technician.hashCode();
     result = 31 * result + this.checklist.hashCode();
-    result = 31 * result + this.recomendaciones.hashCode();
-    result = 31 * result + (this.factura == null ? 0 : this.factura.hashCode());
-    result = 31 * result + (this.calificacion == null ? 0 : this.calificacion.hashCode());
-    result = 31 * result + Boolean.hashCode(this.puedeCalificar);
+    result = 31 * result + this.recommendations.hashCode();
+    result = 31 * result + (this.invoice == null ? 0 : this.invoice.hashCode());
+    result = 31 * result + (this.rating == null ? 0 : this.rating.hashCode());
+    result = 31 * result + Boolean.hashCode(this.canRate);
     return result;
   }
 
@@ -113,6 +113,6 @@ public final class ServiceVisit {
   @NonNull
   public String toString() {
     // Log output uses the prefix "Servicio", not the class name.
-    return "Servicio(id=" + this.id + ", taller=" + this.taller + ", fecha=" + this.fecha + ", km=" + this.km + ", kmProximo=" + this.kmProximo + ", trabajo=" + this.trabajo + ", items=" + this.items + ", aceite=" + this.aceite + ", filtros=" + this.filtros + ", adicionales=" + this.adicionales + ", proximaFecha=" + this.proximaFecha + ", tecnico=" + this.tecnico + ", checklist=" + this.checklist + ", recomendaciones=" + this.recomendaciones + ", factura=" + this.factura + ", calificacion=" + this.calificacion + ", puedeCalificar=" + this.puedeCalificar + ")";
+    return "Servicio(id=" + this.id + ", taller=" + this.workshop + ", fecha=" + this.date + ", km=" + this.mileage + ", kmProximo=" + this.nextMileage + ", trabajo=" + this.jobDescription + ", items=" + this.items + ", aceite=" + this.oil + ", filtros=" + this.filters + ", adicionales=" + this.extras + ", proximaFecha=" + this.nextDate + ", tecnico=" + this.technician + ", checklist=" + this.checklist + ", recomendaciones=" + this.recommendations + ", factura=" + this.invoice + ", calificacion=" + this.rating + ", puedeCalificar=" + this.canRate + ")";
   }
 }

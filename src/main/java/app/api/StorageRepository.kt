@@ -16,25 +16,28 @@ import com.brirerio.miauto.App
 import com.brirerio.miauto.avisos.EnvioPendientes
 import java.io.File
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
-import prefs.PreferencesHolder
+import app.settings.PreferencesHolder
 
 /**
  * Cuenta del usuario: acciones mi_* contra el servidor y datos locales
  * (preferencias, cachés JSON y cola de pendientes).
  */
-class Ctx(private val app: App) {
+class StorageRepository(@JvmField val app: App) {
 
     private val prefs = PreferencesHolder().apply {
         sharedPreferences = app.getSharedPreferences("cuenta", Context.MODE_PRIVATE)
     }
 
     private val api = ApiClient(app, prefs)
+    @JvmField val client = api
+    val session get() = prefs
     private val dataDir = File(app.filesDir, "datos").apply { mkdirs() }
     private val pendingFile = File(dataDir, "pendientes.json")
     private val mutex = Mutex()
@@ -45,17 +48,17 @@ class Ctx(private val app: App) {
      */
     suspend fun <T> readCache(name: String, fetch: suspend () -> JSONObject, parse: (JSONObject) -> T): ReadResult<T> {
         val archivo = File(dataDir, name)
-        // Only SessionExpiredException falls back to the saved file. Any other exception from
-        // fetch or parse propagates. The file is written before parse runs, so the saved copy
-        // always holds the last server answer.
+        // Only OfflineException falls back to the saved file. Any other exception from fetch or
+        // parse propagates. The file is written before parse runs, so the saved copy always holds
+        // the last server answer.
         val fallo = try {
             val json = fetch()
             withContext(Dispatchers.IO) { archivo.writeText(json.toString()) }
             return ReadResult(parse(json), false)
-        } catch (e: SessionExpiredException) {
+        } catch (e: OfflineException) {
             e
         }
-        // With no saved file, the same SessionExpiredException caught above is rethrown.
+        // With no saved file, the same OfflineException caught above is rethrown.
         val guardado = withContext(Dispatchers.IO) { if (archivo.exists()) archivo.readText() else null }
             ?: throw fallo
         return ReadResult(parse(JSONObject(guardado)), true)
@@ -68,7 +71,7 @@ class Ctx(private val app: App) {
         val cache = readCache(
             "historial-${placa.sanitize()}.json",
             { api.postAction("mi_historial", JSONObject().put("placa", placa)) },
-            { VehicleHistory.fromJson(it) }
+            { JsonMapper(1)(it) as VehicleHistory }
         )
         // Only queued mi_propio_guardar entries for this exact placa and without an id are added.
         // Queued edits of existing records are left out.
@@ -82,7 +85,7 @@ class Ctx(private val app: App) {
         val h = cache.data!!
         // Queued records go first, in queue order, ahead of the server's own items.
         val own = pend + h.ownItems
-        return ReadResult(h.copy(ownItems = own), cache.offline)
+        return ReadResult(VehicleHistory.copy(h, ArrayList(own), h.appointments, 8192), cache.offline)
     }
 
     // ---- Cola de pendientes ---------------------------------------------------
@@ -92,7 +95,7 @@ class Ctx(private val app: App) {
         try {
             api.postAction(accion, cuerpo)
             true
-        } catch (e: SessionExpiredException) {
+        } catch (e: OfflineException) {
             queueLocally(accion, placa, cuerpo)
         }
 
@@ -127,7 +130,7 @@ class Ctx(private val app: App) {
                 api.postAction(p.getString("accion"), p.getJSONObject("cuerpo"))
             } catch (e: SessionExpiredException) {
                 break
-            } catch (e: ServerUnavailableException) {
+            } catch (e: OfflineException) {
                 break
             } catch (e: AppException) {
                 // rechazado por el servidor: se descarta
@@ -153,7 +156,7 @@ class Ctx(private val app: App) {
     suspend fun saveWithReceipt(
         placa: String,
         entry: OwnServiceEntry,
-        receipt: ReceiptSource?,
+        receipt: CachePayload?,
         removeReceipt: Boolean
     ): Boolean {
         val cuerpo = entry.toJson(placa)
@@ -162,17 +165,17 @@ class Ctx(private val app: App) {
         if (receipt == null && !removeReceipt) return saveOrQueue("mi_propio_guardar", placa, cuerpo)
         // removeReceipt has no effect when a receipt is given.
         if (receipt == null) cuerpo.put("quitar_comprobante", 1)
-        else cuerpo.put("comprobante_data", withContext(Dispatchers.Default) { receipt.encode() })
+        else cuerpo.put("comprobante_data", withContext(Dispatchers.Default, EncodeDataUri(receipt, null) as suspend CoroutineScope.() -> String))
         try {
             api.postAction("mi_propio_guardar", cuerpo)
-        } catch (e: SessionExpiredException) {
+        } catch (e: OfflineException) {
             // Nothing is queued here. The failure surfaces as an AppException with this hint.
             throw AppException(
-                hint = "Sin conexión: el comprobante necesita internet para enviarse. Inténtalo cuando tengas señal o guarda sin comprobante."
+                "Sin conexión: el comprobante necesita internet para enviarse. Inténtalo cuando tengas señal o guarda sin comprobante.", 0, JSONObject()
             )
         }
         // A new record has no id, so there is no earlier receipt to delete.
-        entry.id?.let { id ->
+        entry.entryId?.let { id ->
             withContext(Dispatchers.IO) {
                 // la copia local del comprobante anterior ya no vale
                 findReceipts(id.toLong()).forEach { it.delete() }
@@ -194,7 +197,7 @@ class Ctx(private val app: App) {
             // kept.
             if (ext == null) {
                 cache.delete()
-                throw AppException(hint = "El comprobante no es una foto ni un PDF")
+                throw AppException("El comprobante no es una foto ni un PDF", 0, JSONObject())
             }
             return withContext(Dispatchers.IO) {
                 // Copies with any extension are removed before the rename, so c42.jpg does not
@@ -204,11 +207,11 @@ class Ctx(private val app: App) {
                 cache.renameTo(destino)
                 destino to mime
             }
-        } catch (e: SessionExpiredException) {
+        } catch (e: OfflineException) {
             // sin conexión: se busca la copia guardada
         }
         val guardado = withContext(Dispatchers.IO) { findReceipts(id).firstOrNull() }
-            ?: throw AppException(hint = "Sin conexión: para ver el comprobante necesitas internet.")
+            ?: throw AppException("Sin conexión: para ver el comprobante necesitas internet.", 0, JSONObject())
         val nombre = guardado.name
         // The MIME type is taken back from the extension, so c42.png gives image/png. An unknown
         // extension falls back to image/jpeg.
@@ -226,7 +229,7 @@ class Ctx(private val app: App) {
         return api.postAction("mi_registro", cuerpo).optText("mensaje")
     }
 
-    suspend fun confirmRegistration(correo: String, codigo: String, clave: String): Cuenta {
+    suspend fun confirmRegistration(correo: String, codigo: String, clave: String): EstadoCuenta {
         // The session is cleared first. Credentials are saved only after the server accepts, so a
         // failed call leaves the stored ones untouched.
         api.clearSession()
@@ -237,7 +240,7 @@ class Ctx(private val app: App) {
             // Kept in dataDir, so clearLocalData removes it.
             File(dataDir, "cuenta.json").writeText(respuesta.toString())
         }
-        return cuentaFromResponse(respuesta)
+        return EstadoCuenta.fromJson(respuesta)
     }
 
     suspend fun login(correo: String, clave: String): Cuenta {
@@ -296,10 +299,10 @@ class Ctx(private val app: App) {
         return respuesta.optText("mensaje")
     }
 
-    suspend fun accessLog(): List<AccessEntry> {
-        val respuesta = api.query("mi_accesos")
+    suspend fun getAccesses(): List<AccessLog> {
+        val respuesta = ApiClient.fetchSection(api, "mi_accesos")
         return respuesta.optJSONArray("accesos").toObjectList().map {
-            AccessEntry(it.optText("creado_en"), it.optText("ip"), it.optText("agente"), it.optText("resultado"))
+            AccessLog(it.optText("creado_en"), it.optText("ip"), it.optText("agente"), it.optText("resultado"))
         }
     }
 
@@ -336,7 +339,7 @@ class Ctx(private val app: App) {
         hora: String,
         servicio: String,
         nota: String
-    ): AppointmentResult {
+    ): CitaPedida {
         val cuerpo = JSONObject().put("placa", placa).put("taller_id", tallerId).put("fecha", fecha)
             .put("hora", hora).put("servicio", servicio.trim()).put("nota", nota.trim())
         val j = api.postAction("mi_cita_pedir", cuerpo)
@@ -344,7 +347,7 @@ class Ctx(private val app: App) {
         val enErp = j.optFlag("en_erp")
         // solo vale un número de WhatsApp que tenga algún dígito
         val whatsapp = j.optTextOrNull("whatsapp")?.takeIf { w -> w.any { it.isDigit() } }
-        return AppointmentResult(citas, enErp, whatsapp)
+        return CitaPedida(ArrayList(citas), enErp, whatsapp)
     }
 
     suspend fun cancelAppointment(id: Long): List<Appointment> {
@@ -447,6 +450,6 @@ class Ctx(private val app: App) {
         readCache(
             "repuestos-${placa.sanitize()}.json",
             { api.postAction("mi_repuestos", JSONObject().put("placa", placa)) },
-            { SparePart.listFrom(it) }
+            { JsonMapper(3)(it) as PartsRequest }
         )
 }

@@ -11,18 +11,18 @@ public final class StoreInfo {
   public final long id;
   @NonNull public final String slug;
   @NonNull
-  public final String nombre;
+  public final String name;
   @NonNull
-  public final String ciudad;
+  public final String city;
   @NonNull
-  public final String rubro;
+  public final String category;
 
   public StoreInfo(long id, @NonNull String slug, @NonNull String nombre, @NonNull String ciudad, @NonNull String rubro) {
     this.id = id;
     this.slug = slug;
-    this.nombre = nombre;
-    this.ciudad = ciudad;
-    this.rubro = rubro;
+    this.name = nombre;
+    this.city = ciudad;
+    this.category = rubro;
   }
 
   @Override
@@ -32,18 +32,18 @@ public final class StoreInfo {
     final StoreInfo that = (StoreInfo) other;
     return this.id == that.id
     && Intrinsics.areEqual(this.slug, that.slug)
-    && Intrinsics.areEqual(this.nombre, that.nombre)
-    && Intrinsics.areEqual(this.ciudad, that.ciudad)
-    && Intrinsics.areEqual(this.rubro, that.rubro);
+    && Intrinsics.areEqual(this.name, that.name)
+    && Intrinsics.areEqual(this.city, that.city)
+    && Intrinsics.areEqual(this.category, that.category);
   }
 
   @Override
   public int hashCode() {
     int result = Long.hashCode(this.id);
     result = 31 * result + this.slug.hashCode();
-    result = 31 * result + this.nombre.hashCode();
-    result = 31 * result + this.ciudad.hashCode();
-    result = 31 * result + this.rubro.hashCode();
+    result = 31 * result + this.name.hashCode();
+    result = 31 * result + this.city.hashCode();
+    result = 31 * result + this.category.hashCode();
     return result;
   }
 
@@ -51,6 +51,6 @@ public final class StoreInfo {
   @NonNull
   public String toString() {
     // Log output uses the prefix "Tienda".
-    return "Tienda(id=" + this.id + ", slug=" + this.slug + ", nombre=" + this.nombre + ", ciudad=" + this.ciudad + ", rubro=" + this.rubro + ")";
+    return "Tienda(id=" + this.id + ", slug=" + this.slug + ", nombre=" + this.name + ", ciudad=" + this.city + ", rubro=" + this.category + ")";
   }
 }

@@ -9,59 +9,59 @@ import java.util.List;
  * new field has to be added to all three.
  */
 public final class VehicleHistory {
-    public final boolean verificada;
-    public final List recordatorios;
+    public final boolean verified;
+    public final List<ServiceReminder> reminders;
     public final String marcaModelo;
-    public final ServiceHealth salud;
-    public final String combustible;
-    public final List propios;
-    public final List citas;
-    public final String placa;
-    public final String chasis;
-    public final String motor;
+    public final ServiceHealth health;
+    public final String fuel;
+    public final List<OwnServiceEntry> ownItems;
+    public final List<Appointment> appointments;
+    public final String plate;
+    public final String chassis;
+    public final String engine;
     public final String anio;
     public final String color;
-    public final Integer ultimoKm;
-    public final List servicios;
+    public final Integer lastKm;
+    public final List<ServiceVisit> services;
 
     public VehicleHistory(String placa, String marcaModelo, String anio, String color, String motor, String chasis, String combustible, boolean verificada, List servicios, app.api.ServiceHealth salud, List propios, List recordatorios, Integer ultimoKm, List citas) {
-        this.placa = placa;
+        this.plate = placa;
         this.marcaModelo = marcaModelo;
         this.anio = anio;
         this.color = color;
-        this.motor = motor;
-        this.chasis = chasis;
-        this.combustible = combustible;
-        this.verificada = verificada;
-        this.servicios = servicios;
-        this.salud = salud;
-        this.propios = propios;
-        this.recordatorios = recordatorios;
-        this.ultimoKm = ultimoKm;
-        this.citas = citas;
+        this.engine = motor;
+        this.chassis = chasis;
+        this.fuel = combustible;
+        this.verified = verificada;
+        this.services = servicios;
+        this.health = salud;
+        this.ownItems = propios;
+        this.reminders = recordatorios;
+        this.lastKm = ultimoKm;
+        this.appointments = citas;
     }
 
     // Bits set in mask keep the source's value instead of the given one.
     public static VehicleHistory copy(VehicleHistory vehicleHistory, ArrayList propios, List citas, int mask) {
         // Only bits 1024 (propios) and 8192 (citas) are read. Every other field always comes from
         // the source, whatever else the mask holds.
-        String placa = vehicleHistory.placa;
+        String placa = vehicleHistory.plate;
         String marcaModelo = vehicleHistory.marcaModelo;
         String anio = vehicleHistory.anio;
         String color = vehicleHistory.color;
-        String motor = vehicleHistory.motor;
-        String chasis = vehicleHistory.chasis;
-        String combustible = vehicleHistory.combustible;
-        boolean verificada = vehicleHistory.verificada;
-        List servicios = vehicleHistory.servicios;
-        ServiceHealth salud = vehicleHistory.salud;
+        String motor = vehicleHistory.engine;
+        String chasis = vehicleHistory.chassis;
+        String combustible = vehicleHistory.fuel;
+        boolean verificada = vehicleHistory.verified;
+        List servicios = vehicleHistory.services;
+        ServiceHealth salud = vehicleHistory.health;
         // When bit 1024 is set, the propios argument is ignored, so its value does not matter.
-        List newPropios = (mask & 1024) != 0 ? vehicleHistory.propios : propios;
-        List recordatorios = vehicleHistory.recordatorios;
-        Integer ultimoKm = vehicleHistory.ultimoKm;
+        List newPropios = (mask & 1024) != 0 ? vehicleHistory.ownItems : propios;
+        List recordatorios = vehicleHistory.reminders;
+        Integer ultimoKm = vehicleHistory.lastKm;
         // When bit 8192 is set, the citas argument is ignored. A mask of 9216 returns a copy equal
         // to the source.
-        List newCitas = (mask & 8192) != 0 ? vehicleHistory.citas : citas;
+        List newCitas = (mask & 8192) != 0 ? vehicleHistory.appointments : citas;
         vehicleHistory.getClass();
         k2.j_2.e(newCitas, "citas");
         return new VehicleHistory(placa, marcaModelo, anio, color, motor, chasis, combustible, verificada, servicios, salud, newPropios, recordatorios, ultimoKm, newCitas);
@@ -71,10 +71,10 @@ public final class VehicleHistory {
      * Returns the next due mileage and date. It prefers the first service visit that has either
      * one, unless an own entry with a next mileage compares as dated after that visit.
      */
-    public final X1.h_2 findNextAction() {
+    public final kotlin.Pair<Integer, String> findNextAction() {
         Object visitCandidate;
         Object entryCandidate;
-        Iterator it = this.servicios.iterator();
+        Iterator it = this.services.iterator();
         while (true) {
             if (!it.hasNext()) {
                 visitCandidate = null;
@@ -89,7 +89,7 @@ public final class VehicleHistory {
             }
         }
         ServiceVisit latestVisit = (ServiceVisit) visitCandidate;
-        Iterator ownIterator = this.propios.iterator();
+        Iterator ownIterator = this.ownItems.iterator();
         while (true) {
             if (!ownIterator.hasNext()) {
                 entryCandidate = null;
@@ -106,7 +106,7 @@ public final class VehicleHistory {
         OwnServiceEntry ownServiceEntry = (OwnServiceEntry) entryCandidate;
         // Ties go to the visit: when both dates compare equal, the visit's mileage and date are
         // returned. With nothing qualifying on either side, both values are null.
-        return (latestVisit == null || (ownServiceEntry != null && latestVisit.date.compareTo(ownServiceEntry.date) < 0)) ? ownServiceEntry != null ? new X1.h_2(ownServiceEntry.nextMileage, null) : new X1.h_2(null, null) : new X1.h_2(latestVisit.nextMileage, latestVisit.nextDate);
+        return (latestVisit == null || (ownServiceEntry != null && latestVisit.date.compareTo(ownServiceEntry.date) < 0)) ? ownServiceEntry != null ? new kotlin.Pair<>(ownServiceEntry.nextMileage, null) : new kotlin.Pair<>(null, null) : new kotlin.Pair<>(latestVisit.nextMileage, latestVisit.nextDate);
     }
 
     /**
@@ -132,27 +132,27 @@ public final class VehicleHistory {
             return false;
         }
         VehicleHistory vehicleHistory = (VehicleHistory) obj;
-        return k2.j_2.a(this.placa, vehicleHistory.placa) && k2.j_2.a(this.marcaModelo, vehicleHistory.marcaModelo) && k2.j_2.a(this.anio, vehicleHistory.anio) && k2.j_2.a(this.color, vehicleHistory.color) && k2.j_2.a(this.motor, vehicleHistory.motor) && k2.j_2.a(this.chasis, vehicleHistory.chasis) && k2.j_2.a(this.combustible, vehicleHistory.combustible) && this.verificada == vehicleHistory.verificada && k2.j_2.a(this.servicios, vehicleHistory.servicios) && k2.j_2.a(this.salud, vehicleHistory.salud) && k2.j_2.a(this.propios, vehicleHistory.propios) && k2.j_2.a(this.recordatorios, vehicleHistory.recordatorios) && k2.j_2.a(this.ultimoKm, vehicleHistory.ultimoKm) && k2.j_2.a(this.citas, vehicleHistory.citas);
+        return k2.j_2.a(this.plate, vehicleHistory.plate) && k2.j_2.a(this.marcaModelo, vehicleHistory.marcaModelo) && k2.j_2.a(this.anio, vehicleHistory.anio) && k2.j_2.a(this.color, vehicleHistory.color) && k2.j_2.a(this.engine, vehicleHistory.engine) && k2.j_2.a(this.chassis, vehicleHistory.chassis) && k2.j_2.a(this.fuel, vehicleHistory.fuel) && this.verified == vehicleHistory.verified && k2.j_2.a(this.services, vehicleHistory.services) && k2.j_2.a(this.health, vehicleHistory.health) && k2.j_2.a(this.ownItems, vehicleHistory.ownItems) && k2.j_2.a(this.reminders, vehicleHistory.reminders) && k2.j_2.a(this.lastKm, vehicleHistory.lastKm) && k2.j_2.a(this.appointments, vehicleHistory.appointments);
     }
 
     public final int hashCode() {
         // placa is dereferenced directly, so a null placa makes hashCode throw.
-        int f = A0.J_2.f(A0.J_2.e(A0.J_2.e(A0.J_2.e(A0.J_2.e(A0.J_2.e(A0.J_2.e(this.placa.hashCode() * 31, 31, this.marcaModelo), 31, this.anio), 31, this.color), 31, this.motor), 31, this.chasis), 31, this.combustible), 31, this.verificada);
-        ServiceHealth serviceHealth = this.salud;
+        int f = A0.J_2.f(A0.J_2.e(A0.J_2.e(A0.J_2.e(A0.J_2.e(A0.J_2.e(A0.J_2.e(this.plate.hashCode() * 31, 31, this.marcaModelo), 31, this.anio), 31, this.color), 31, this.engine), 31, this.chassis), 31, this.fuel), 31, this.verified);
+        ServiceHealth serviceHealth = this.health;
         // salud and ultimoKm hash as 0 when null. servicios, propios, recordatorios and citas are
         // called directly, so they must be non-null.
-        int hashCode = ((this.servicios.hashCode() + f) * 31) + (serviceHealth == null ? 0 : serviceHealth.hashCode());
-        int withPropios = (this.propios.hashCode() + hashCode * 31) * 31;
-        int withRecordatorios = (this.recordatorios.hashCode() + withPropios) * 31;
-        Integer ultimoKm = this.ultimoKm;
+        int hashCode = ((this.services.hashCode() + f) * 31) + (serviceHealth == null ? 0 : serviceHealth.hashCode());
+        int withPropios = (this.ownItems.hashCode() + hashCode * 31) * 31;
+        int withRecordatorios = (this.reminders.hashCode() + withPropios) * 31;
+        Integer ultimoKm = this.lastKm;
         int withUltimoKm = (withRecordatorios + (ultimoKm != null ? ultimoKm.hashCode() : 0)) * 31;
-        return this.citas.hashCode() + withUltimoKm;
+        return this.appointments.hashCode() + withUltimoKm;
     }
 
     /**
      * Printed under the label "Historial", not the class name.
      */
     public final String toString() {
-        return "Historial(placa=" + this.placa + ", marcaModelo=" + this.marcaModelo + ", anio=" + this.anio + ", color=" + this.color + ", motor=" + this.motor + ", chasis=" + this.chasis + ", combustible=" + this.combustible + ", verificada=" + this.verificada + ", servicios=" + this.servicios + ", salud=" + this.salud + ", propios=" + this.propios + ", recordatorios=" + this.recordatorios + ", ultimoKm=" + this.ultimoKm + ", citas=" + this.citas + ")";
+        return "Historial(placa=" + this.plate + ", marcaModelo=" + this.marcaModelo + ", anio=" + this.anio + ", color=" + this.color + ", motor=" + this.engine + ", chasis=" + this.chassis + ", combustible=" + this.fuel + ", verificada=" + this.verified + ", servicios=" + this.services + ", salud=" + this.health + ", propios=" + this.ownItems + ", recordatorios=" + this.reminders + ", ultimoKm=" + this.lastKm + ", citas=" + this.appointments + ")";
     }
 }

@@ -12,37 +12,37 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WorkshopInfo {
   public final long id;
   @NonNull
-  public final String nombre;
+  public final String name;
   @NonNull
-  public final String ciudad;
+  public final String city;
   @NonNull
-  public final String zona;
+  public final String zone;
   @NonNull
-  public final String direccion;
+  public final String address;
   @NonNull
-  public final String mapa;
+  public final String mapUrl;
   @NonNull
   public final String whatsapp;
   @NonNull
-  public final String telefono;
+  public final String phone;
   @NonNull
-  public final String horario;
+  public final String hours;
   @NonNull
-  public final String descripcion;
+  public final String description;
   /** Lista de servicios del taller. */
   @NonNull
-  public final Object servicios;
+  public final List<String> services;
   @Nullable
-  public final String evaluado;
+  public final String rated;
   @Nullable
-  public final String evaluador;
+  public final String rater;
   @Nullable
-  public final String logo;
+  public final String imageUrl;
   @Nullable
-  public final Double promedio;
-  public final int calificaciones;
+  public final Double average;
+  public final int ratingCount;
   /** Se puede agendar cita directa. */
-  public final boolean citaDirecta;
+  public final boolean directBooking;
 
   /**
    * Although the field is typed Object, the constructor only accepts a List<String> for servicios.
@@ -50,30 +50,30 @@ public final class WorkshopInfo {
    */
   public WorkshopInfo(long id, @NonNull String nombre, @NonNull String ciudad, @NonNull String zona, @NonNull String direccion, @NonNull String mapa, @NonNull String whatsapp, @NonNull String telefono, @NonNull String horario, @NonNull String descripcion, @NonNull List<String> servicios, @Nullable String evaluado, @Nullable String evaluador, @Nullable String logo, @Nullable Double promedio, int calificaciones, boolean citaDirecta) {
     this.id = id;
-    this.nombre = nombre;
-    this.ciudad = ciudad;
-    this.zona = zona;
-    this.direccion = direccion;
-    this.mapa = mapa;
+    this.name = nombre;
+    this.city = ciudad;
+    this.zone = zona;
+    this.address = direccion;
+    this.mapUrl = mapa;
     this.whatsapp = whatsapp;
-    this.telefono = telefono;
-    this.horario = horario;
-    this.descripcion = descripcion;
-    this.servicios = servicios;
-    this.evaluado = evaluado;
-    this.evaluador = evaluador;
-    this.logo = logo;
-    this.promedio = promedio;
-    this.calificaciones = calificaciones;
-    this.citaDirecta = citaDirecta;
+    this.phone = telefono;
+    this.hours = horario;
+    this.description = descripcion;
+    this.services = servicios;
+    this.rated = evaluado;
+    this.rater = evaluador;
+    this.imageUrl = logo;
+    this.average = promedio;
+    this.ratingCount = calificaciones;
+    this.directBooking = citaDirecta;
   }
 
   @NonNull
   @SuppressWarnings("unchecked")
-  public final List<String> getServicios() {
+  public final List<String> getServices() {
     // Unchecked cast that holds for every instance built through this constructor. It returns the
     // same list object that was passed in.
-    return (List<String>) this.servicios;
+    return (List<String>) this.services;
   }
 
   @Override
@@ -82,45 +82,45 @@ public final class WorkshopInfo {
     if (!(other instanceof WorkshopInfo)) return false;
     final WorkshopInfo that = (WorkshopInfo) other;
     return this.id == that.id
-    && Intrinsics.areEqual(this.nombre, that.nombre)
-    && Intrinsics.areEqual(this.ciudad, that.ciudad)
-    && Intrinsics.areEqual(this.zona, that.zona)
-    && Intrinsics.areEqual(this.direccion, that.direccion)
-    && Intrinsics.areEqual(this.mapa, that.mapa)
+    && Intrinsics.areEqual(this.name, that.name)
+    && Intrinsics.areEqual(this.city, that.city)
+    && Intrinsics.areEqual(this.zone, that.zone)
+    && Intrinsics.areEqual(this.address, that.address)
+    && Intrinsics.areEqual(this.mapUrl, that.mapUrl)
     && Intrinsics.areEqual(this.whatsapp, that.whatsapp)
-    && Intrinsics.areEqual(this.telefono, that.telefono)
-    && Intrinsics.areEqual(this.horario, that.horario)
-    && Intrinsics.areEqual(this.descripcion, that.descripcion)
-    && Intrinsics.areEqual(this.servicios, that.servicios)
-    && Intrinsics.areEqual(this.evaluado, that.evaluado)
-    && Intrinsics.areEqual(this.evaluador, that.evaluador)
-    && Intrinsics.areEqual(this.logo, that.logo)
-    && Intrinsics.areEqual(this.promedio, that.promedio)
-    && this.calificaciones == that.calificaciones
-    && this.citaDirecta == that.citaDirecta;
+    && Intrinsics.areEqual(this.phone, that.phone)
+    && Intrinsics.areEqual(this.hours, that.hours)
+    && Intrinsics.areEqual(this.description, that.description)
+    && Intrinsics.areEqual(this.services, that.services)
+    && Intrinsics.areEqual(this.rated, that.rated)
+    && Intrinsics.areEqual(this.rater, that.rater)
+    && Intrinsics.areEqual(this.imageUrl, that.imageUrl)
+    && Intrinsics.areEqual(this.average, that.average)
+    && this.ratingCount == that.ratingCount
+    && this.directBooking == that.directBooking;
   }
 
   @Override
   public int hashCode() {
     int result = Long.hashCode(this.id);
-    result = 31 * result + this.nombre.hashCode();
-    result = 31 * result + this.ciudad.hashCode();
-    result = 31 * result + this.zona.hashCode();
-    result = 31 * result + this.direccion.hashCode();
-    result = 31 * result + this.mapa.hashCode();
+    result = 31 * result + this.name.hashCode();
+    result = 31 * result + this.city.hashCode();
+    result = 31 * result + this.zone.hashCode();
+    result = 31 * result + this.address.hashCode();
+    result = 31 * result + this.mapUrl.hashCode();
     result = 31 * result + this.whatsapp.hashCode();
-    result = 31 * result + this.telefono.hashCode();
-    result = 31 * result + this.horario.hashCode();
-    result = 31 * result + this.descripcion.hashCode();
+    result = 31 * result + this.phone.hashCode();
+    result = 31 * result + this.hours.hashCode();
+    result = 31 * result + this.description.hashCode();
     // The list's own hashCode agrees with the element-wise comparison in equals.
-    result = 31 * result + this.servicios.hashCode();
+    result = 31 * result + this.services.hashCode();
     // Each nullable field adds 0 when null, consistent with equals treating two nulls as equal.
-    result = 31 * result + (this.evaluado == null ? 0 : this.evaluado.hashCode());
-    result = 31 * result + (this.evaluador == null ? 0 : this.evaluador.hashCode());
-    result = 31 * result + (this.logo == null ? 0 : this.logo.hashCode());
-    result = 31 * result + (this.promedio == null ? 0 : this.promedio.hashCode());
-    result = 31 * result + this.calificaciones;
-    result = 31 * result + Boolean.hashCode(this.citaDirecta);
+    result = 31 * result + (this.rated == null ? 0 : this.rated.hashCode());
+    result = 31 * result + (this.rater == null ? 0 : this.rater.hashCode());
+    result = 31 * result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode());
+    result = 31 * result + (this.average == null ? 0 : this.average.hashCode());
+    result = 31 * result + this.ratingCount;
+    result = 31 * result + Boolean.hashCode(this.directBooking);
     return result;
   }
 
@@ -128,6 +128,6 @@ public final class WorkshopInfo {
   @NonNull
   public String toString() {
     // Log output uses the prefix "Taller"; the services list prints in its own toString format.
-    return "Taller(id=" + this.id + ", nombre=" + this.nombre + ", ciudad=" + this.ciudad + ", zona=" + this.zona + ", direccion=" + this.direccion + ", mapa=" + this.mapa + ", whatsapp=" + this.whatsapp + ", telefono=" + this.telefono + ", horario=" + this.horario + ", descripcion=" + this.descripcion + ", servicios=" + this.servicios + ", evaluado=" + this.evaluado + ", evaluador=" + this.evaluador + ", logo=" + this.logo + ", promedio=" + this.promedio + ", calificaciones=" + this.calificaciones + ", citaDirecta=" + this.citaDirecta + ")";
+    return "Taller(id=" + this.id + ", nombre=" + this.name + ", ciudad=" + this.city + ", zona=" + this.zone + ", direccion=" + this.address + ", mapa=" + this.mapUrl + ", whatsapp=" + this.whatsapp + ", telefono=" + this.phone + ", horario=" + this.hours + ", descripcion=" + this.description + ", servicios=" + this.services + ", evaluado=" + this.rated + ", evaluador=" + this.rater + ", logo=" + this.imageUrl + ", promedio=" + this.average + ", calificaciones=" + this.ratingCount + ", citaDirecta=" + this.directBooking + ")";
   }
 }

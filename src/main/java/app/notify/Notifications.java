@@ -46,7 +46,7 @@ public abstract class Notifications {
         Q1.h_2 serialExecutor = (Q1.h_2) workManager.i.e;
         Intrinsics.checkNotNullExpressionValue(serialExecutor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
         // Queued on the serial task executor under the trace name "CancelAllWork".
-        ComposeHelpers.launchOperation(tracer, "CancelAllWork", serialExecutor, new A.d_2(25, workManager));
+        ComposeHelpers.runTraced(tracer, "CancelAllWork", serialExecutor, new A.d_2(25, workManager));
     }
 
     public static final LocalDate today() {
@@ -168,7 +168,7 @@ public abstract class Notifications {
 
             Notification.Builder notificationBuilder;
             if (Build.VERSION.SDK_INT >= 26) {
-                notificationBuilder = ReminderDialogsKt.createReminderBuilder(ctx);
+                notificationBuilder = ReminderDialogsKt.reminderNotificationBuilder(ctx);
             } else {
                 notificationBuilder = new Notification.Builder(ctx);
             }

@@ -2,11 +2,11 @@ package app.notify;
 
 import app.api.ServiceVisit;
 import app.api.VehicleInfo;
-import app.ui.AccountJob;
+import app.ui.TextFetchJob;
 import app.ui.AccountViewModel;
 import app.ui.AppUtils;
 import app.ui.FormStateAction;
-import app.ui.ReviewJob;
+import app.ui.FetchStringContinuation;
 import app.util.ComposeRuntimeHelpers;
 
 import android.content.Context;
@@ -60,7 +60,7 @@ public final class ReminderTask implements Function0 {
             case 0: {
                 // Touching the zone makes sure the notification helper is initialised.
                 ZoneId zoneId = Notifications.ZONE_ID;
-                Context context = ((Revision) this.owner).a;
+                Context context = ((Revision) this.owner).getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                 String plate = ((VehicleInfo) this.first).plate;
                 // The id depends only on the plate, so a new reminder for the same plate replaces
@@ -109,7 +109,7 @@ public final class ReminderTask implements Function0 {
                 Intrinsics.checkNotNullParameter(comentario, "comentario");
                 Function0 listo = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(listo, "listo");
-                viewModel.runJob(listo, new ReviewJob(viewModel, visit.id, rating, comentario, null));
+                viewModel.launchAction(listo, new FetchStringContinuation(viewModel, visit.id, rating, comentario));
                 return unit;
             }
             case 2: {
@@ -123,7 +123,7 @@ public final class ReminderTask implements Function0 {
                 // In mode 2 the callback is held in first, while mode 1 keeps it in second.
                 Function0 listo = (Function0) this.first;
                 Intrinsics.checkNotNullParameter(listo, "listo");
-                viewModel.runJob(listo, new AccountJob(viewModel, usuario, codigo, nueva, null, 1));
+                viewModel.launchAction(listo, new TextFetchJob(viewModel, usuario, codigo, nueva, 1));
                 return unit;
             }
             default: {
@@ -131,7 +131,7 @@ public final class ReminderTask implements Function0 {
                 String value1 = (String) ((O.Z_2) this.second).getValue();
                 String value2 = (String) ((O.Z_2) this.third).getValue();
                 FormStateAction action = new FormStateAction((O.Z_2) this.fourth, 28);
-                ((AccountViewModel) this.owner).submitForm(value, value1, value2, action);
+                ((AccountViewModel) this.owner).register(value, value1, value2, action);
                 return unit;
             }
         }

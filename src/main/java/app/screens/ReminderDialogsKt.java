@@ -32,7 +32,7 @@ import app.api.ServiceVisit;
 import app.api.SparePart;
 import app.api.VehicleHistory;
 import app.api.VehicleInfo;
-import model.VehicleRecord;
+import app.api.CachePayload;
 
 import app.ui.AccountScreen;
 import app.ui.AccountViewModel;
@@ -40,9 +40,9 @@ import app.ui.ActionLambda;
 import app.ui.ActionRunner;
 import app.ui.AppColors;
 import app.ui.AppUtils;
-import ui.ComposableSingletons$ReminderDialogsKt;
+import app.ui.ScreenLambdaCache;
 import app.ui.ComposeSectionLambda;
-import ui.ConfirmButtonContent;
+import app.ui.AccountScreenLambda;
 import app.ui.DateRangeContent;
 import app.ui.DateRangeSelectableDates;
 import app.ui.DetailContent;
@@ -65,14 +65,14 @@ import app.ui.ScreenLayoutContent;
 import app.ui.SelectionActionLambda;
 import app.ui.ServiceDialogContent;
 import app.ui.ServiceOrderSheetContent;
-import ui.SparePartCardContent;
-import ui.StateCallback;
+import app.ui.DefaultValues;
+import app.ui.ButtonAction;
 import app.ui.StatelessComposable;
 import app.ui.TaggedCallback;
 import app.ui.TextComposable;
 import app.ui.TextProvider;
-import ui.ToggleContent;
-import ui.VehicleHistoryContent;
+import app.ui.ToggleContent;
+import app.ui.VehicleDetailSheet;
 import app.ui.VehicleServiceCard;
 
 import modifier.AlignmentCompanion;
@@ -267,7 +267,7 @@ public abstract class ReminderDialogsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A blank valor, including whitespace only, is shown as formatDate(null) rather than
             // as the raw text.
-            String mostrado = AppUtils.formatDate(StringTests.isBlank(valor) ? null : texto);
+            String mostrado = AppUtils.formatDateShort(StringTests.isBlank(valor) ? null : texto);
             UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             RoundedShape shape = CornerShapes.rounded(12);
             composer.startReplaceableGroup(1849434622);
@@ -282,8 +282,8 @@ public abstract class ReminderDialogsKt {
             composer.endReplaceableGroup(false);
             TextInput.textField(mostrado, onValueChange, fieldModifier, false, true, null,
                     ComposableLambdas.composableLambda(2125906591, new TextComposable(etiqueta, 6), composer),
-                    ComposableSingletons$ReminderDialogsKt.datePlaceholder, null,
-                    ComposableSingletons$ReminderDialogsKt.dateTrailingIcon, null, false, null, null, null, false, 0, 0,
+                    ScreenLambdaCache.screenLambda15, null,
+                    ScreenLambdaCache.screenLambda14, null, false, null, null, null, false, 0, 0,
                     shape, null, composer, 819487152, 0, 6290728);
             UiModifier overlay = boxScope.b();
             composer.startReplaceableGroup(5004770);
@@ -354,7 +354,7 @@ public abstract class ReminderDialogsKt {
                                 new ScreenContent2(pickerState, alCambiar, mostrarSelector, 1), composer),
                         null,
                         ComposableLambdas.composableLambda(-2050743570,
-                                new MileageFieldLambda(mostrarSelector, alCambiar, flag), composer),
+                                new MileageFieldLambda(mostrarSelector, (j2.c_2) alCambiar, flag), composer),
                         null, 0.0F, null, null,
                         ComposableLambdas.composableLambda(741549251, new ComposeSectionLambda(0, pickerState), composer),
                         composer, 100666422);
@@ -364,11 +364,11 @@ public abstract class ReminderDialogsKt {
         // again with the original arguments and change flags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateRangeContent(etiqueta, valor, desde, hasta, flag, alCambiar, changed, defaults);
+            scope.block = new DateRangeContent(etiqueta, valor, desde, hasta, flag, (j2.c_2) alCambiar, changed, defaults);
         }
     }
 
-    public static final void setShown(ObservableState state, boolean shown) {
+    public static final void setShown(O.Z_2 state, boolean shown) {
         state.setValue(shown);
     }
 
@@ -458,7 +458,7 @@ public abstract class ReminderDialogsKt {
             DialogSurface.show(cerrar, SizeHelpers.fillMaxSize(ModifierCompanion.INSTANCE), null, 0.0F, null,
                     ColorDefaults.Default, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(1622337173,
-                            new ScreenContent(servicio, fecha, estado, context, flag, editar, confirmar), composer),
+                            new VehicleDetailSheet(servicio, fecha, estado, context, flag, (j2.a_2) editar, confirmar), composer),
                     composer, 196614, 4060);
             // The alert is composed after the surface, within the same restart group.
             if ((Boolean) confirmar.getValue()) {
@@ -473,15 +473,15 @@ public abstract class ReminderDialogsKt {
                 composer.endReplaceableGroup(false);
                 Dialogs.alertDialog(ocultar,
                         ComposableLambdas.composableLambda(-1801536437,
-                                new ConfirmButtonContent(estado, servicio, cerrar, confirmar), composer),
-                        null, ComposableLambdas.composableLambda(-1463248887, new StateCallback(confirmar, 6), composer),
-                        ComposableSingletons$ReminderDialogsKt.editTitle, ComposableSingletons$ReminderDialogsKt.editText,
+                                new AccountScreenLambda(estado, servicio, (j2.a_2) cerrar, confirmar), composer),
+                        null, ComposableLambdas.composableLambda(-1463248887, new ButtonAction(confirmar, 6), composer),
+                        ScreenLambdaCache.screenLambda10, ScreenLambdaCache.screenLambda11,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(estado, servicio, flag, fecha, cerrar, editar, changed);
+            scope.block = new ActionLambda(estado, servicio, flag, fecha, (j2.a_2) cerrar, (j2.a_2) editar, changed);
         }
     }
 
@@ -505,12 +505,12 @@ public abstract class ReminderDialogsKt {
             DialogSurface.show(cerrar, sheetModifier, DialogSurface.dialogProperties(6, 2, composer), 0.0F, null,
                     containerColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(754188463,
-                            new ServiceOrderSheetContent(servicio, calificar, context, carro, historial), composer),
+                            new ServiceOrderSheetContent(servicio, (j2.a_2) calificar, context, carro, historial), composer),
                     composer, 196614, 4056);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReviewScreenContent(servicio, carro, historial, cerrar, calificar, changed);
+            scope.block = new ServiceDialogContent(servicio, carro, historial, (j2.a_2) cerrar, (j2.a_2) calificar, changed);
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class ReminderDialogsKt {
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerKeys.EMPTY;
             if (remembered == empty) {
-                remembered = new FilterActions(21);
+                remembered = new DefaultValues(21);
                 composer.updateRememberedValue(remembered);
             }
             Func0 initPrimero = (Func0) remembered;
@@ -545,7 +545,7 @@ public abstract class ReminderDialogsKt {
             composer.startReplaceableGroup(1849434622);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new FilterActions(22);
+                remembered2 = new DefaultValues(22);
                 composer.updateRememberedValue(remembered2);
             }
             Func0 initSegundo = (Func0) remembered2;
@@ -554,16 +554,16 @@ public abstract class ReminderDialogsKt {
                     3072, 6);
             Dialogs.alertDialog(cerrar,
                     ComposableLambdas.composableLambda(-536570014,
-                            new AccountScreen(estado, servicio, primero, segundo, cerrar, flag), composer),
-                    null, ComposableLambdas.composableLambda(410467872, new PromoScreenContent(cerrar, 3), composer),
-                    ComposableSingletons$ReminderDialogsKt.confirmationTitle,
+                            new AccountScreen(estado, servicio, primero, segundo, (j2.a_2) cerrar, flag), composer),
+                    null, ComposableLambdas.composableLambda(410467872, new PromoScreenContent((functions.Action0) cerrar, 3), composer),
+                    ScreenLambdaCache.screenLambda24,
                     ComposableLambdas.composableLambda(1831024701, new ScreenContent2(servicio, primero, segundo),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionActionLambda(estado, servicio, flag, cerrar, changed, 1);
+            scope.block = new SelectionActionLambda(estado, servicio, flag, (j2.a_2) cerrar, changed, 1);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class ReminderDialogsKt {
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerKeys.EMPTY) {
-                remembered = new FilterActions(20);
+                remembered = new DefaultValues(20);
                 composer.updateRememberedValue(remembered);
             }
             Func0 init = (Func0) remembered;
@@ -598,16 +598,16 @@ public abstract class ReminderDialogsKt {
             boolean menor = numero != null && limite != null && numero.intValue() < limite.intValue();
             Dialogs.alertDialog(cerrar,
                     ComposableLambdas.composableLambda(1255524797,
-                            new ServiceDialogContent(estado, numero, cerrar, menor, flag), composer),
-                    null, ComposableLambdas.composableLambda(1726881147, new PromoScreenContent(cerrar, 4), composer),
-                    ComposableSingletons$ReminderDialogsKt.limitTitle,
+                            new QuantityButtonContent(estado, numero, (j2.a_2) cerrar, menor, flag), composer),
+                    null, ComposableLambdas.composableLambda(1726881147, new PromoScreenContent((functions.Action0) cerrar, 4), composer),
+                    ScreenLambdaCache.screenLambda21,
                     ComposableLambdas.composableLambda(-1861051624, new MileageFieldLambda(limite, menor, entrada),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionActionLambda(estado, limite, flag, cerrar, changed, 0);
+            scope.block = new SelectionActionLambda(estado, limite, flag, (j2.a_2) cerrar, changed, 0);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class ReminderDialogsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VehicleHistoryContent(historial, changed, 0);
+            scope.block = new ScreenContent(historial, changed, 0);
         }
     }
 
@@ -713,13 +713,13 @@ public abstract class ReminderDialogsKt {
                     dirty2 >> 9 & 0xe | 0x30c00000, 378);
             Dialogs.textButton(alTocarSegundo, null, false, null, null,
                     androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2),
-                    ComposableSingletons$ReminderDialogsKt.secondaryButtonLabel, composer,
+                    ScreenLambdaCache.screenLambda9, composer,
                     dirty2 >> 12 & 0xe | 0x30c00000, 382);
             composer.endReplaceableGroup(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContent(etiqueta, detalle, activo, alTocarPrimero, alTocarSegundo, changed);
+            scope.block = new DialogContent(etiqueta, detalle, activo, (j2.a_2) alTocarPrimero, (j2.a_2) alTocarSegundo, changed);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class ReminderDialogsKt {
             composer.startReplaceableGroup(1849434622);
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
-                remembered9 = new FilterActions(19);
+                remembered9 = new DefaultValues(19);
                 composer.updateRememberedValue(remembered9);
             }
             Func0 init7 = (Func0) remembered9;
@@ -944,7 +944,7 @@ public abstract class ReminderDialogsKt {
             DialogSurface.show(cerrar, sheetModifier, DialogSurface.dialogProperties(6, 2, composer), 0.0F, null,
                     containerColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(235463425,
-                            new ReceiptAttachmentScreen(servicio, firstField, secondField, fourthField, rangoValido,
+                            new MaintenanceFormSheet(servicio, firstField, secondField, fourthField, rangoValido,
                                     sixthField, seventhField, estado, fecha, primaryLauncher, secondaryLauncher,
                                     notesState, flag, thirdField, fifthField, cerrar, limite, attachmentState, busyState,
                                     resultState, previewState),
@@ -953,7 +953,7 @@ public abstract class ReminderDialogsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(estado, servicio, limite, flag, fecha, cerrar, changed);
+            scope.block = new ActionLambda(estado, servicio, limite, flag, fecha, (j2.a_2) cerrar, changed);
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class ReminderDialogsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLayoutContent(etiqueta, valor, modifier, changed, 1);
+            scope.block = new FilterActions(etiqueta, valor, modifier, changed, 1);
         }
     }
 
@@ -1005,7 +1005,7 @@ public abstract class ReminderDialogsKt {
      * Editor card tinted with the accent color. Ten slots fill bits 1–30 of the first dirty int,
      * so alCambiar's change code goes into dirty1.
      */
-    public static final void editorScreen(AccountViewModel estado, OwnServiceEntry servicio, VehicleRecord vehiculo,
+    public static final void editorScreen(AccountViewModel estado, OwnServiceEntry servicio, CachePayload vehiculo,
             boolean flag, boolean secondFlag, String texto, Long fecha, Func0 onSave, Func0 onCancel, Func0 onDelete,
             Func1 alCambiar, ComposerHandle composer, int changed) {
         composer.startRestartGroup(177657261);
@@ -1027,15 +1027,15 @@ public abstract class ReminderDialogsKt {
                     androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7),
                     shape, accent, 0L, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(266199304,
-                            new MaintenanceFormSheet(vehiculo, context, onDelete, servicio, flag, fecha, estado,
-                                    alCambiar, secondFlag, texto, onSave, onCancel),
+                            new ReceiptAttachmentScreen(vehiculo, context, (j2.a_2) onDelete, servicio, flag, fecha, estado,
+                                    (j2.c_2) alCambiar, secondFlag, texto, (j2.a_2) onSave, (j2.a_2) onCancel),
                             composer),
                     composer, 12582918, 120);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuantityButtonContent(estado, servicio, vehiculo, flag, secondFlag, texto, fecha, onSave,
-                    onCancel, onDelete, alCambiar, changed);
+            scope.block = new ScreenLayoutContent(estado, servicio, vehiculo, flag, secondFlag, texto, fecha, (j2.a_2) onSave,
+                    (j2.a_2) onCancel, (j2.a_2) onDelete, (j2.c_2) alCambiar, changed);
         }
     }
 
@@ -1125,7 +1125,7 @@ public abstract class ReminderDialogsKt {
             boolean invalid2 = ((dirty & 0xe) == 4 || composer.changedInstance(estado)) | invalid;
             Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new LoadBitmapContinuation(repuesto, estado, imagen, null);
+                remembered2 = new LoadBitmapContinuation(repuesto, estado, imagen);
                 composer.updateRememberedValue(remembered2);
             }
             Func2 efecto = (Func2) remembered2;
@@ -1146,7 +1146,7 @@ public abstract class ReminderDialogsKt {
             composer.endReplaceableGroup(false);
             Surfaces.clickableSurface(abrir, androidx.compose.foundation.layout.c_2.q(196), false,
                     CornerShapes.rounded(16), ColorDefaults.Default, 0L, 0.0F, 1, null, null,
-                    ComposableLambdas.composableLambda(-1133373319, new SparePartCardContent(2, repuesto, imagen),
+                    ComposableLambdas.composableLambda(-1133373319, new ReviewScreenContent(2, repuesto, imagen),
                             composer),
                     composer, 12607536, 868);
         }

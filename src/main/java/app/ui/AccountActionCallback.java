@@ -2,10 +2,9 @@ package app.ui;
 
 import app.api.Offer;
 import app.api.OwnServiceEntry;
-import app.api.ServiceHistoryItem;
+import app.api.Appointment;
 import app.api.ServiceVisit;
 import app.api.VehicleInfo;
-import app.util.TimeZones;
 import android.content.Context;
 
 import java.time.Instant;
@@ -59,7 +58,7 @@ public final class AccountActionCallback implements j2.a_2 {
                 return unit;
             }
             case 6: {
-                String id = ((VehicleInfo) this.payload).id;
+                String id = ((VehicleInfo) this.payload).plate;
                 ((O.Z_2) this.stateHolder).setValue(id);
                 Boolean hidden = Boolean.FALSE;
                 ((O.Z_2) this.callback).setValue(hidden);
@@ -81,20 +80,20 @@ public final class AccountActionCallback implements j2.a_2 {
                 Offer offer = (Offer) this.stateHolder;
                 // The offer's contactName and title are inserted into the message as they are,
                 // with no check for null.
-                String message = "Hola " + offer.contactName + ", vi en Mi Auto la oferta \u00ab" + offer.title
+                String message = "Hola " + offer.source + ", vi en Mi Auto la oferta \u00ab" + offer.title
                         + "\u00bb. \u00bfMe dan m\u00e1s informaci\u00f3n?";
-                WhatsNewShare.sendMessage((Context) this.payload, (String) this.callback, message);
+                AppUtils.shareWhatsApp((Context) this.payload, (String) this.callback, message);
                 return unit;
             }
             case 2: {
                 O.Z_2 visible = (O.Z_2) this.stateHolder;
-                int key = HistoryScreenKeys.key;
+                int key = UiComponents.defaultFlag;
                 // The flag is cleared even when recordId is null. The callback runs only for a
                 // non-null id.
                 visible.setValue(Boolean.FALSE);
-                Long recordId = ((ServiceHistoryItem) this.payload).recordId;
+                Long recordId = ((Appointment) this.payload).appointmentId;
                 if (recordId != null) {
-                    ((RecordCallback) this.callback).k(recordId);
+                    ((CallbackLambda) this.callback).k(recordId);
                 }
                 return unit;
             }
@@ -104,7 +103,7 @@ public final class AccountActionCallback implements j2.a_2 {
                 int value = mileage;
                 AccountViewModel accountViewModel = (AccountViewModel) this.payload;
                 j2.a_2 onDone = (j2.a_2) this.stateHolder;
-                accountViewModel.launchAction(onDone, new MileageUpdater(accountViewModel, value, null));
+                accountViewModel.launchAction(onDone, new MileageUpdater(accountViewModel, value));
                 return unit;
             }
             case 0: {
@@ -114,10 +113,8 @@ public final class AccountActionCallback implements j2.a_2 {
                 if (selectedMillis != null) {
                     Instant instant = Instant.ofEpochMilli(selectedMillis.longValue());
                     ZoneOffset offset = ZoneOffset.UTC;
-                    // The date is the ISO yyyy-MM-dd day in the zone returned by
-                    // TimeZones.systemDefault(). For millis 0 that is 1970-01-01 in UTC, but
-                    // 1969-12-31 if the zone is UTC-3.
-                    String date = instant.atZone(TimeZones.systemDefault()).toLocalDate().toString();
+                    // The picker's millis are UTC midnight, so the ISO day is read in UTC.
+                    String date = instant.atZone(offset).toLocalDate().toString();
                     ((j2.c_2) this.callback).k(date);
                 }
                 ((O.Z_2) this.stateHolder).setValue(Boolean.FALSE);

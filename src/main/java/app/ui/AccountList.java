@@ -3,7 +3,6 @@ package app.ui;
 import java.util.ArrayList;
 import app.api.NetworkCatalog;
 import app.api.WorkshopInfo;
-import app.common.IndexedAction;
 import app.ui2.ComposeHelpers;
 
 /**
@@ -60,7 +59,7 @@ public final class AccountList extends k2.k_2 implements j2.g_2 {
             boolean itemChanged = composer.i(item);
             Object onClick = composer.H();
             if (itemChanged || onClick == O.k_2.a) {
-                onClick = new IndexedAction(7, item, this.selectedState);
+                onClick = new ActionRunner(7, item, this.selectedState);
                 composer.c0(onClick);
             }
             composer.p(false);

@@ -73,7 +73,7 @@ public final class AccountScreen implements j2.e_2 {
                     boolean zI = composer.i(this.viewModel) | composer.g(this.email) | composer.g(this.password) | composer.g(this.onConfirm);
                     Object objH = composer.H();
                     if (zI || objH == O.k_2.a) {
-                        objH = new SubmitFormAction(this.viewModel, this.onConfirm, this.email, this.password, 2);
+                        objH = new SubmitActionLambda(this.viewModel, this.onConfirm, this.email, this.password, 2);
                         composer.c0(objH);
                     }
                     j2.a_2 action0 = (j2.a_2) objH;
@@ -84,7 +84,7 @@ public final class AccountScreen implements j2.e_2 {
                     D3.i(action0, null,
                             !s2.e_2.l0((String) this.email.getValue()) && Formatter.isValidPassword((String) this.password.getValue())
                             && k2.j_2.a((String) this.password.getValue(), (String) ((O.Z_2) this.confirmState).getValue()) && !this.isLoading,
-                            null, null, null, PasswordFormContents.confirmButtonContent, composer, 805306368, 506);
+                            null, null, null, ComposableLambdaCache.cachedLambda6, composer, 805306368, 506);
                 } else {
                     composer.N();
                 }
@@ -176,7 +176,7 @@ public final class AccountScreen implements j2.e_2 {
                     composer.p(false);
                     Formatter.actionButton("Eliminar mi cuenta", this.isLoading, z2, jC, 0L, action02, composer, 3078, 16);
                     a0.r_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    W.d_2 content = SubmitActionLambda_Content.secondaryButtonContent;
+                    W.d_2 content = ComposeSlotsD.slotEight;
                     // onConfirm is wired with false in the third position, unlike the delete
                     // button, which gets z2.
                     D3.i(this.onConfirm, modifierD, false, null, null, null, content, composer, 805306416, 508);

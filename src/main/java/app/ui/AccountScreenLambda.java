@@ -93,8 +93,8 @@ public final class AccountScreenLambda implements j2.e_2 {
                     if (vehicle != null && ((Number) selection.getValue()).intValue() == 1) {
                         long containerColor = AppColors.surface;
                         long contentColor = AppColors.text;
-                        W.d_2 title = DialogSlots.firstTitle;
-                        W.d_2 text = DialogSlots.firstText;
+                        W.d_2 title = ComposeSlotsC.slotTwo;
+                        W.d_2 text = ComposeSlotsC.slotThree;
                         composer.S(5004770);
                         boolean changed = composer.g(this.state);
                         Object dismissAction = composer.H();
@@ -115,8 +115,8 @@ public final class AccountScreenLambda implements j2.e_2 {
                     if (vehicle != null && ((Number) selection.getValue()).intValue() == 2) {
                         long containerColor = AppColors.surface;
                         long contentColor = AppColors.text;
-                        W.d_2 title = DialogSlots.secondTitle;
-                        W.d_2 text = DialogSlots.secondText;
+                        W.d_2 title = ComposeSlotsC.slotFour;
+                        W.d_2 text = ComposeSlotsC.slotFive;
                         composer.S(5004770);
                         O.Z_2 ownerState = (O.Z_2) this.owner;
                         boolean changed = composer.g(ownerState);
@@ -156,7 +156,7 @@ public final class AccountScreenLambda implements j2.e_2 {
                     }
                     j2.a_2 onClick = (j2.a_2) action;
                     composer.p(false);
-                    D3.i(onClick, null, false, null, null, null, ServiceScreenLabels.confirmAction, composer, 805306368, 510);
+                    D3.i(onClick, null, false, null, null, null, ScreenLambdaCache.screenLambda12, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -169,7 +169,7 @@ public final class AccountScreenLambda implements j2.e_2 {
                     D4.b("Elige tu clave propia", null, AppColors.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             390, 0, 65530);
                     D4.b("Ingresaste con la clave temporal que te enviamos. Por seguridad, elige una clave que solo t\u00fa conozcas.",
-                            null, AppColors.textSecondary, ComposeHelpers.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                            null, AppColors.textSecondary, ComposeHelpers.intToSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
                     Formatter.verticalSpace(12, 6, composer);
                     O.Z_2 newPassword = this.state;
@@ -184,7 +184,7 @@ public final class AccountScreenLambda implements j2.e_2 {
                     boolean passwordChanged = composer.g(newPassword);
                     Object passwordAction = composer.H();
                     if (passwordChanged || passwordAction == empty) {
-                        passwordAction = new ChangeHandler(newPassword, 12);
+                        passwordAction = new ValueSetterLambda(newPassword, 12);
                         composer.c0(passwordAction);
                     }
                     j2.c_2 onPasswordChange = (j2.c_2) passwordAction;
@@ -201,7 +201,7 @@ public final class AccountScreenLambda implements j2.e_2 {
                     boolean confirmationChanged = composer.g(confirmation);
                     Object confirmationAction = composer.H();
                     if (confirmationChanged || confirmationAction == empty) {
-                        confirmationAction = new ChangeHandler(confirmation, 13);
+                        confirmationAction = new ValueSetterLambda(confirmation, 13);
                         composer.c0(confirmationAction);
                     }
                     j2.c_2 onConfirmationChange = (j2.c_2) confirmationAction;
@@ -236,7 +236,7 @@ public final class AccountScreenLambda implements j2.e_2 {
                     j2.a_2 onSecondary = (j2.a_2) secondaryAction;
                     composer.p(false);
                     D3.i(onSecondary, androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), false, null, null, null,
-                            PasswordScreenLabels.secondaryAction, composer, 805306416, 508);
+                            ComposableLambdaCache.cachedLambda17, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -278,8 +278,8 @@ public final class AccountScreenLambda implements j2.e_2 {
                         Formatter.notificationsIcon = notificationsIcon;
                     }
                     Context context = (Context) this.viewModel;
-                    SettingsItems.settingsItem(notificationsIcon, "Avisos en el celular", "Recordatorios y pr\u00f3ximo cambio", 0L,
-                            W.j_2.d(181876684, new AccountTrailingLambda(0, context, this.state), composer), null, composer, 25008, 40);
+                    WhatsNewScreenKt.ListItem(notificationsIcon, "Avisos en el celular", "Recordatorios y pr\u00f3ximo cambio", 0L,
+                            W.j_2.d(181876684, new ReviewScreenContent(0, context, this.state), composer), null, composer, 25008, 40);
                     long dividerColor = AppColors.divider;
                     D3.d(null, 0.0F, dividerColor, composer, 384, 3);
                     n0.f_2 keyIcon = IconHolder.keyIcon;
@@ -321,9 +321,9 @@ public final class AccountScreenLambda implements j2.e_2 {
                     }
                     j2.a_2 onChangePassword = (j2.a_2) changePasswordAction;
                     composer.p(false);
-                    SettingsItems.settingsItem(keyIcon, "Cambiar mi clave", null, 0L, null, onChangePassword, composer, 196656, 28);
+                    WhatsNewScreenKt.ListItem(keyIcon, "Cambiar mi clave", null, 0L, null, onChangePassword, composer, 196656, 28);
                     D3.d(null, 0.0F, dividerColor, composer, 384, 3);
-                    n0.f_2 policyIcon = ComposeHelpers.policyIcon;
+                    n0.f_2 policyIcon = ComposeHelpers.cachedIconB;
                     if (policyIcon == null) {
                         n0.e_2 builder = new n0.e_2("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = n0.G_2.a;
@@ -356,7 +356,7 @@ public final class AccountScreenLambda implements j2.e_2 {
                         nodes.add(new n0.r_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
                         n0.e_2.a(builder, nodes, circleFill);
                         policyIcon = builder.b();
-                        ComposeHelpers.policyIcon = policyIcon;
+                        ComposeHelpers.cachedIconB = policyIcon;
                     }
                     composer.S(5004770);
                     // Privacy and terms use the same LegalLinkAction with index 0 and 1
@@ -369,7 +369,7 @@ public final class AccountScreenLambda implements j2.e_2 {
                     }
                     j2.a_2 onPrivacy = (j2.a_2) privacyAction;
                     composer.p(false);
-                    SettingsItems.settingsItem(policyIcon, "Pol\u00edtica de privacidad", null, 0L, null, onPrivacy, composer, 48, 28);
+                    WhatsNewScreenKt.ListItem(policyIcon, "Pol\u00edtica de privacidad", null, 0L, null, onPrivacy, composer, 48, 28);
                     D3.d(null, 0.0F, dividerColor, composer, 384, 3);
                     n0.f_2 descriptionIcon = IconHolder.descriptionIcon;
                     if (descriptionIcon == null) {
@@ -417,7 +417,7 @@ public final class AccountScreenLambda implements j2.e_2 {
                     }
                     j2.a_2 onTerms = (j2.a_2) termsAction;
                     composer.p(false);
-                    SettingsItems.settingsItem(descriptionIcon, "T\u00e9rminos de uso", null, 0L, null, onTerms, composer, 48, 28);
+                    WhatsNewScreenKt.ListItem(descriptionIcon, "T\u00e9rminos de uso", null, 0L, null, onTerms, composer, 48, 28);
                     D3.d(null, 0.0F, dividerColor, composer, 384, 3);
                     n0.f_2 logoutIcon = VehicleCard.logoutIcon;
                     if (logoutIcon == null) {
@@ -464,7 +464,7 @@ public final class AccountScreenLambda implements j2.e_2 {
                     }
                     j2.a_2 onLogout = (j2.a_2) logoutAction;
                     composer.p(false);
-                    SettingsItems.settingsItem(logoutIcon, "Cerrar sesi\u00f3n", null, 0L, null, onLogout, composer, 196656, 28);
+                    WhatsNewScreenKt.ListItem(logoutIcon, "Cerrar sesi\u00f3n", null, 0L, null, onLogout, composer, 196656, 28);
                 }
                 return unit;
             }

@@ -5,12 +5,13 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.AccountApi
+import app.api.StorageRepository
 import app.api.AppException
 import app.api.Offer
 import app.api.OfflineException
 import app.api.SessionExpiredException
 import app.api.JsonMapper
+import app.api.SectionFetcher
 import app.notify.Notifications
 import com.brirerio.miauto.App
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,33 +20,36 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AccountViewModel(app: Application) : AndroidViewModel(app) {
-	val repository: AccountApi = (app as App).repo
-	val prefs: SharedPreferences = app.getSharedPreferences("preferencias", Context.MODE_PRIVATE)
+	val repository: StorageRepository = (app as App).repo
+	@JvmField val prefs: SharedPreferences = app.getSharedPreferences("preferencias", Context.MODE_PRIVATE)
 	// Stored account data ("datos") means a session is open
-	val uiState: MutableStateFlow<UiState> = MutableStateFlow(
+	@JvmField val uiState: MutableStateFlow<UiState> = MutableStateFlow(
 		UiState(
-			session = (repository.sessionStore.prefs as SharedPreferences).contains("datos"),
-			welcomeView = prefs.getBoolean("bienvenida_vista", false),
+			repository.session.sharedPreferences.contains("datos"), null, null,
+			prefs.getBoolean("bienvenida_vista", false), 0
 		)
 	)
 	val state = uiState.asStateFlow()
+	internal val _uiState get() = uiState
 
 	init {
 		// Data is refreshed only when stored account data exists; colors always load.
-		if ((repository.sessionStore.prefs as SharedPreferences).contains("datos")) refresh()
+		if (repository.session.sharedPreferences.contains("datos")) refresh()
 		viewModelScope.launch { loadColors() }
 	}
 
-	fun setMessage(text: String) = uiState.update { it.copy(publicView = text) }
+	fun setMessage(text: String?) = uiState.update { it.copy(message = text) }
 	fun setError(text: String) = uiState.update { it.copy(message = text) }
 
 	/**
 	 * The callback is awaited before action runs; if the callback throws, action never runs.
 	 */
-	fun launchAction(action: () -> Unit, callback: suspend () -> Unit) = viewModelScope.launch { callback(); action() }
-	fun refresh() = viewModelScope.launch { fetchSection(this) }
-	fun register(nombre: String, correo: String, clave: String, finish: () -> Unit,) {
-		launchAction(finish, TextFetchJob(this, nombre, correo, clave))
+	fun launchAction(action: () -> Any?, callback: suspend () -> Unit) = viewModelScope.launch { callback(); action() }
+	fun refresh() = viewModelScope.launch { StateSyncJob(this@AccountViewModel)() }
+	/** Elige la placa que se muestra (las fichas de vehículos). */
+	fun selectPlate(plate: String) = viewModelScope.launch { selectPlate(this, plate) }
+	fun register(nombre: String, correo: String, clave: String, finish: () -> Any?,) {
+		launchAction(finish, TextFetchJob(this, nombre, correo, clave, 0))
 	}
 
 	/**
@@ -72,7 +76,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 
 	suspend fun loadOffers() {
 		try {
-			val result = repository.cachedRequest("ofertas.json", SectionFetcher(repository), JsonMapper<List<Offer>>())
+			val result = repository.readCache("ofertas.json", { SectionFetcher(repository).fetchOffers() }) { JsonMapper(0)(it) as List<Offer> }
 			uiState.update { it.copy(offers = result.data) }
 		} catch (_: SessionExpiredException) {
 			expireSession()
@@ -84,8 +88,8 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 	}
 
 	fun logout() {
-		Notifications.reschedule(getApplication())
-		uiState.update { it.copy(session = false, publicView = "ingresar") }
+		Notifications.scheduleRevision(getApplication())
+		uiState.update { it.copy(session = true, publicView = "ingresar") }
 		refresh()
 	}
 
@@ -95,8 +99,10 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 		val current = uiState.value
 		// The whole state is replaced: only network and welcomeView carry over, and every other
 		// field returns to its UiState default.
-		uiState.value = UiState(session = false, network = current.network, message = "Tu sesión terminó. Vuelve a ingresar con tu correo o WhatsApp y tu clave.", welcomeView = current.welcomeView)
+		uiState.value = UiState(false, current.network, "Tu sesión terminó. Vuelve a ingresar con tu correo o WhatsApp y tu clave.", current.welcomeView, 0)
 	}
+
+	suspend fun loadColors() = LoadColorsContinuation(this).run()
 
 	companion object {
 		fun errorMessage(error: Exception) = when (error) {
@@ -106,3 +112,6 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 		}
 	}
 }
+
+/** El mensaje de error para el usuario, para las funciones de extensión del modelo. */
+internal fun errorMessage(error: Exception) = AccountViewModel.errorMessage(error)

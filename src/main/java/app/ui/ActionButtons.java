@@ -492,9 +492,9 @@ public final class ActionButtons implements j2.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        // The card's content comes from ItemContents.itemContent; this branch adds
+                        // The card's content comes from ScreenLambdaCache.screenLambda1; this branch adds
                         // only the background colour.
-                        CommonWidgets.ColoredCard(null, AppColors.itemBackground, ItemContents.itemContent, composer, 384, 1);
+                        app.components.Formatter.SectionCard(null, AppColors.itemBackground, ScreenLambdaCache.screenLambda1, composer, 384, 1);
                     }
                     return unit;
                 }

@@ -77,7 +77,7 @@ public final class ActionLambda implements j2.e_2 {
             default:
                 O.o_2 composer3 = (O.o_2) composerObj;
                 int flags3 = O.b_2.w(9);
-                ComposeHelpers.workshopContent(this.uiState, (WorkshopInfo) this.item, (NetworkCatalog) this.value, (String) this.extra, this.flag, this.callback, composer3, flags3);
+                ComposeHelpers.renderItemCard(this.uiState, (WorkshopInfo) this.item, (NetworkCatalog) this.value, (String) this.extra, this.flag, this.callback, composer3, flags3);
                 return X1.n_2.a;
         }
     }

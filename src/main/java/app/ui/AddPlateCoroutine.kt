@@ -17,16 +17,25 @@ suspend fun AccountViewModel.switchAccount(plate: String, alias: String) {
     val session = repository.deleteAccount(alias)
     // The state is rebuilt rather than copied, so every field except network, session and
     // welcomeView returns to its UiState default.
-    _uiState.value = UiState(
-        loading = false,
-        network = _uiState.value.network,
-        session = session,
-        welcomeView = _uiState.value.welcomeView,
-    )
+    _uiState.value = UiState(false, _uiState.value.network, session, _uiState.value.welcomeView, 0)
 }
 
 suspend fun AccountViewModel.applyAccount(plate: String, pin: String) {
-    // Only pendingRemovedAccount changes; the selected plate stays as it was.
+    // Only the account changes; the selected plate stays as it was.
     val removed = repository.login(plate, pin)
-    _uiState.update { it.copy(pendingRemovedAccount = removed) }
+    _uiState.update { it.copy(account = removed) }
+}
+
+/** Lo que pide la pantalla: confirmar una placa (0), borrar la cuenta tras ingresar (1) o ingresar (2). */
+class AddPlateCoroutine(
+    private val viewModel: AccountViewModel,
+    private val first: String,
+    private val second: String,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = when (kind) {
+        0 -> viewModel.addPlateConfirm(first, second)
+        1 -> viewModel.switchAccount(first, second)
+        else -> viewModel.applyAccount(first, second)
+    }
 }

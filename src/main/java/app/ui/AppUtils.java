@@ -137,7 +137,7 @@ public abstract class AppUtils {
         try {
             // The authority is the package name plus ".archivos" and has to match the app's
             // FileProvider declaration.
-            Uri fileUri = FileProvider.d(context, f, context.getPackageName() + ".archivos");
+            Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".archivos", f);
             // 268435457 is FLAG_ACTIVITY_NEW_TASK plus FLAG_GRANT_READ_URI_PERMISSION, letting the
             // chosen viewer read the content URI.
             context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(fileUri, tipo).addFlags(268435457));

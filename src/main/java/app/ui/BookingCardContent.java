@@ -117,7 +117,7 @@ public final class BookingCardContent implements j2.e_2 {
             O.b_2.t(composer, setModifier, titleRowModifier);
 
             Appointment booking = this.booking;
-            String title = booking.title();
+            String title = booking.displayTitle();
             long titleColor = AppColors.textPrimary;
             long titleSize = a.a_2.B(15);
             O0.k_2 titleWeight = O0.k_2.j;
@@ -208,7 +208,7 @@ public final class BookingCardContent implements j2.e_2 {
                     B.d_2 buttonShape = B.e_2.a(cornerRadius);
                     u.a0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
                     u.a0_2 defaultPadding = K.x_2.a;
-                    K.w_2 buttonColors = K.x_2.a(ImageConstants.buttonColor, h0.q_2.c, composer);
+                    K.w_2 buttonColors = K.x_2.a(UiComponents.accentColor, h0.q_2.c, composer);
                     composer.S(-1224400529);
                     Context context = this.context;
                     // The click action is rebuilt when context, whatsapp, booking or phoneNumber
@@ -225,7 +225,7 @@ public final class BookingCardContent implements j2.e_2 {
                     j2.a_2 action = (j2.a_2) onClick;
                     composer.p(false);
                     D3.b(action, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding,
-                            ComposeSlotsB.buttonContent, composer, 817889280, 356);
+                            ComposeSlotsB.slotFive, composer, 817889280, 356);
                 }
                 composer.p(false);
                 composer.S(-1845913953);
@@ -242,7 +242,7 @@ public final class BookingCardContent implements j2.e_2 {
                     composer.p(false);
                     D3.g(action, androidx.compose.foundation.layout.c_2.e(modifier, 48), false, B.e_2.a(10), null, null,
                             androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2),
-                            ComposeSlotsB.outlinedButtonContent, composer, 817889334, 372);
+                            ComposeSlotsB.slotSix, composer, 817889334, 372);
                 }
                 // The closes mirror the opens in reverse: second button group, button row, the
                 // 1810841590 group, then the column, then the outer row.

@@ -256,7 +256,7 @@ public final class BookingContent implements j2.e_2 {
             Context context = this.context;
             if (bookInApp) {
                 composer.S(102558130);
-                boolean busy = uiState.busy;
+                boolean busy = uiState.loading;
                 // Submitting needs three things: a non-null selectedDate, a selected time that is
                 // present in availableTimes, and l0 false on the selected vehicle. For example,
                 // "10:00" kept from an earlier day whose list was ["10:00"] blocks submission once
@@ -275,7 +275,7 @@ public final class BookingContent implements j2.e_2 {
                 // slot holds empty. Otherwise the instance from an earlier pass keeps handling
                 // clicks with the values it captured.
                 if (changed || submitAction == empty) {
-                    submitAction = new SubmitBookingAction(vehicles, reference, detailRequired, accountViewModel, workshopInfo, errorMessage, selectedVehicle, day, selectedTime, detail, onDone, context);
+                    submitAction = new SubmitBookingAction(vehicles, reference, detailRequired, accountViewModel, workshopInfo, (runtime.MutableState) errorMessage, (runtime.MutableState) selectedVehicle, (runtime.MutableState) day, (runtime.MutableState) selectedTime, (runtime.MutableState) detail, onDone, context);
                     composer.c0(submitAction);
                 }
                 composer.p(false);
@@ -304,8 +304,8 @@ public final class BookingContent implements j2.e_2 {
                     sendAction = sender;
                 }
                 composer.p(false);
-                D3.b((j2.a_2) sendAction, buttonModifier, enabled, shape, colors, null, null, null, UiLambdaHolder.sendButtonContent, composer, 805306416, 480);
-                String hint = uiState.loggedIn ? "Se abre el WhatsApp del taller con tu pedido armado. Agrega tu veh\u00edculo en Mi Auto para reservar d\u00eda y hora desde la app." : "Se abre el WhatsApp del taller con tu pedido armado. Con tu cuenta de Mi Auto puedes reservar d\u00eda y hora desde la app.";
+                D3.b((j2.a_2) sendAction, buttonModifier, enabled, shape, colors, null, null, null, UiLambdaHolder.eleventhLambda, composer, 805306416, 480);
+                String hint = uiState.session ? "Se abre el WhatsApp del taller con tu pedido armado. Agrega tu veh\u00edculo en Mi Auto para reservar d\u00eda y hora desde la app." : "Se abre el WhatsApp del taller con tu pedido armado. Con tu cuenta de Mi Auto puedes reservar d\u00eda y hora desde la app.";
                 long fontSize = a.a_2.B(12);
                 D4.b(hint, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), mutedColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 composer.p(false);

@@ -36,7 +36,7 @@ public final class CallbackLambda implements j2.c_2 {
                     long itemId = (Long) item;
                     AccountViewModel accountViewModel = (AccountViewModel) this.owner;
                     accountViewModel.getClass();
-                    DeleteItemContinuation continuation = new DeleteItemContinuation(accountViewModel, itemId, null, 2);
+                    DeleteItemContinuation continuation = new DeleteItemContinuation(accountViewModel, itemId, 2);
                     accountViewModel.launchAction(new DefaultValues(18), continuation);
                     return X1.n_2.a;
                 }

@@ -8,7 +8,7 @@ import app.api.OwnServiceEntry;
 import app.api.PartsRequest;
 import app.api.ServiceVisit;
 import app.screens.Formatter;
-import app.screens.LoginScreenKt;
+import app.views.AccountViews;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -220,7 +220,7 @@ public final class ComposeLambda implements j2.f_2 {
                     // fallback.
                     if (!((UiState) mutableState.getValue()).session) {
                         composer3.S(2018468674);
-                        LoginScreenKt.LoginScreen(accountViewModel2, (UiState) mutableState.getValue(), composer3, 0);
+                        AccountViews.accountContent(accountViewModel2, (UiState) mutableState.getValue(), composer3, 0);
                         composer3.p(false);
                     } else if (((UiState) mutableState.getValue()).account != null && ((UiState) mutableState.getValue()).account.debeCambiar) {
                         composer3.S(2018470407);

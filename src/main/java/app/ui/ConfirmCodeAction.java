@@ -3,14 +3,14 @@ package app.ui;
 import X1.Unit;
 import j2.Function0;
 
-public final class ConfirmCodeAction implements Function0 {
+public final class ConfirmCodeAction implements j2.a_2 {
     public final int mode;
-    public final AppointmentViewModel $viewModel;
+    public final AccountViewModel $viewModel;
     public final O.Z_2 $correo;
     public final O.Z_2 $codigo;
     public final O.Z_2 $password;
 
-    public ConfirmCodeAction(AppointmentViewModel appointmentViewModel, O.Z_2 mutableState, O.Z_2 mutableState2, O.Z_2 mutableState3, int i) {
+    public ConfirmCodeAction(AccountViewModel appointmentViewModel, O.Z_2 mutableState, O.Z_2 mutableState2, O.Z_2 mutableState3, int i) {
         this.mode = i;
         this.$viewModel = appointmentViewModel;
         this.$correo = mutableState;
@@ -19,7 +19,7 @@ public final class ConfirmCodeAction implements Function0 {
     }
 
     @Override // j2.Function0
-    public final Object invoke() {
+    public final Object c() {
         // mode 0 confirms the e-mail code; any other mode sends the registration again
         switch (this.mode) {
             case 0:
@@ -28,8 +28,8 @@ public final class ConfirmCodeAction implements Function0 {
                 String str = (String) this.$correo.getValue();
                 String str2 = (String) this.$codigo.getValue();
                 String str3 = (String) this.$password.getValue();
-                AppointmentViewModel appointmentViewModel = this.$viewModel;
-                LoadDataContinuation loadDataContinuation = new LoadDataContinuation(appointmentViewModel, str, str2, str3, null);
+                AccountViewModel appointmentViewModel = this.$viewModel;
+                LoadDataContinuation loadDataContinuation = new LoadDataContinuation(appointmentViewModel, str, str2, str3);
                 appointmentViewModel.launchAction(new ReminderInitActions(appointmentViewModel, 2), loadDataContinuation);
                 return Unit.INSTANCE;
             default:

@@ -133,9 +133,9 @@ public final class ContentLambda2 implements j2.f_2 {
                     StateResetAction stateResetAction = (StateResetAction) first;
                     // All three items get the same 1.0f argument and the same 390 flags. They
                     // differ only in label, icon, colour and handler.
-                    HomeNavigation.NavItem("Anotar", editNoteIcon, ApiClient.primaryColor, rowScope.a(modifier, 1.0f), stateResetAction, composer2, 390);
+                    HomeNavigation.NavItem("Anotar", editNoteIcon, AppColors.primary, rowScope.a(modifier, 1.0f), stateResetAction, composer2, 390);
                     // This icon comes from L2.l_2.y(), not from a cache kept in this method.
-                    HomeNavigation.NavItem("Recordatorio", L2.l_2.y(), ApiClient.secondaryColor, rowScope.a(modifier, 1.0f), (StateResetAction) second, composer2, 390);
+                    HomeNavigation.NavItem("Recordatorio", L2.l_2.y(), AppColors.danger, rowScope.a(modifier, 1.0f), (StateResetAction) second, composer2, 390);
                     // Build the "Filled.EventAvailable" icon once and cache it
                     n0.f_2 eventIcon = L2.l_2.d;
                     if (eventIcon == null) {
@@ -179,7 +179,7 @@ public final class ContentLambda2 implements j2.f_2 {
                         eventIcon = eventBuilder.b();
                         L2.l_2.d = eventIcon;
                     }
-                    HomeNavigation.NavItem("Pedir cita", eventIcon, ApiClient.tertiaryColor, rowScope.a(modifier, 1.0f), (StateResetAction) third, composer2, 390);
+                    HomeNavigation.NavItem("Pedir cita", eventIcon, AppColors.success, rowScope.a(modifier, 1.0f), (StateResetAction) third, composer2, 390);
                     composer2.p(true);
                 } else {
                     composer2.N();
@@ -233,7 +233,7 @@ public final class ContentLambda2 implements j2.f_2 {
                         // A chip counts as selected when its service matches second through
                         // k2.j_2.a. If services repeats a name, every copy is marked selected.
                         boolean selected = k2.j_2.a(service, (String) second);
-                        long chipColor = selected ? ApiClient.selectedChipColor : h0.E_2.d(4293849846L);
+                        long chipColor = selected ? AppColors.highlight : h0.E_2.d(4293849846L);
                         w4.a(null, B.e_2.a(999), chipColor, 0L, 0.0f, 0.0f, W.j_2.d(661455344, new MileageFieldLambda((NetworkCatalog) third, service, selected), composer4), composer4, 12582912, 121);
                     }
                 } else {

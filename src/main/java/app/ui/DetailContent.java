@@ -8,13 +8,13 @@ import K.j4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.api.ApiLambdas;
+import app.api.JsonMapper;
 import app.api.Appointment;
 import app.api.Factura;
 import app.api.Gastos;
 import app.api.Mes;
 import app.api.OwnServiceEntry;
-import app.api.PlateRequest;
+import app.api.OrderRecord;
 import app.api.ServiceReminder;
 import app.api.ServiceVisit;
 import app.api.VehicleHistory;
@@ -74,7 +74,7 @@ public final class DetailContent implements j2.e_2 {
         A0.J_2.r(keyHash, composer, keyHash, setKeyHash);
       }
       O.b_2.t(composer, z0.i_2.d, materialized);
-      PlateRequest request = (PlateRequest) this.data;
+      OrderRecord request = (OrderRecord) this.data;
       // Java concatenation turns a null plate into the text "null" instead of failing.
       String title = "Placa " + request.plate + " · " + AppUtils.formatDateShort(request.date);
       if (!(1.0F > 0.0)) {
@@ -669,9 +669,9 @@ public final class DetailContent implements j2.e_2 {
 
           String str1 = A0.J_2.j("Este año (", Notifications.today().getYear(), ")");
           Gastos gastos = (Gastos) data;
-          ReminderDialogsKt.labeledRow(str1, AppUtils.formatBolivares(gastos.esteAnio), composer, 0);
+          ReminderDialogsKt.infoRow(str1, AppUtils.formatBolivares(gastos.esteAnio), composer, 0);
 
-          ReminderDialogsKt.labeledRow("Total anotado", AppUtils.formatBolivares(gastos.total), composer, 6);
+          ReminderDialogsKt.infoRow("Total anotado", AppUtils.formatBolivares(gastos.total), composer, 6);
 
           composer.p(true);
           u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
@@ -699,13 +699,13 @@ public final class DetailContent implements j2.e_2 {
           } else {
             composer.S(1849434622);
             Object remembered = composer.H();
-            // The ApiLambdas(10) instance is created only when the slot holds emptySlot. Later
+            // The JsonMapper(10) instance is created only when the slot holds emptySlot. Later
             // passes read the stored one back.
             if (remembered == emptySlot) {
-              remembered = new ApiLambdas(10);
+              remembered = new JsonMapper(10);
               composer.c0(remembered);
             }
-            j2.c_2 monthLabel = (j2.c_2) remembered;
+            kotlin.jvm.functions.Function1 monthLabel = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             str = Y1.m_2.s0(withAmount, ", ", null, null, monthLabel, 30);
           }
@@ -904,7 +904,7 @@ public final class DetailContent implements j2.e_2 {
           composer.p(true);
 
           composer.S(-1623354243);
-          List topLugares = gastos.topLugares;
+          List topLugares = gastos.lugares;
           // The "Dónde gastaste más" heading and its rows are emitted only when topLugares has
           // entries.
           if (!topLugares.isEmpty()) {
@@ -979,7 +979,7 @@ public final class DetailContent implements j2.e_2 {
           // closing note.
           Appointment appointment = (Appointment) data;
           D4.b(
-              appointment.displayTitle() + "\n" + appointment.detailLine() + "\n\nLe avisamos al taller.",
+              appointment.displayTitle() + "\n" + appointment.subtitle() + "\n\nLe avisamos al taller.",
               null,
               0L,
               0L,

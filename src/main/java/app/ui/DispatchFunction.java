@@ -3,7 +3,6 @@ package app.ui;
 import app.api.Gastos;
 import app.api.ServiceHealth;
 import app.screens.ReminderDialogsKt;
-import app.widgets.TextWidgetsKt;
 import composable.ComposableLambda;
 import core.Pair;
 import core.Unit;
@@ -50,7 +49,7 @@ public final class DispatchFunction implements Action2 {
                 // The incoming flags are only checked for null; the callee receives the constant
                 // passed to updateChangedFlags instead.
                 int value = ComposerHelpers.updateChangedFlags(1);
-                TextWidgetsKt.messageText((String) data, composer, value);
+                app.components.Formatter.textLabel((String) data, (O.o_2) composer, value);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,21 +63,21 @@ public final class DispatchFunction implements Action2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int value = ComposerHelpers.updateChangedFlags(7);
-                VehicleFormatter.content((ComposableLambda) data, composer, value);
+                AppUtils.RenderPanel((W.d_2) data, (O.o_2) composer, value);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int value = ComposerHelpers.updateChangedFlags(1);
-                StatusViewsKt.uiStateView((UiState) data, composer, value);
+                HomeNavigation.Banner((UiState) data, (O.o_2) composer, value);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int value = ComposerHelpers.updateChangedFlags(1);
-                StatusViewsKt.serviceHealthView((ServiceHealth) data, composer, value);
+                HomeNavigation.EmptyState((ServiceHealth) data, (O.o_2) composer, value);
                 return Unit.INSTANCE;
             }
             case 5: {

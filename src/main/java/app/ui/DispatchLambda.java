@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.ListItemMapper;
+import app.api.JsonMapper;
 
 /**
  * Runs one of several unrelated bodies, chosen by kind. owner and items are cast per case, so the
@@ -35,49 +35,49 @@ public final class DispatchLambda extends k2.k_2 implements j2.c_2 {
                 {
                     int index = ((Number) obj).intValue();
                     Object item = ((List) items).get(index);
-                    return ((ListItemMapper) owner).k(item);
+                    return ((JsonMapper) owner).invoke(item);
                 }
             case 1:
                 {
                     int index = ((Number) obj).intValue();
                     Object item = ((List) items).get(index);
-                    return ((ListItemMapper) owner).k(item);
+                    return ((JsonMapper) owner).invoke(item);
                 }
             case 2:
                 {
                     int index = ((Number) obj).intValue();
                     Object item = ((List) items).get(index);
-                    return ((ListItemMapper) owner).k(item);
+                    return ((JsonMapper) owner).invoke(item);
                 }
             case 3:
                 {
                     int index = ((Number) obj).intValue();
                     Object item = ((List) items).get(index);
-                    return ((ListItemMapper) owner).k(item);
+                    return ((JsonMapper) owner).invoke(item);
                 }
             case 4:
                 {
                     int index = ((Number) obj).intValue();
                     Object item = ((List) items).get(index);
-                    return ((ListItemMapper) owner).k(item);
+                    return ((JsonMapper) owner).invoke(item);
                 }
             case 5:
                 {
                     int index = ((Number) obj).intValue();
                     Object item = ((List) items).get(index);
-                    return ((ListItemMapper) owner).k(item);
+                    return ((JsonMapper) owner).invoke(item);
                 }
             case 6:
                 {
                     int index = ((Number) obj).intValue();
                     Object item = ((List) items).get(index);
-                    return ((ListItemMapper) owner).k(item);
+                    return ((JsonMapper) owner).invoke(item);
                 }
             case 7:
                 {
                     int index = ((Number) obj).intValue();
                     Object item = ((List) items).get(index);
-                    return ((ListItemMapper) owner).k(item);
+                    return ((JsonMapper) owner).invoke(item);
                 }
             case 8:
                 {
@@ -85,7 +85,7 @@ public final class DispatchLambda extends k2.k_2 implements j2.c_2 {
                     // This case casts to ArrayList, so items must be an ArrayList, not just any
                     // List.
                     Object item = ((ArrayList) items).get(index);
-                    return ((ListItemMapper) owner).k(item);
+                    return ((JsonMapper) owner).invoke(item);
                 }
             case 9:
                 {

@@ -74,22 +74,22 @@ public final class DispatchLambda2 implements j2.e_2 {
             case 5:
                 O.o_2 composer5 = (O.o_2) firstArg;
                 ((Integer) secondArg).getClass();
-                ReminderDialogsKt.textFieldRow((AppointmentViewModel) firstValue, (SparePart) secondValue, composer5, O.b_2.w(9));
+                ReminderDialogsKt.textFieldRow((AccountViewModel) firstValue, (SparePart) secondValue, composer5, O.b_2.w(9));
                 return unit;
             case 6:
                 O.o_2 composer6 = (O.o_2) firstArg;
                 ((Integer) secondArg).getClass();
-                ImageConstants.OfferCard((AppointmentViewModel) firstValue, (Offer) secondValue, composer6, O.b_2.w(9));
+                UiComponents.showSparePartRow((AccountViewModel) firstValue, (Offer) secondValue, composer6, O.b_2.w(9));
                 return unit;
             case 7:
                 O.o_2 composer7 = (O.o_2) firstArg;
                 ((Integer) secondArg).getClass();
-                HomeNavigation.PermissionScreen((AppointmentViewModel) firstValue, (j2.a_2) secondValue, composer7, O.b_2.w(1));
+                HomeNavigation.PermissionScreen((AccountViewModel) firstValue, (j2.a_2) secondValue, composer7, O.b_2.w(1));
                 return unit;
             default:
                 O.o_2 composer8 = (O.o_2) firstArg;
                 ((Integer) secondArg).getClass();
-                HomeNavigation.ConfirmDialog((ServiceVisit) firstValue, (ErrorCallback) secondValue, composer8, O.b_2.w(1));
+                HomeNavigation.ConfirmDialog((ServiceVisit) firstValue, (StateSetter) secondValue, composer8, O.b_2.w(1));
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.ServiceReminder;
-import app.cards.VehicleCard;
+import app.screens.ReminderDialogs;
 import app.components.DualModeButtons;
 
 public final class DualModeComposable implements j2.e_2 {
@@ -53,7 +53,7 @@ public final class DualModeComposable implements j2.e_2 {
             default:
                 O.o_2 cardComposer = (O.o_2) composerArg;
                 int cardFlags = O.b_2.w(1);
-                VehicleCard.show(this.viewModel, (ServiceReminder) this.primary, (Integer) this.secondary, this.enabled, this.onClick, cardComposer, cardFlags);
+                ReminderDialogs.ReminderFormDialog(this.viewModel, (ServiceReminder) this.primary, (Integer) this.secondary, this.enabled, this.onClick, cardComposer, cardFlags);
                 return X1.n_2.a;
         }
     }

@@ -46,7 +46,7 @@ public final class EmptyStateItem implements j2.Function3 {
                 k2.Intrinsics.e(itemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     // The plate is concatenated as is, so a null plate appears as the text "null".
-                    L2.d_2.p("Sin recordatorios para " + summary.plate
+                    app.components.Formatter.textLabel("Sin recordatorios para " + summary.plate
                             + ". Toca «Nuevo recordatorio» para agregar uno.", composer, 0);
                     return X1.Unit.INSTANCE;
                 }

@@ -4,12 +4,15 @@ import android.widget.Toast
 import app.api.SessionExpiredException
 import java.io.File
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 class ExportFileLambda internal constructor(
     private val viewModel: AccountViewModel,
     private val fileId: Long,
-    private val callback: (File, String) -> Unit
-) {
+    private val callback: (File, String) -> Any?
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 	suspend operator fun invoke() {
 		// Only one receipt is fetched at a time; while another fetch is still marked, this call
 		// returns without doing anything.

@@ -36,7 +36,7 @@ public final class ExternalActions implements Function0 {
                     break;
                 case 1:
                     String str = workshopInfo.phone;
-                    K.e0_2 typography = AppUtils.typography;
+                    K.e0_2 typography = AppUtils.colorScheme;
                     try {
                         // Dial the first listed number, keeping only digits and '+'
                         String str2 = (String) Y1.m_2.n0(s2.e_2.r0(str, new char[]{'/', ',', ';'}));

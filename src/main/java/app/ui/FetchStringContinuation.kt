@@ -5,7 +5,9 @@ internal class FetchStringContinuation(
     private val id: Long,
     private val mode: Int,
     private val plate: String,
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val message = viewModel.repository.rate(id, mode, plate)
         // The returned message is shown before the items are reloaded.

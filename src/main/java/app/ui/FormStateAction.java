@@ -1,6 +1,6 @@
 package app.ui;
 
-import D0.ReminderDialogsKt;
+import app.screens.ReminderDialogsKt;
 
 import java.util.List;
 
@@ -66,12 +66,12 @@ public final class FormStateAction implements j2.a_2 {
                 return unit;
             case 9:
                 boolean val9 = true;
-                // Kinds 9, 10 and 12 go through ReminderDialogsKt.setFlag instead of setValue.
-                ReminderDialogsKt.setFlag(stateObj, val9);
+                // Kinds 9, 10 and 12 go through ReminderDialogsKt.setShown instead of setValue.
+                ReminderDialogsKt.setShown(stateObj, val9);
                 return unit;
             case 10:
                 boolean val10 = false;
-                ReminderDialogsKt.setFlag(stateObj, val10);
+                ReminderDialogsKt.setShown(stateObj, val10);
                 return unit;
             case 11:
                 Boolean val11 = Boolean.FALSE;
@@ -79,7 +79,7 @@ public final class FormStateAction implements j2.a_2 {
                 return unit;
             case 12:
                 boolean val12 = false;
-                ReminderDialogsKt.setFlag(stateObj, val12);
+                ReminderDialogsKt.setShown(stateObj, val12);
                 return unit;
             case 13:
                 Boolean val13 = Boolean.TRUE;

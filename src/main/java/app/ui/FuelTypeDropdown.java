@@ -2,7 +2,7 @@ package app.ui;
 
 import K.q3;
 
-import app.api.ValueChangeLambda;
+import app.api.JsonMapper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -87,12 +87,12 @@ public final class FuelTypeDropdown implements j2.f_2 {
                     // The value-change and dismiss callbacks are each built once and never
                     // rebuilt, since only the marker is checked.
                     if (rememberedChange == empty) {
-                        rememberedChange = new ValueChangeLambda(7);
+                        rememberedChange = new JsonMapper(7);
                         composer2.c0(rememberedChange);
                     }
                     j2.c_2 onValueChange = (j2.c_2) rememberedChange;
                     composer2.p(false);
-                    q3.b(value, onValueChange, fieldModifier, false, true, null, FormLambdaCache.fuelTypeLabel, null, null, W.j_2.d(-82786911, new StateLambda(expanded, 5), composer2), null, false, null, null, null, false, 0, 0, fieldShape, null, composer2, 806903856, 0, 6290856);
+                    q3.b(value, onValueChange, fieldModifier, false, true, null, ComposableLambdaCache.cachedLambda16, null, null, W.j_2.d(-82786911, new StateLambda(expanded, 5), composer2), null, false, null, null, null, false, 0, 0, fieldShape, null, composer2, 806903856, 0, 6290856);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     composer2.S(5004770);
                     Object rememberedDismiss = composer2.H();

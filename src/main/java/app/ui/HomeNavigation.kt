@@ -11,15 +11,43 @@ import android.content.res.Configuration
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.data.CardItem
-import app.data.FirstLetter
-import app.data.Reminder
-import app.data.ServiceEntry
-import app.data.Vehicle
+import app.api.ServiceHealth as CardItem
+import app.api.JsonMapper as FirstLetter
+import app.api.ServiceReminder as Reminder
+import app.api.OwnServiceEntry as ServiceEntry
+import app.api.VehicleInfo as Vehicle
 import app.api.VehicleHistory
-import app.data.Visit
-import app.dialogs.ServiceDialogs
+import app.api.ServiceVisit as Visit
+import app.screens.ReminderDialogsKt
 import app.screens.ReminderDialogs
+// The twin names below stand for the view model, the state and the Java lambda holders of the same kind
+import app.ui.AccountViewModel as HomeViewModel
+import app.ui.UiState as HomeUiState
+import app.ui.AppUtils as DateFormats
+import app.ui.AccountActionCallback as DialogAction
+import app.ui.AccountScreenLambda as ShellFab
+import app.ui.ActionRunner as RowClick
+import app.ui.ComposeLambda as MainContent
+import app.ui.ContentLambda as ShellRecompose
+import app.ui.DefaultValueProvider as SaveableInitializer
+import app.ui.DetailContent as SnackbarSlot
+import app.ui.DispatchFunction as RecomposeWithArg
+import app.ui.DispatchLambda2 as RecomposeWithTwoArgs
+import app.ui.EmailSectionContent as NavItemContent
+import app.ui.FilterActions as ProgressRecompose
+import app.ui.FilterChangeCollector as PermissionEffect
+import app.ui.MileageScreenLambda as ShellContent
+import app.ui.NavBarItemContent as BottomBarContent
+import app.ui.ProfileContent as BannerContent
+import app.ui.ResetStateAction as DialogDismiss
+import app.ui.ReviewScreenContent as RowContent
+import app.ui.ScreenContent as ExpiryRecompose
+import app.ui.ScreenContent2 as ProgressContent
+import app.ui.ScreenContentLambda as NavItemRecompose
+import app.ui.ScreenContentWrapper as TabScreenRecompose
+import app.ui.ServiceReminderCard as ExpiryContent
+import app.ui.StateResetAction as ClearStateAction
+import app.ui.VehicleStatusContent as CardItemContent
 import app.notify.Notifications
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -172,13 +200,17 @@ object HomeNavigation {
         navItems = listOf(inicio, historial, recordatorios, ofertas, talleres, Tab("Mi cuenta", account))
     }
 
+    // Java reads the tab list under this name too
+    @JvmField
+    val items: List<Tab> = navItems
+
     @JvmStatic
     fun NavItem(
         label: String,
         icon: n0.f_2,
         color: Long,
         modifier: a0.r_2,
-        onClick: () -> Unit,
+        onClick: j2.a_2,
         composer: O.o_2,
         changed: Int,
     ) {
@@ -216,7 +248,7 @@ object HomeNavigation {
     }
 
     @JvmStatic
-    fun BottomBar(tab: Int, onTab: (Int) -> Unit, composer: O.o_2, changed: Int) {
+    fun renderPanel(tab: Int, onTab: j2.c_2, composer: O.o_2, changed: Int) {
         composer.T(415723230)
         if ((((if (composer.e(tab)) 4 else 2) or changed or (if (composer.i(onTab)) 32 else 16)) and 0x13) == 18 && composer.x()) {
             composer.N()
@@ -323,9 +355,9 @@ object HomeNavigation {
             }
             O.b_2.t(composer, setModifier, textMaterialized)
 
-            val perfil = estado.profile
+            val perfil = estado.account
             var initialsText: String? = null
-            val firstName = if (perfil != null) perfil.name.split(*charArrayOf()).firstOrNull() else null
+            val firstName = if (perfil != null) perfil.nombre.split(*charArrayOf()).firstOrNull() else null
             val nombre: String?
             if (firstName != null) {
                 val locale = Locale.ROOT
@@ -350,14 +382,14 @@ object HomeNavigation {
             val titleColor = AppColors.primary
             D4.b(h, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530)
 
-            val perfilActual = estado.profile
+            val perfilActual = estado.account
             val subtitle = when (tab) {
                 1 -> "Lo que hicieron los talleres de la red y lo que anotaste t\u00fa"
                 2 -> "Te avisamos en el celular 7 d\u00edas o 500 km antes"
                 3 -> "Promociones de los talleres que atendieron tus veh\u00edculos y de Nortia. El precio final te lo confirma cada taller."
                 5 -> "Tu acceso, tu clave y tu privacidad"
                 else -> {
-                    val lastLogin = perfilActual?.lastLogin
+                    val lastLogin = perfilActual?.ultimoAcceso
                     if (lastLogin != null) {
                         "Tu ingreso anterior fue el " + DateFormats.formatDateTime(lastLogin)
                     } else {
@@ -390,7 +422,7 @@ object HomeNavigation {
             O.b_2.t(composer, setModifier, avatarMaterialized)
 
             val initials: List<String>? = if (perfilActual != null) {
-                perfilActual.name.split(*charArrayOf()).filter { !it.isBlank() }.take(2)
+                perfilActual.nombre.split(*charArrayOf()).filter { !it.isBlank() }.take(2)
             } else {
                 null
             }
@@ -421,7 +453,7 @@ object HomeNavigation {
     }
 
     @JvmStatic
-    fun ShellScaffold(viewModel: HomeViewModel, uiState: HomeUiState, composer: O.o_2, changed: Int) {
+    fun HomeContent(viewModel: HomeViewModel, uiState: HomeUiState, composer: O.o_2, changed: Int) {
         composer.T(-1514525428)
         val bits = (if (composer.i(viewModel)) 4 else 2) or changed or (if (composer.i(uiState)) 32 else 16)
         if ((bits and 0x13) == 18 && composer.x()) {
@@ -436,7 +468,7 @@ object HomeNavigation {
             }
             val tabInitializer = tabInit as () -> Any?
             composer.p(false)
-            val tabState = G1.H.Q(arrayOfNulls<Any>(0), null, tabInitializer, composer, 3072, 6) as O.Z_2
+            val tabState = G1.H.Q(arrayOfNulls<Any>(0), null, tabInitializer, composer, 3072, 6) as O.Z_2<Any?>
 
             composer.S(1849434622)
             var remembered = composer.H()
@@ -444,7 +476,7 @@ object HomeNavigation {
                 remembered = O.b_2.p(null)
                 composer.c0(remembered)
             }
-            val selectedVisit = remembered as O.Z_2
+            val selectedVisit = remembered as O.Z_2<Any?>
             composer.p(false)
 
             composer.S(1849434622)
@@ -453,7 +485,7 @@ object HomeNavigation {
                 remembered = O.b_2.p(null)
                 composer.c0(remembered)
             }
-            val selectedService = remembered as O.Z_2
+            val selectedService = remembered as O.Z_2<Any?>
             composer.p(false)
 
             composer.S(1849434622)
@@ -462,7 +494,7 @@ object HomeNavigation {
                 remembered = O.b_2.p(null)
                 composer.c0(remembered)
             }
-            val editingService = remembered as O.Z_2
+            val editingService = remembered as O.Z_2<Any?>
             composer.p(false)
 
             composer.S(1849434622)
@@ -473,7 +505,7 @@ object HomeNavigation {
             }
             val serviceFormInitializer = serviceFormInit as () -> Any?
             composer.p(false)
-            val showServiceForm = G1.H.Q(arrayOfNulls<Any>(0), null, serviceFormInitializer, composer, 3072, 6) as O.Z_2
+            val showServiceForm = G1.H.Q(arrayOfNulls<Any>(0), null, serviceFormInitializer, composer, 3072, 6) as O.Z_2<Any?>
 
             composer.S(1849434622)
             remembered = composer.H()
@@ -481,7 +513,7 @@ object HomeNavigation {
                 remembered = O.b_2.p(null)
                 composer.c0(remembered)
             }
-            val editingReminder = remembered as O.Z_2
+            val editingReminder = remembered as O.Z_2<Any?>
             composer.p(false)
 
             composer.S(1849434622)
@@ -492,7 +524,7 @@ object HomeNavigation {
             }
             val reminderFormInitializer = reminderFormInit as () -> Any?
             composer.p(false)
-            val showReminderForm = G1.H.Q(arrayOfNulls<Any>(0), null, reminderFormInitializer, composer, 3072, 6) as O.Z_2
+            val showReminderForm = G1.H.Q(arrayOfNulls<Any>(0), null, reminderFormInitializer, composer, 3072, 6) as O.Z_2<Any?>
 
             composer.S(1849434622)
             remembered = composer.H()
@@ -500,7 +532,7 @@ object HomeNavigation {
                 remembered = O.b_2.p(null)
                 composer.c0(remembered)
             }
-            val visitToEdit = remembered as O.Z_2
+            val visitToEdit = remembered as O.Z_2<Any?>
             composer.p(false)
 
             composer.S(1849434622)
@@ -511,7 +543,7 @@ object HomeNavigation {
             }
             val kmDialogInitializer = kmDialogInit as () -> Any?
             composer.p(false)
-            val showKmDialog = G1.H.Q(arrayOfNulls<Any>(0), null, kmDialogInitializer, composer, 3072, 6) as O.Z_2
+            val showKmDialog = G1.H.Q(arrayOfNulls<Any>(0), null, kmDialogInitializer, composer, 3072, 6) as O.Z_2<Any?>
 
             composer.S(1849434622)
             var accountInit = composer.H()
@@ -521,10 +553,10 @@ object HomeNavigation {
             }
             val accountInitializer = accountInit as () -> Any?
             composer.p(false)
-            val showAccountSheet = G1.H.Q(arrayOfNulls<Any>(0), null, accountInitializer, composer, 3072, 6) as O.Z_2
+            val showAccountSheet = G1.H.Q(arrayOfNulls<Any>(0), null, accountInitializer, composer, 3072, 6) as O.Z_2<Any?>
 
             // The history only counts when it belongs to the selected vehicle
-            val vehicle = uiState.selectedVehicle()
+            val vehicle = uiState.selectedPlate()
             var history = uiState.history
             if (history != null) {
                 val plate = if (vehicle != null) vehicle.plate else null
@@ -534,7 +566,7 @@ object HomeNavigation {
             }
 
             composer.S(535004569)
-            if (currentTab(tabState) != 0) {
+            if (readStep(tabState) != 0) {
                 composer.S(5004770)
                 val tabChanged = composer.g(tabState)
                 var back = composer.H()
@@ -593,7 +625,7 @@ object HomeNavigation {
                     A0.J_2.r(boxHash, composer, boxHash, setHash)
                 }
                 O.b_2.t(composer, setModifier, boxMaterialized)
-                a.a_2.HomePanel(viewModel, uiState, null, composer, (bits and 0xe) or 0x180 or (bits and 0x70))
+                app.ui2.ComposeHelpers.renderScreen(viewModel, uiState, null, composer, (bits and 0xe) or 0x180 or (bits and 0x70))
                 composer.p(true)
                 val tab = (tabState.value as Number).toInt()
                 composer.S(5004770)
@@ -603,9 +635,9 @@ object HomeNavigation {
                     setter = StateSetter(tabState, 12)
                     composer.c0(setter)
                 }
-                val onTab = setter as (Int) -> Unit
+                val onTab = setter as j2.c_2
                 composer.p(false)
-                BottomBar(tab, onTab, composer, 0)
+                renderPanel(tab, onTab, composer, 0)
                 composer.p(true)
                 composer.p(false)
                 val scope = composer.r()
@@ -617,7 +649,7 @@ object HomeNavigation {
             composer.p(false)
             val containerColor = (composer.k(K.g0_2.a) as K.e0_2).n
             K3.a(
-                null, ShellSlots.topBar, W.j_2.d(-1577001049, ShellBottomBar(tabState, 9), composer), null,
+                null, ComposeSlotsC.slotOne, W.j_2.d(-1577001049, ShellBottomBar(tabState, 9), composer), null,
                 W.j_2.d(1661235045, ShellFab(vehicle, showServiceForm, showReminderForm, tabState, 3), composer), 0,
                 containerColor, 0L, null,
                 W.j_2.d(
@@ -651,7 +683,7 @@ object HomeNavigation {
                 }
                 val onEdit = edit as () -> Unit
                 composer.p(false)
-                ServiceDialogs.VisitDetailDialog(visit, vehicle, history, onDismiss, onEdit, composer, 3072)
+                ReminderDialogsKt.ratingDialog(visit, vehicle, history, onDismiss as j2.a_2, onEdit as j2.a_2, composer, 3072)
             }
             composer.p(false)
 
@@ -675,8 +707,8 @@ object HomeNavigation {
                 }
                 val onEdit = edit as () -> Unit
                 composer.p(false)
-                ServiceDialogs.ServiceDetailDialog(
-                    viewModel, service, uiState.vehicles, uiState.workshops, onDismiss, onEdit, composer,
+                ReminderDialogsKt.editDialog(
+                    viewModel, service, uiState.loading, uiState.receiptOpening, onDismiss as j2.a_2, onEdit as j2.a_2, composer,
                     (bits and 0xe) or 0x6000,
                 )
             }
@@ -695,8 +727,8 @@ object HomeNavigation {
                 }
                 val onClose = close as () -> Unit
                 composer.p(false)
-                ServiceDialogs.ServiceFormDialog(
-                    viewModel, editing, lastKm, uiState.vehicles, uiState.workshops, onClose, composer, bits and 0xe,
+                ReminderDialogsKt.fullFormDialog(
+                    viewModel, editing, lastKm, uiState.loading, uiState.receiptOpening, onClose as j2.a_2, composer, bits and 0xe,
                 )
             }
             composer.p(false)
@@ -714,7 +746,7 @@ object HomeNavigation {
                 }
                 val onClose = close as () -> Unit
                 composer.p(false)
-                ReminderDialogs.ReminderFormDialog(viewModel, reminder, lastKm, uiState.vehicles, onClose, composer, bits and 0xe)
+                ReminderDialogs.ReminderFormDialog(viewModel, reminder, lastKm, uiState.loading, onClose as j2.a_2, composer, bits and 0xe)
             }
             composer.p(false)
 
@@ -729,7 +761,7 @@ object HomeNavigation {
                 }
                 val onClose = close as () -> Unit
                 composer.p(false)
-                ServiceDialogs.VisitEditDialog(viewModel, visitEditing, uiState.vehicles, onClose, composer, (bits and 0xe) or 0xc00)
+                ReminderDialogsKt.confirmationDialog(viewModel, visitEditing, uiState.loading, onClose as j2.a_2, composer, (bits and 0xe) or 0xc00)
             }
             composer.p(false)
 
@@ -745,7 +777,7 @@ object HomeNavigation {
                 }
                 val onClose = close as () -> Unit
                 composer.p(false)
-                ServiceDialogs.KmDialog(viewModel, lastKm, uiState.vehicles, onClose, composer, bits and 0xe)
+                ReminderDialogsKt.limitDialog(viewModel, lastKm, uiState.loading, onClose as j2.a_2, composer, bits and 0xe)
             }
             composer.p(false)
 
@@ -759,7 +791,7 @@ object HomeNavigation {
                 }
                 val onClose = close as () -> Unit
                 composer.p(false)
-                AccountSheet.Content(viewModel, uiState.vehicles, onClose, composer, bits and 0xe)
+                WhatsNewScreenKt.PlateDialog(viewModel, uiState.loading, onClose as j2.a_2, composer, bits and 0xe)
             }
         }
         val scope = composer.r()
@@ -769,21 +801,21 @@ object HomeNavigation {
     }
 
     @JvmStatic
-    fun currentTab(state: O.Z_2): Int {
+    fun readStep(state: O.Z_2<Any?>): Int {
         return (state.value as Number).toInt()
     }
 
     @JvmStatic
-    fun setCurrentTab(state: O.Z_2, value: Int) {
+    fun writeStep(state: O.Z_2<Any?>, value: Int) {
         state.value = value
     }
 
     // ---------- Pantalla principal ----------
 
     @JvmStatic
-    fun MainProductShell(
+    fun PermissionScreen(
         estado: HomeViewModel,
-        pedirPermisoAvisos: () -> Unit,
+        pedirPermisoAvisos: () -> Any?,
         composer: O.o_2,
         changed: Int,
     ) {
@@ -795,7 +827,7 @@ object HomeNavigation {
             // Collect the view model's state flow into a composition state
             val context = b2.j_2.e
             val flow = estado.state
-            val initial = flow.e.value
+            val initial = flow.value
             val flowChanged = composer.i(context) or composer.i(flow)
             var collector = composer.H()
             val empty = O.k_2.a
@@ -809,7 +841,7 @@ object HomeNavigation {
                 produced = O.b_2.p(initial)
                 composer.c0(produced)
             }
-            val uiState = produced as O.Z_2
+            val uiState = produced as O.Z_2<Any?>
             val blockChanged = composer.i(collectBlock)
             var producer = composer.H()
             if (blockChanged || producer == empty) {
@@ -832,14 +864,14 @@ object HomeNavigation {
             val messageChanged = composer.g(uiState) or composer.i(estado)
             var messageEffect = composer.H()
             if (messageChanged || messageEffect == empty) {
-                messageEffect = SnackbarEffect(uiState, snackbarHost, estado, null)
+                messageEffect = PlateSubmitter(uiState as androidx.compose.runtime.MutableState<HomeUiState>, snackbarHost, estado)
                 composer.c0(messageEffect)
             }
             val showMessage = messageEffect as Function2<Any?, Any?, Any?>
             composer.p(false)
             O.b_2.e(composer, showMessage, message)
 
-            val notificationsAllowed = (uiState.value as HomeUiState).notificationsAllowed
+            val notificationsAllowed = (uiState.value as HomeUiState).session
             composer.S(-1633490746)
             val permissionChanged = ((bits and 0x70) == 32) or composer.g(uiState)
             var permissionEffect = composer.H()
@@ -864,7 +896,7 @@ object HomeNavigation {
     }
 
     @JvmStatic
-    fun VisitRow(visit: Visit, onSelect: StateSetter, composer: O.o_2, changed: Int) {
+    fun ConfirmDialog(visit: Visit, onSelect: StateSetter, composer: O.o_2, changed: Int) {
         composer.T(605763280)
         val bits = (if (composer.i(visit)) 4 else 2) or changed or (if (composer.i(onSelect)) 32 else 16)
         if ((bits and 0x13) == 18 && composer.x()) {
@@ -920,7 +952,7 @@ object HomeNavigation {
     }
 
     @JvmStatic
-    fun ItemCard(item: CardItem, composer: O.o_2, changed: Int) {
+    fun EmptyState(item: CardItem, composer: O.o_2, changed: Int) {
         composer.T(-1023861327)
         if ((((if (composer.i(item)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
             composer.N()

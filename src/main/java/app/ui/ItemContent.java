@@ -51,12 +51,12 @@ public final class ItemContent implements j2.f_2 {
                     // A new StateAction is built only when the state differs or nothing is stored
                     // yet. Otherwise the stored instance is reused across passes.
                     if (changed || remembered == O.k_2.a) {
-                        remembered = new StateAction(state, 16);
+                        remembered = new StateResetAction(state, 16);
                         composer2.c0(remembered);
                     }
                     j2.a_2 onClick = (j2.a_2) remembered;
                     composer2.p(false);
-                    d0_2.a(onClick, W.j_2.d(389708790, new UiStateContent(this.uiState, 2), composer2), null, false, ComposeSlotsC.slotSeven, null, null, null, null, composer2, 24624);
+                    d0_2.a(onClick, W.j_2.d(389708790, new ProfileContent(this.uiState, 2), composer2), null, false, ComposeSlotsC.slotSeven, null, null, null, null, composer2, 24624);
                 }
                 return X1.n_2.a;
         }

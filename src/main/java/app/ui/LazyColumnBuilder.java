@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.api.ItemSelector;
+import app.api.JsonMapper;
 import app.api.NetworkCatalog;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class LazyColumnBuilder implements j2.Function1 {
         k2.Intrinsics.e(scope, "$this$LazyColumn");
         NetworkCatalog networkCatalog = this.appointment;
         if (networkCatalog == null) {
-            w.g_2.n(scope, null, UiLambdaHolder.lambdaFour, 3);
+            w.g_2.n(scope, null, UiLambdaHolder.fourthLambda, 3);
         } else {
             ArrayList arrayList = this.appointments;
             if (arrayList.isEmpty()) {
@@ -42,13 +42,13 @@ public final class LazyColumnBuilder implements j2.Function1 {
             } else {
                 ComposeSectionLambda section = new ComposeSectionLambda(11, arrayList);
                 w.g_2.n(scope, null, new W.d_2(-66643921, section, true), 3);
-                ItemSelector selector = new ItemSelector(22);
+                JsonMapper selector = new JsonMapper(22);
                 // size is read once here. Keys, content types and row content all index into this
                 // same list.
                 int size = arrayList.size();
-                IndexedItemLambda keys = new IndexedItemLambda(8, selector, arrayList);
+                DispatchLambda keys = new DispatchLambda(8, selector, arrayList);
                 G.M_2 contentTypes = new G.M_2(1, arrayList);
-                LazyColumnItemContent content = new LazyColumnItemContent(dayState, timeState, networkCatalog, onAction, onDismiss, arrayList);
+                AccountList content = new AccountList(dayState, timeState, networkCatalog, onAction, onDismiss, arrayList);
                 scope.o(size, keys, contentTypes, new W.d_2(-632812321, content, true));
             }
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.api.EntryItem;
-import app.api.Specialty;
+import app.api.Offer;
+import app.api.SparePart;
 import app.screens.ReminderDialogsKt;
 import core.Unit;
 import functions.Action4;
@@ -53,7 +53,7 @@ public final class ListItemContent extends Lambda implements Action4 {
                 // end.
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     // The index comes from the lazy list and must lie within items, or get throws.
-                    Specialty specialty = (Specialty) this.items.get(intValue);
+                    SparePart specialty = (SparePart) this.items.get(intValue);
                     composer.startReplaceGroup(1751421183);
                     ReminderDialogsKt.textFieldRow(this.owner, specialty, composer, 8);
                     composer.end(false);
@@ -78,9 +78,9 @@ public final class ListItemContent extends Lambda implements Action4 {
                     i |= composer.changed(intValue) ? 32 : 16;
                 }
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-                    EntryItem entry = (EntryItem) this.items.get(intValue);
+                    Offer entry = (Offer) this.items.get(intValue);
                     composer.startReplaceGroup(-1990373661);
-                    RowsKt.entryRow(this.owner, entry, composer, 8);
+                    UiComponents.showSparePartRow(this.owner, entry, (O.o_2) composer, 8);
                     composer.end(false);
                     unit = Unit.INSTANCE;
                 } else {
@@ -103,11 +103,11 @@ public final class ListItemContent extends Lambda implements Action4 {
                     i |= composer.changed(intValue) ? 32 : 16;
                 }
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-                    EntryItem entry = (EntryItem) this.items.get(intValue);
+                    Offer entry = (Offer) this.items.get(intValue);
                     // This is the same row as mode 1 under a different group key, so the two lists
                     // keep separate slot groups.
                     composer.startReplaceGroup(-1364008269);
-                    RowsKt.entryRow(this.owner, entry, composer, 8);
+                    UiComponents.showSparePartRow(this.owner, entry, (O.o_2) composer, 8);
                     composer.end(false);
                     unit = Unit.INSTANCE;
                 } else {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.ClickAction;
 import app.api.OwnServiceEntry;
-import app.api.RecordItem;
+import app.api.Appointment;
 import app.api.ServiceVisit;
 import app.api.VehicleInfo;
 import app.screens.ReminderDialogsKt;
@@ -29,8 +29,8 @@ import tokens.ChipTokens;
 // Item content for lazy lists: (LazyItemScope, index, Composer, changed flags); mode selects the list.
 public final class ListItemRenderer extends Lambda implements Action4 {
     /**
-     * Mode 0 expects Pair items whose second value is the row model. Mode 1 expects RecordItem
-     * items with a String payload and RowActions extra. Any other mode expects VehicleInfo items,
+     * Mode 0 expects Pair items whose second value is the row model. Mode 1 expects Appointment
+     * items with a String payload and CallbackLambda extra. Any other mode expects VehicleInfo items,
      * the selected VehicleInfo (or null) as payload and an AccountViewModel as extra.
      */
     public final int mode;
@@ -143,11 +143,11 @@ public final class ListItemRenderer extends Lambda implements Action4 {
                     i |= composer.changed(intValue) ? 32 : 16;
                 }
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-                    RecordItem record = (RecordItem) this.items.get(intValue);
+                    Appointment record = (Appointment) this.items.get(intValue);
                     composer.startReplaceGroup(-1961749216);
                     // Nothing is remembered per row here; payload and extra are passed through as
                     // they are.
-                    RowsKt.recordRow((String) payload, record, (RowActions) extra, composer, 0);
+                    UiComponents.showStatusCard((String) payload, record, (CallbackLambda) extra, (O.o_2) composer, 0);
                     composer.end(false);
                     unit = Unit.INSTANCE;
                 } else {
@@ -191,8 +191,8 @@ public final class ListItemRenderer extends Lambda implements Action4 {
                     composer.end(false);
                     // The key keeps the label lambda's identity stable across recompositions of
                     // this row.
-                    ComposableLambda label = ComposableLambdaHelpers.rememberLambda(333214718, new VehicleChipLabel(vehicle, 0), composer);
-                    ComposableLambda leadingIcon = ChipContent.leadingIcon;
+                    ComposableLambda label = ComposableLambdaHelpers.rememberLambda(333214718, new VehicleTitle(vehicle, 0), composer);
+                    W.d_2 leadingIcon = ComposeSlotsC.slotSix;
                     float chipHeight = ChipDimensions.height;
                     long selectedContainer = AppColors.primary;
                     long white = Colors.WHITE;

@@ -8,7 +8,15 @@ internal class LoadDataContinuation(
     private val plate: String,
     private val value: String,
     private val payload: Any,
-) {
+) : suspend () -> Unit {
+    /** Cambio de clave (0) o pedido de transferencia (1). */
+    constructor(viewModel: AccountViewModel, plate: String, value: String, kind: Int) : this(kind, viewModel, plate, value, viewModel)
+
+    /** Confirmación del registro con el código; [clave] es la que se eligió al registrarse. */
+    constructor(viewModel: AccountViewModel, correo: String, codigo: String, clave: String) : this(2, viewModel, correo, codigo, clave)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         when (kind) {
             // For kinds 0 and 1 [payload] holds the view model.
@@ -27,8 +35,8 @@ internal class LoadDataContinuation(
                 // Here payload must be the client token String.
                 val estado = viewModel.repository.confirmRegistration(
                     plate,
-                    pin = value,
-                    clientToken = payload as String,
+                    value,
+                    payload as String,
                 )
                 // Account, plates and orders are replaced in one update.
                 viewModel.uiState.update { state ->

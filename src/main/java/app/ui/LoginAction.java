@@ -27,7 +27,7 @@ public final class LoginAction implements j2.a_2 {
                 String user = (String) this.userState.getValue();
                 String password = (String) this.passwordState.getValue();
                 AccountViewModel accountViewModel = this.viewModel;
-                AddPlateCoroutine action = new AddPlateCoroutine(accountViewModel, user, password, null, 1);
+                AddPlateCoroutine action = new AddPlateCoroutine(accountViewModel, user, password, 1);
                 accountViewModel.launchAction(new DefaultValues(18), action);
                 return X1.n_2.a;
             }
@@ -35,7 +35,7 @@ public final class LoginAction implements j2.a_2 {
                 String user = (String) this.userState.getValue();
                 String password = (String) this.passwordState.getValue();
                 AccountViewModel accountViewModel = this.viewModel;
-                AddPlateCoroutine action = new AddPlateCoroutine(accountViewModel, user, password, null, 2);
+                AddPlateCoroutine action = new AddPlateCoroutine(accountViewModel, user, password, 2);
                 accountViewModel.launchAction(new ReminderInitActions(accountViewModel, 3), action);
                 return X1.n_2.a;
             }
@@ -45,7 +45,7 @@ public final class LoginAction implements j2.a_2 {
                 String user = (String) this.userState.getValue();
                 FormStateAction state = new FormStateAction(this.passwordState, 27);
                 AccountViewModel accountViewModel = this.viewModel;
-                accountViewModel.launchAction(state, new AccountRequest(accountViewModel, user, null, 2));
+                accountViewModel.launchAction(state, new AccountRequest(accountViewModel, user));
                 return X1.n_2.a;
             }
         }

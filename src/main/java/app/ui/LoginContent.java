@@ -33,8 +33,8 @@ public final class LoginContent implements j2.e_2 {
             composer.N();
         } else {
             K0.L_2 titleStyle = ((I4) composer.k(J4.a)).g;
-            D4.b("Ingresa a tu cuenta", null, ApiClient.a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
-            long subtitleColor = ApiClient.g;
+            D4.b("Ingresa a tu cuenta", null, AppColors.ink, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+            long subtitleColor = AppColors.muted;
             D4.b("Con tu correo o tu número de WhatsApp, y tu clave.", null, subtitleColor, ComposeHelpers.intToSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             UiComponents.spacer(14, 6, composer);
             O.Z_2 email = this.emailState;

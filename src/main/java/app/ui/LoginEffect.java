@@ -31,7 +31,7 @@ public final class LoginEffect extends d2.i_2 implements j2.e_2 {
         accountViewModel.getClass();
         // AccountViewModel$loadColors$1 runs as its own coroutine, so this body returns before the
         // load completes.
-        u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0, new AccountViewModel$loadColors$1(accountViewModel, null), 3);
+        u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0, new LoadColorsContinuation(accountViewModel), 3);
         return X1.n_2.a;
     }
 }

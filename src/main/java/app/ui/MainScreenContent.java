@@ -31,7 +31,7 @@ public final class MainScreenContent implements Function2 {
                     return unit;
                 }
                 int i2 = MainActivity.stability;
-                AppointmentViewModel viewModelForScreens = mainActivity.getViewModel();
+                AccountViewModel viewModelForScreens = mainActivity.getViewModel();
                 composer.S(5004770);
                 // The ActivityCallback is reused until composer.i reports a change in mainActivity
                 // or nothing was stored yet.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.CachePayload;
 import app.api.OwnServiceEntry;
-import app.forms.MaintenanceFormKt;
+import app.screens.ReminderDialogsKt;
 import app.notify.Notifications;
 import app.widgets.FormPickerKt;
 
@@ -121,9 +121,9 @@ public final class MaintenanceFormSheet implements Function3 {
             // entry, and the same object is passed on to the vehicle field and the save action.
             String title = maintenance == null ? "Anotar un mantenimiento" : "Editar mantenimiento";
             K0.L_2 titleStyle = ((I4) composer.k(J4.a)).g;
-            D4.b(title, null, Palette.titleText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            D4.b(title, null, AppColors.ink, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             D4.b("Para lo que hiciste fuera de la red o por tu cuenta. Se ve como \u00abRegistrado por ti\u00bb y solo t\u00fa lo ves.",
-                    null, Palette.secondaryText, a.a_2.B(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    null, AppColors.muted, a.a_2.B(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             FormPickerKt.spacer(12, 6, composer);
             O.Z_2 workType = this.workType;
             String workTypeValue = (String) workType.getValue();
@@ -156,7 +156,7 @@ public final class MaintenanceFormSheet implements Function3 {
             }
             Function1 onChoicePicked = (Function1) choiceSetter;
             composer.p(false);
-            MaintenanceFormKt.suggestionChips(workTypeChoices, onChoicePicked, composer, 6);
+            ReminderDialogsKt.choiceList(workTypeChoices, (functions.Func1) onChoicePicked, composer, 6);
             O.Z_2 date = this.date;
             String dateValue = (String) date.getValue();
             LocalDate today = Notifications.today();
@@ -171,7 +171,7 @@ public final class MaintenanceFormSheet implements Function3 {
             composer.p(false);
             // today comes from Notifications.today() and is passed to the date field together with
             // the current text.
-            MaintenanceFormKt.dateField("Fecha", dateValue, null, today, false, onDateChange, composer, 6, 20);
+            ReminderDialogsKt.dateField("Fecha", dateValue, null, today, false, (functions.Func1) onDateChange, composer, 6, 20);
             // odometer and amount share one row
             u.f0_2 rowPolicy = u.e0_2.a(new u.f_2(10), a0.c_2.n, composer, 6);
             int rowKeyHash = composer.P_3;
@@ -329,7 +329,7 @@ public final class MaintenanceFormSheet implements Function3 {
             boolean dateHandlerChanged = composer.i(onDateHandler);
             Object dateLaunch = composer.H();
             if (dateHandlerChanged || dateLaunch == empty) {
-                dateLaunch = new DateValue(onDateHandler, 0);
+                dateLaunch = new PickMediaRequest(onDateHandler, 0);
                 composer.c0(dateLaunch);
             }
             Function0 onDateLaunch = (Function0) dateLaunch;
@@ -339,7 +339,7 @@ public final class MaintenanceFormSheet implements Function3 {
             boolean odometerHandlerChanged = composer.i(onOdometerHandler);
             Object odometerLaunch = composer.H();
             if (odometerHandlerChanged || odometerLaunch == empty) {
-                odometerLaunch = new DateValue(onOdometerHandler, 1);
+                odometerLaunch = new PickMediaRequest(onOdometerHandler, 1);
                 composer.c0(odometerLaunch);
             }
             Function0 onOdometerLaunch = (Function0) odometerLaunch;
@@ -349,7 +349,7 @@ public final class MaintenanceFormSheet implements Function3 {
             // change of the vehicle state object does not replace it.
             Object vehicleReset = composer.H();
             if (vehicleReset == empty) {
-                vehicleReset = new PlaceValue(vehicle, 15);
+                vehicleReset = new FormStateAction(vehicle, 15);
                 composer.c0(vehicleReset);
             }
             Function0 onVehicleReset = (Function0) vehicleReset;
@@ -367,14 +367,14 @@ public final class MaintenanceFormSheet implements Function3 {
             AccountViewModel viewModel = this.viewModel;
             // The date and odometer launchers are rebuilt only when their handler instances
             // change, compared with composer.i rather than composer.g.
-            MaintenanceFormKt.maintenanceVehicleField(viewModel, maintenance, vehicleValue, booleanValue, booleanValue2, labelValue, vehicleId, onDateLaunch, onOdometerLaunch, onVehicleReset, onIsValidChange, composer, 805306888);
+            ReminderDialogsKt.editorScreen(viewModel, maintenance, vehicleValue, booleanValue, booleanValue2, labelValue, vehicleId, (functions.Func0) onDateLaunch, (functions.Func0) onOdometerLaunch, (functions.Func0) onVehicleReset, (functions.Func1) onIsValidChange, composer, 805306888);
             O.Z_2 errorMessage = this.errorMessage;
             String errorText = (String) errorMessage.getValue();
             // The optional error text sits in its own group, so its presence or absence does not
             // shift the slots after it.
             composer.S(-380861347);
             if (errorText != null) {
-                long errorColor = Palette.errorText;
+                long errorColor = AppColors.alert;
                 long errorSize = a.a_2.B(13);
                 O0.k_2 errorWeight = O0.k_2.i;
                 D4.b(errorText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 6, 7), errorColor, errorSize, errorWeight, 0L, null,

@@ -26,7 +26,7 @@ public final class MileageActionLambda implements j2.a_2 {
                 // is already false while the job runs.
                 mutableState.setValue(Boolean.FALSE);
                 accountViewModel.getClass();
-                u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0, new StateResetJob(accountViewModel, null), 3);
+                u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0, new StateResetJob(accountViewModel), 3);
                 break;
             }
             case 1: {
@@ -35,7 +35,7 @@ public final class MileageActionLambda implements j2.a_2 {
                 k2.j_2.e(value, "clave");
                 // The last argument selects the variant: 1 for the "clave" path, 0 for the "nueva"
                 // path below.
-                PasswordChangeCoroutine passwordChangeCoroutine = new PasswordChangeCoroutine(accountViewModel, value, null, 1);
+                PasswordChangeCoroutine passwordChangeCoroutine = new PasswordChangeCoroutine(accountViewModel, value, 1);
                 accountViewModel.launchAction(new DefaultValues(18), passwordChangeCoroutine);
                 break;
             }
@@ -43,7 +43,7 @@ public final class MileageActionLambda implements j2.a_2 {
                 String value = (String) mutableState.getValue();
                 accountViewModel.getClass();
                 k2.j_2.e(value, "nueva");
-                PasswordChangeCoroutine passwordChangeCoroutine = new PasswordChangeCoroutine(accountViewModel, value, null, 0);
+                PasswordChangeCoroutine passwordChangeCoroutine = new PasswordChangeCoroutine(accountViewModel, value, 0);
                 accountViewModel.launchAction(new ReminderInitActions(accountViewModel, 1), passwordChangeCoroutine);
                 break;
             }

@@ -143,7 +143,7 @@ public final class MileageFieldLambda implements j2.e_2 {
                     boolean changedInstance = c.g(mutableState);
                     Object obj7 = c.H();
                     if (changedInstance || obj7 == O.k_2.a) {
-                        obj7 = new ChangeHandler(mutableState, 16);
+                        obj7 = new ValueSetterLambda(mutableState, 16);
                         c.c0(obj7);
                     }
                     j2.c_2 unRemberedValue7 = (j2.c_2) obj7;
@@ -161,7 +161,7 @@ public final class MileageFieldLambda implements j2.e_2 {
                 if ((changed & 3) == 2 && c.x()) {
                     c.N();
                 } else {
-                    LinkedHashMap servicesMap = ((NetworkCatalog) this.lastValue).servicesMap;
+                    LinkedHashMap servicesMap = ((NetworkCatalog) this.lastValue).serviceNames;
                     String str = (String) this.inputState;
                     String lockValue = (String) servicesMap.get(str);
                     // Keys missing from servicesMap are shown as they are. For example, a key

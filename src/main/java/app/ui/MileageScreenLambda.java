@@ -82,7 +82,7 @@ public final class MileageScreenLambda implements j2.f_2 {
                     c.S(1849434622);
                     Object rememberedValue = c.H();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateInitializer(15);
+                        rememberedValue = new DefaultValueProvider(15);
                         c.c0(rememberedValue);
                     }
                     j2.a_2 action0 = (j2.a_2) rememberedValue;

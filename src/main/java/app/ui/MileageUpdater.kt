@@ -16,3 +16,8 @@ suspend fun AccountViewModel.updateMileage(km: Int) {
     )
     refreshItems()
 }
+
+/** El kilometraje nuevo, para launchAction. */
+class MileageUpdater(private val viewModel: AccountViewModel, private val km: Int) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.updateMileage(km)
+}

@@ -67,8 +67,8 @@ public final class NavBarItemContent implements j2.f_2 {
                 W.d_2 label = W.j_2.d(1774124272, new StatusMessageContent(tab, threshold, 1), composer);
                 // Labels are forced on from a threshold of 400 upward, so 399 gives false.
                 boolean alwaysShowLabel = threshold >= 400;
-                long selectedColor = ApiClient.accentColor;
-                long indicatorColor = ApiClient.indicatorColor;
+                long selectedColor = AppColors.primary;
+                long indicatorColor = AppColors.highlight;
                 long unspecified = h0.q_2.g;
                 K.e0_2 colorScheme = (K.e0_2) composer.k(K.g0_2.a);
                 U2 defaults = colorScheme.T;

@@ -24,6 +24,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -41,6 +42,7 @@ object OnboardingSteps {
      * List order is page order. StepScreen indexes this list from 0 directly, so it must not be
      * empty.
      */
+    @JvmField
     val steps = listOf(
         Step(
             historyIcon(),
@@ -72,7 +74,8 @@ object OnboardingSteps {
     )
 
     @Composable
-    fun StepScreen(nombreCompleto: String?, listo: () -> Unit) {
+    @JvmStatic
+    fun StepScreen(nombreCompleto: String?, listo: () -> Any?, composer: Composer, changed: Int) {
         // rememberSaveable keeps the current step across configuration changes such as rotation.
         var index by rememberSaveable { mutableIntStateOf(0) }
         // Back goes to the previous step instead of leaving the screen
@@ -104,7 +107,7 @@ object OnboardingSteps {
                 )
                 // Closing calls the same callback as the final button, so it skips the remaining
                 // steps.
-                IconButton(onClick = listo, modifier = Modifier.size(48.dp)) {
+                IconButton(onClick = { listo() }, modifier = Modifier.size(48.dp)) {
                     Icon(Icons.Filled.Close, contentDescription = null, tint = TextLight)
                 }
             }
@@ -116,7 +119,7 @@ object OnboardingSteps {
                 transitionSpec = { fadeIn() togetherWith fadeOut() },
                 label = "paso"
             ) { paso ->
-                StepPage(steps[paso], nombre)
+                WelcomeBanner(nombre).invoke(this, paso, composer, 0)
             }
             // Merged semantics read the dot row as one "Paso X de Y" label instead of separate
             // boxes.

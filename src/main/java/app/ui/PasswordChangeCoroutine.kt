@@ -15,10 +15,10 @@ suspend fun AccountViewModel.deleteAccountAndCancel(pin: String) {
     val session = repository.deleteAccount(pin)
     // Scheduled work is cancelled only after the delete succeeds.
     Notifications.cancelAllWork(getApplication())
-    _uiState.value = UiState(
-        loading = false,
-        network = _uiState.value.network,
-        session = session,
-        welcomeView = _uiState.value.welcomeView,
-    )
+    _uiState.value = UiState(false, _uiState.value.network, session, _uiState.value.welcomeView, 0)
+}
+
+/** Cambiar la clave (0) o borrar la cuenta (1), con la clave que se escribió. */
+class PasswordChangeCoroutine(private val viewModel: AccountViewModel, private val value: String, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 0) viewModel.changePassword(value) else viewModel.deleteAccountAndCancel(value)
 }

@@ -49,10 +49,10 @@ public final class PickerLambda implements j2.c_2 {
                     // The previous photo is cleared before the read starts, and both callbacks
                     // share loadingState.
                     photoState.setValue(null);
-                    ValueCallback valueCallback = new ValueCallback((O.Z_2) this.selectedState, this.loadingState, 0);
-                    ValueCallback valueCallback2 = new ValueCallback(photoState, this.loadingState, 1);
+                    InputUpdateAction valueCallback = new InputUpdateAction((O.Z_2) this.selectedState, this.loadingState, 0);
+                    InputUpdateAction valueCallback2 = new InputUpdateAction(photoState, this.loadingState, 1);
                     AccountViewModel accountViewModel = this.viewModel;
-                    u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0, new ReadUriCoroutine(valueCallback, accountViewModel, uri, valueCallback2, null), 3);
+                    u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0, new ReadUriCoroutine(valueCallback, accountViewModel, uri, valueCallback2), 3);
                 }
                 return X1.n_2.a;
             default:
@@ -60,9 +60,9 @@ public final class PickerLambda implements j2.c_2 {
                 UiState estado = (UiState) this.uriState;
                 // The plate list is emitted only when there is more than one plate. The "agregar"
                 // item is always added last, so with zero or one plate it is the only item.
-                if (estado.placas.size() > 1) {
+                if (estado.plates.size() > 1) {
                     JsonMapper jsonMapper = new JsonMapper(20);
-                    List<VehicleInfo> list = estado.placas;
+                    List<VehicleInfo> list = estado.plates;
                     int count = list.size();
                     DispatchLambda dispatchLambda = new DispatchLambda(3, jsonMapper, list);
                     ListItemLambda listItemLambda = new ListItemLambda(6, list);

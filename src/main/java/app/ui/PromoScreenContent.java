@@ -184,7 +184,7 @@ public final class PromoScreenContent implements Action2 {
             default:
                 if ((dirty & 3) != 2 || !composer.getSkipping()) {
                     Action0 content4 = this.$content;
-                    Buttons.filled(content4, null, false, null, null, null, UiLambdaHolder.lambdaSix, composer, 805306368, 510);
+                    Buttons.filled(content4, null, false, null, null, null, UiLambdaHolder.sixthLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,19 +1,32 @@
 package app.ui
 
 import android.net.Uri
+import app.api.CachePayload
+import app.api.ReceiptLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun AccountViewModel.readUriCoroutine(
     uri: Uri,
-    onReady: (ReceiptFile) -> Unit,
-    onError: (String) -> Unit,
+    onReady: (CachePayload) -> Any?,
+    onError: (String) -> Any?,
 ) {
     try {
         // On any exception onError is called and onReady is not.
-        val file = withContext(Dispatchers.IO) { repository.receiptFileFromUri(uri) }
+        val file = withContext(Dispatchers.IO, ReceiptLoader(repository, uri, null) as suspend CoroutineScope.() -> CachePayload)
         onReady(file)
     } catch (e: Exception) {
         onError(errorMessage(e))
     }
+}
+
+/** Prepara el comprobante elegido en el alcance del modelo. */
+class ReadUriCoroutine(
+    private val onReady: (CachePayload) -> Any?,
+    private val viewModel: AccountViewModel,
+    private val uri: Uri,
+    private val onError: (String) -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.readUriCoroutine(uri, onReady, onError)
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.api.AttachedReceipt;
+import app.api.CachePayload;
 import app.api.OwnServiceEntry;
 
 import app.screens.ReminderDialogsKt;
@@ -31,10 +31,10 @@ public final class ReceiptAttachmentScreen implements j2.e_2 {
     public final j2.a_2 $onRetry;
     public final j2.c_2 $onSelect;
     public final Long $previousId;
-    public final AttachedReceipt $receipt;
+    public final CachePayload $receipt;
     public final boolean $removed;
 
-    public ReceiptAttachmentScreen(AttachedReceipt receipt, Context context, j2.a_2 onRemove, OwnServiceEntry entry, boolean removed, Long previousId, AccountViewModel viewModel, j2.c_2 onSelect, boolean isLoading, String message, j2.a_2 onRetry, j2.a_2 onCancel) {
+    public ReceiptAttachmentScreen(CachePayload receipt, Context context, j2.a_2 onRemove, OwnServiceEntry entry, boolean removed, Long previousId, AccountViewModel viewModel, j2.c_2 onSelect, boolean isLoading, String message, j2.a_2 onRetry, j2.a_2 onCancel) {
         this.$receipt = receipt;
         this.$context = context;
         this.$onRemove = onRemove;
@@ -83,12 +83,12 @@ public final class ReceiptAttachmentScreen implements j2.e_2 {
             }
             z0.g_2 setModifier = z0.i_2.d;
             O.b_2.t(composer, setModifier, materializedModifier);
-            D4.b("Comprobante (opcional)", null, AppColors.primaryText, ComposeHelpers.intToSp(14), O0.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            long secondaryColor = AppColors.secondaryText;
+            D4.b("Comprobante (opcional)", null, AppColors.ink, ComposeHelpers.intToSp(14), O0.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            long secondaryColor = AppColors.muted;
             final Context context = this.$context;
             final OwnServiceEntry entry = this.$this_ReceiptAttachment;
             final boolean removed = this.$removed;
-            final AttachedReceipt receipt = this.$receipt;
+            final CachePayload receipt = this.$receipt;
             D4.b("Foto de la factura o el recibo, o un PDF. Solo tú lo ves.", null, secondaryColor, ComposeHelpers.intToSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
             O.U_2 composerEmpty = O.k_2.a;
@@ -99,7 +99,7 @@ public final class ReceiptAttachmentScreen implements j2.e_2 {
                 composer.S(776277315);
                 // Exact, case-sensitive match. Every other mime type, including image types, is
                 // labelled "foto".
-                if (receipt.mime.equals("application/pdf")) {
+                if (receipt.key.equals("application/pdf")) {
                     kindLabel = "PDF";
                 } else {
                     kindLabel = "foto";
@@ -112,7 +112,7 @@ public final class ReceiptAttachmentScreen implements j2.e_2 {
                 // A new open action is built only when either check reports true or the slot holds
                 // O.k_2.a. Otherwise the stored instance is reused.
                 if (contextChanged || receiptChanged || rememberedOpen == composerEmpty) {
-                    rememberedOpen = new ReceiptFileAction(3, context, receipt);
+                    rememberedOpen = new ActionRunner(3, context, receipt);
                     composer.c0(rememberedOpen);
                 }
                 j2.a_2 openAction = (j2.a_2) rememberedOpen;
@@ -170,7 +170,7 @@ public final class ReceiptAttachmentScreen implements j2.e_2 {
                         A0.J_2.r(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     O.b_2.t(composer, setModifier, materializedModifier2);
-                    long warningColor = AppColors.warningText;
+                    long warningColor = AppColors.danger;
                     long removedTextSize = ComposeHelpers.intToSp(13);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -187,7 +187,7 @@ public final class ReceiptAttachmentScreen implements j2.e_2 {
                     }
                     j2.a_2 clearAction = (j2.a_2) rememberedClear;
                     composer.p(false);
-                    D3.i(clearAction, null, false, null, null, null, ReceiptLambdas.removeButtonLabel, composer, 805306368, 510);
+                    D3.i(clearAction, null, false, null, null, null, ScreenLambdaCache.screenLambda8, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -200,7 +200,7 @@ public final class ReceiptAttachmentScreen implements j2.e_2 {
             boolean isLoading = this.$isLoading;
             composer.S(776304826);
             if (isLoading) {
-                B3.c(0.0F, 0, 6, AppColors.accent, AppColors.track, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 6, 1));
+                B3.c(0.0F, 0, 6, AppColors.accent, AppColors.surface, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 6, 1));
                 D4.b("Preparando el comprobante…", null, secondaryColor, ComposeHelpers.intToSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
@@ -208,7 +208,7 @@ public final class ReceiptAttachmentScreen implements j2.e_2 {
             composer.S(776313754);
             // Shown only when non-null. An empty string still emits a text element.
             if (message != null) {
-                D4.b(message, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 1), AppColors.errorText, ComposeHelpers.doubleToSp(12.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                D4.b(message, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 1), AppColors.alert, ComposeHelpers.doubleToSp(12.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.p(false);
             u.f_2 buttonSpacing = new u.f_2(8);

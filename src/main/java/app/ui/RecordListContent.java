@@ -11,9 +11,8 @@ import app.api.ServiceVisit;
 import app.api.SortComparator;
 import app.api.VehicleHistory;
 import app.api.VehicleInfo;
-import app.common.ItemKeyLambda;
 import app.dates.DateHelpers;
-import app.time.Clock;
+import app.notify.Notifications;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -67,7 +66,7 @@ public final class RecordListContent implements j2.c_2 {
         k2.j_2.e(lazyColumnScope, "$this$LazyColumn");
         O.Z_2 tabIndex = this.$tabIndex;
         UiState uiState = this.$viewState;
-        ViewStateContent viewStateContent = new ViewStateContent(uiState, tabIndex);
+        ItemContent viewStateContent = new ItemContent(uiState, tabIndex);
         // This first item is added on every tab and carries no key.
         w.g_2.n(lazyColumnScope, null, new W.d_2(1881274818, viewStateContent, true), 3);
         // The banner appears when offline or when at least one item is pending.
@@ -105,15 +104,15 @@ public final class RecordListContent implements j2.c_2 {
                         // A null offers list means loading and an empty list means none. Each case
                         // gets its own key.
                         if (offers == null) {
-                            w.g_2.n(lazyColumnScope, "ocargando", ComposeSlotsB.offersLoading, 2);
+                            w.g_2.n(lazyColumnScope, "ocargando", ComposeSlotsB.slotOne, 2);
                         } else if (offers.isEmpty()) {
-                            w.g_2.n(lazyColumnScope, "ovacio", ComposeSlotsB.offersEmpty, 2);
+                            w.g_2.n(lazyColumnScope, "ovacio", ComposeSlotsB.slotTwo, 2);
                         } else {
                             JsonMapper keyMapper = new JsonMapper(13);
                             int size = offers.size();
                             DispatchLambda itemKey = new DispatchLambda(1, keyMapper, offers);
                             ListItemLambda contentType = new ListItemLambda(4, offers);
-                            OfferItemContent offerItem = new OfferItemContent(offers, accountViewModel, 1);
+                            ListItemContent offerItem = new ListItemContent(offers, accountViewModel, 1);
                             lazyColumnScope.o(size, itemKey, contentType, new W.d_2(-632812321, offerItem, true));
                         }
                     }
@@ -124,9 +123,9 @@ public final class RecordListContent implements j2.c_2 {
                     // Until the history arrives, only a loading item is shown. After that the
                     // explanation is always shown, even when there are no reminders.
                     if (vehicleHistory == null) {
-                        w.g_2.n(lazyColumnScope, null, ReminderSlots.loadingItem, 3);
+                        w.g_2.n(lazyColumnScope, null, ComposeSlotsD.slotOne, 3);
                     } else {
-                        w.g_2.n(lazyColumnScope, "explica", ReminderSlots.explanationItem, 2);
+                        w.g_2.n(lazyColumnScope, "explica", ComposeSlotsD.slotThree, 2);
                         List reminders = vehicleHistory.reminders;
                         if (reminders.isEmpty()) {
                             EmptyStateItem emptyItem = new EmptyStateItem(vehicleHistory, 2);
@@ -136,8 +135,8 @@ public final class RecordListContent implements j2.c_2 {
                             int size = reminders.size();
                             DispatchLambda itemKey = new DispatchLambda(7, keyMapper, reminders);
                             ListItemLambda contentType = new ListItemLambda(10, reminders);
-                            boolean remindersFlag = uiState.remindersFlag;
-                            ReminderItemContent reminderItem = new ReminderItemContent(reminders, accountViewModel, onReminderSelected, remindersFlag);
+                            boolean remindersFlag = uiState.loading;
+                            ReminderListItem reminderItem = new ReminderListItem(reminders, accountViewModel, onReminderSelected, remindersFlag);
                             lazyColumnScope.o(size, itemKey, contentType, new W.d_2(-632812321, reminderItem, true));
                         }
                     }
@@ -146,10 +145,10 @@ public final class RecordListContent implements j2.c_2 {
                 // partsRequest is kept only when it is non-null and the k2.j_2.a check of
                 // partsRequestPlate against this vehicle's plate passes. Otherwise the parts
                 // section below stays hidden.
-                PartsRequest partsRequest = uiState.partsRequest;
+                PartsRequest partsRequest = uiState.spareParts;
                 if (partsRequest != null) {
                     String plate = vehicleInfo.plate;
-                    if (!k2.j_2.a(uiState.partsRequestPlate, plate)) {
+                    if (!k2.j_2.a(uiState.sparePartsPlate, plate)) {
                         partsRequest = null;
                     }
                 } else {
@@ -168,17 +167,17 @@ public final class RecordListContent implements j2.c_2 {
                     EmptyStateItem vehicleCard = new EmptyStateItem(vehicleHistory, 0);
                     w.g_2.n(lazyColumnScope, "ficha", new W.d_2(311234641, vehicleCard, true), 2);
                     if (!vehicleHistory.verified) {
-                        w.g_2.n(lazyColumnScope, "porverificar", HistorySlots.unverifiedNotice, 2);
+                        w.g_2.n(lazyColumnScope, "porverificar", ScreenLambdaCache.screenLambda2, 2);
                     }
-                    List monthNames = Gastos.monthNames;
-                    LocalDate today = Clock.today();
-                    Iterable ownEntries = vehicleHistory.ownEntries;
+                    List monthNames = Gastos.MONTHS;
+                    LocalDate today = Notifications.today();
+                    Iterable ownEntries = vehicleHistory.ownItems;
                     ArrayList paidEntries = new ArrayList<>();
                     // Only entries with a cost above zero count, and a null cost is read as 0.0.
                     // So every entry in paidEntries has a non-null cost, which the later k2.j_2.b
                     // checks rely on.
                     for (Object ownEntry : ownEntries) {
-                        Double cost = ((OwnServiceEntry) ownEntry).cost;
+                        Double cost = ((OwnServiceEntry) ownEntry).amount;
                         if ((cost != null ? cost.doubleValue() : 0.0) > 0.0) {
                             paidEntries.add(ownEntry);
                         }
@@ -211,7 +210,7 @@ public final class RecordListContent implements j2.c_2 {
                             String monthKey = String.format(locale, "%04d-%02d", Arrays.copyOf(formatArgs, 2));
                             // Month values 1 to 12 map to indexes 0 to 11, so monthNames needs at
                             // least twelve entries.
-                            String monthName = (String) Gastos.monthNames.get(month.getMonthValue() - 1);
+                            String monthName = (String) Gastos.MONTHS.get(month.getMonthValue() - 1);
                             ArrayList monthEntries = new ArrayList<>();
                             int paidCount = paidEntries.size();
                             int index = 0;
@@ -233,7 +232,7 @@ public final class RecordListContent implements j2.c_2 {
                             while (entryIndex < monthEntryCount) {
                                 Object monthEntry = monthEntries.get(entryIndex);
                                 entryIndex++;
-                                Double cost = ((OwnServiceEntry) monthEntry).cost;
+                                Double cost = ((OwnServiceEntry) monthEntry).amount;
                                 k2.j_2.b(cost);
                                 monthTotal = cost + monthTotal;
                             }
@@ -267,7 +266,7 @@ public final class RecordListContent implements j2.c_2 {
                             Iterator groupIterator = ((List) placeGroup.getValue()).iterator();
                             double placeTotal = 0.0;
                             while (groupIterator.hasNext()) {
-                                Double cost = ((OwnServiceEntry) groupIterator.next()).cost;
+                                Double cost = ((OwnServiceEntry) groupIterator.next()).amount;
                                 k2.j_2.b(cost);
                                 placeTotal = cost + placeTotal;
                             }
@@ -292,7 +291,7 @@ public final class RecordListContent implements j2.c_2 {
                         while (yearEntryIndex < yearEntryCount) {
                             Object yearEntry = yearEntries.get(yearEntryIndex);
                             yearEntryIndex++;
-                            Double cost = ((OwnServiceEntry) yearEntry).cost;
+                            Double cost = ((OwnServiceEntry) yearEntry).amount;
                             k2.j_2.b(cost);
                             yearTotal = cost + yearTotal;
                         }
@@ -304,7 +303,7 @@ public final class RecordListContent implements j2.c_2 {
                         while (totalIndex < totalCount) {
                             Object paidEntry = paidEntries.get(totalIndex);
                             totalIndex++;
-                            Double cost = ((OwnServiceEntry) paidEntry).cost;
+                            Double cost = ((OwnServiceEntry) paidEntry).amount;
                             k2.j_2.b(cost);
                             overallTotal = cost + overallTotal;
                         }
@@ -332,7 +331,7 @@ public final class RecordListContent implements j2.c_2 {
                     List historyItems = Y1.m_2.x0(Y1.m_2.v0(datedServices, datedOwnEntries), new ReverseLabelComparator());
                     // The empty notice is added, and the grouping below then adds nothing.
                     if (historyItems.isEmpty()) {
-                        w.g_2.n(lazyColumnScope, "hvacio", HistorySlots.emptyHistoryItem, 2);
+                        w.g_2.n(lazyColumnScope, "hvacio", ScreenLambdaCache.screenLambda3, 2);
                     }
                     // Groups follow the sorted order of historyItems because the LinkedHashMap
                     // keeps insertion order.
@@ -358,14 +357,14 @@ public final class RecordListContent implements j2.c_2 {
                         w.g_2.n(lazyColumnScope, headerKey, new W.d_2(-1144180628, yearHeader, true), 2);
                         JsonMapper keyMapper = new JsonMapper(9);
                         int size = yearItems.size();
-                        ItemKeyLambda itemKey = new ItemKeyLambda(28, keyMapper, yearItems);
+                        A0.j0_2 itemKey = new A0.j0_2(28, keyMapper, yearItems);
                         ListItemLambda contentType = new ListItemLambda(1, yearItems);
                         ListItemRenderer historyRenderer = new ListItemRenderer(yearItems, onServiceSelected, onOwnEntrySelected, 0);
                         lazyColumnScope.o(size, itemKey, contentType, new W.d_2(-632812321, historyRenderer, true));
                     }
                     // The parts header and list appear only when the request has at least one
                     // item.
-                    if (partsRequest != null && !partsRequest.items.isEmpty()) {
+                    if (partsRequest != null && !partsRequest.products.isEmpty()) {
                         ComposeSectionLambda partsHeader = new ComposeSectionLambda(4, partsRequest);
                         w.g_2.n(lazyColumnScope, "trep", new W.d_2(325176776, partsHeader, true), 2);
                         ComposeLambda partsList = new ComposeLambda(1, partsRequest, accountViewModel);
@@ -426,7 +425,7 @@ public final class RecordListContent implements j2.c_2 {
                     String plate = vehicleInfo.plate;
                     List appointments = vehicleHistory.appointments;
                     if (!appointments.isEmpty()) {
-                        w.g_2.n(lazyColumnScope, "tcitas", ComposeSlotsB.appointmentsHeader, 2);
+                        w.g_2.n(lazyColumnScope, "tcitas", ComposeSlotsB.slotFour, 2);
                         JsonMapper keyMapper = new JsonMapper(15);
                         int size = appointments.size();
                         DispatchLambda itemKey = new DispatchLambda(0, keyMapper, appointments);
@@ -439,7 +438,7 @@ public final class RecordListContent implements j2.c_2 {
                     List shownReminders = nearbyReminders;
                     Iterable reminders = vehicleHistory.reminders;
                     for (Object reminder : reminders) {
-                        if (((ServiceReminder) reminder).nearby) {
+                        if (((ServiceReminder) reminder).due) {
                             nearbyReminders.add(reminder);
                         }
                     }
@@ -451,7 +450,7 @@ public final class RecordListContent implements j2.c_2 {
                     w.g_2.n(lazyColumnScope, "trec", new W.d_2(449894645, remindersHeader, true), 2);
                     // A history with no reminders at all falls through to the no-reminders item.
                     if (shownReminders.isEmpty()) {
-                        w.g_2.n(lazyColumnScope, "srec", ComposeSlotsC.noRemindersItem, 2);
+                        w.g_2.n(lazyColumnScope, "srec", ComposeSlotsC.slotTen, 2);
                     } else {
                         JsonMapper keyMapper = new JsonMapper(18);
                         int size = shownReminders.size();
@@ -462,7 +461,7 @@ public final class RecordListContent implements j2.c_2 {
                     }
                     List recentServices = Y1.m_2.y0(vehicleHistory.services, 2);
                     if (!recentServices.isEmpty()) {
-                        w.g_2.n(lazyColumnScope, "tult", ComposeSlotsC.recentServicesHeader, 2);
+                        w.g_2.n(lazyColumnScope, "tult", ComposeSlotsC.slotEleven, 2);
                         JsonMapper keyMapper = new JsonMapper(19);
                         int size = recentServices.size();
                         DispatchLambda itemKey = new DispatchLambda(5, keyMapper, recentServices);
@@ -477,7 +476,7 @@ public final class RecordListContent implements j2.c_2 {
             // Orders do not depend on the vehicle and are shown whenever the list is non-empty.
             List orders = uiState.orders;
             if (!orders.isEmpty()) {
-                w.g_2.n(lazyColumnScope, "tped", ComposeSlotsC.ordersHeader, 2);
+                w.g_2.n(lazyColumnScope, "tped", ComposeSlotsC.slotTwelve, 2);
                 JsonMapper keyMapper = new JsonMapper(17);
                 int size = orders.size();
                 DispatchLambda itemKey = new DispatchLambda(6, keyMapper, orders);
@@ -498,7 +497,7 @@ public final class RecordListContent implements j2.c_2 {
                 int size = firstOffers.size();
                 DispatchLambda itemKey = new DispatchLambda(2, keyMapper, firstOffers);
                 ListItemLambda contentType = new ListItemLambda(5, firstOffers);
-                OfferItemContent offerItem = new OfferItemContent(firstOffers, accountViewModel, 2);
+                ListItemContent offerItem = new ListItemContent(firstOffers, accountViewModel, 2);
                 lazyColumnScope.o(size, itemKey, contentType, new W.d_2(-632812321, offerItem, true));
             }
         }

@@ -40,7 +40,7 @@ public final class RecoveryContent implements j2.e_2 {
             composer.N();
         } else {
             K0.L_2 titleStyle = ((I4) composer.k(J4.a)).g;
-            D4.b("Recupera tu clave", null, ApiClient.a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+            D4.b("Recupera tu clave", null, AppColors.ink, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
             O.Z_2 step = this.stepState;
             int stepValue = ((Number) step.getValue()).intValue();
             O.U_2 empty = O.k_2.a;
@@ -51,7 +51,7 @@ public final class RecoveryContent implements j2.e_2 {
                 // Each branch opens with its own composer.S key and ends with composer.p(false),
                 // so the two branches never share one key.
                 composer.S(534216668);
-                D4.b("Te enviamos un código de 6 dígitos al correo de tu cuenta.", null, ApiClient.g, ComposeHelpers.intToSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                D4.b("Te enviamos un código de 6 dígitos al correo de tu cuenta.", null, AppColors.muted, ComposeHelpers.intToSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 UiComponents.spacer(12, 6, composer);
                 String emailValue = (String) email.getValue();
                 composer.S(5004770);
@@ -79,7 +79,7 @@ public final class RecoveryContent implements j2.e_2 {
                 composer.p(false);
             } else {
                 composer.S(534619668);
-                D4.b("Escribe el código que llegó a tu correo y elige tu clave nueva.", null, ApiClient.g, ComposeHelpers.intToSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                D4.b("Escribe el código que llegó a tu correo y elige tu clave nueva.", null, AppColors.muted, ComposeHelpers.intToSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 UiComponents.spacer(12, 6, composer);
                 O.Z_2 code = this.codeState;
                 String codeValue = (String) code.getValue();

@@ -4,14 +4,17 @@ import app.api.AppException
 import app.api.SessionExpiredException
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 internal class RegisterVehicleContinuation(
     private val viewModel: AccountViewModel,
     private val response: JSONObject,
-    private val listener: ResultListener,
-    private val repository: () -> Unit,
+    private val listener: (String, String) -> Any?,
+    private val repository: () -> Any?,
     private val navigator: Navigator,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // loading is raised before any call and lowered in the finally block, so it clears on
         // success, on every caught error and on cancellation.
@@ -19,7 +22,7 @@ internal class RegisterVehicleContinuation(
         try {
             val result = viewModel.repository.addPlate(response)
             if (result.needsVerification) {
-                listener.onResult(result.plate, result.describeStatus())
+                listener(result.plate, result.describeStatus())
             } else {
                 viewModel.setError(result.describeStatus())
                 // The returned plate is copied into state only when no request was sent.

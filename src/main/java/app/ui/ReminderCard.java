@@ -6,7 +6,7 @@ import K.D4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.ServiceReminder;
-import app.screens.ServiceScreenArgs;
+import app.service.ServiceScreenArgs;
 
 /**
  * Builds one reminder card: a box painted with backgroundColor and shape h0.E_2.a_3, then a column
@@ -96,7 +96,7 @@ public final class ReminderCard implements j2.e_2 {
             String str5 = serviceReminder.title;
             O0.k_2 fontWeight = O0.k_2.j;
             D4.b(str5, null, AppColors.ink, a.a_2.B(15), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            String str6 = serviceReminder.dueDate;
+            String str6 = serviceReminder.date;
             String strFormatDateShort = null;
             // Without dueDate there is no date part, whatever daysLeft holds. A null daysLeft
             // counts as 0 and reads "Vence hoy". For example, -3 gives "Venció el " plus the short
@@ -116,7 +116,7 @@ public final class ReminderCard implements j2.e_2 {
             // The kilometre part exists only when dueKm is set. Without kmLeft it reads "A los"
             // plus dueKm. A kmLeft of 1200 appends " · faltan" and the formatted 1200. A kmLeft of
             // 0 or less switches to "Ya pasaste los" plus dueKm.
-            Number number = serviceReminder.dueKm;
+            Number number = serviceReminder.mileage;
             if (number != null) {
                 int iIntValue2 = number.intValue();
                 Integer num2 = serviceReminder.kmLeft;
@@ -147,8 +147,8 @@ public final class ReminderCard implements j2.e_2 {
             double d = 13.5d;
             D4.b(strJoin, null, jD, a.a_2.A(d), z ? O0.k_2.i : O0.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
             composer.S(-521668817);
-            Number number2 = serviceReminder.intervalMonths;
-            Number number3 = serviceReminder.intervalKm;
+            Number number2 = serviceReminder.everyMonths;
+            Number number3 = serviceReminder.everyKm;
             // The recurrence line is written only when at least one interval is set. One month
             // gives "1 mes" and six give "6 meses". The kilometre interval is cut to int before
             // formatting, and the parts are separated by " o ".
@@ -189,9 +189,9 @@ public final class ReminderCard implements j2.e_2 {
                 // The primary callback receives !completed, so completed reminders pass false; the
                 // secondary and reset calls always pass false in that position.
                 boolean z2 = !this.completed;
-                W.d_2 content = ComposableSingletons6.slotFour;
-                D3.i((j2.a_2) serviceScreenArgs.onPrimaryAction, null, z2, null, null, null, content, composer, 805306368, 506);
-                D3.i((j2.a_2) serviceScreenArgs.onSecondaryAction, null, false, null, null, null, ComposableSingletons6.slotFive, composer, 805306368, 510);
+                W.d_2 content = ComposeSlotsD.slotFour;
+                D3.i((j2.a_2) serviceScreenArgs.onDone, null, z2, null, null, null, content, composer, 805306368, 506);
+                D3.i((j2.a_2) serviceScreenArgs.onEdit, null, false, null, null, null, ComposeSlotsD.slotFive, composer, 805306368, 510);
                 composer.S(5004770);
                 O.Z_2 mutableState = this.pendingState;
                 Object objH = composer.H();
@@ -202,7 +202,7 @@ public final class ReminderCard implements j2.e_2 {
                 }
                 j2.a_2 resetAction = (j2.a_2) objH;
                 composer.p(false);
-                D3.i(resetAction, null, false, null, null, null, ComposableSingletons6.slotSix, composer, 805306374, 510);
+                D3.i(resetAction, null, false, null, null, null, ComposeSlotsD.slotSix, composer, 805306374, 510);
                 composer.p(true);
             }
             // Each composer.S call above is later followed by composer.p(false), and each

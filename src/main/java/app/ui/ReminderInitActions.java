@@ -18,7 +18,7 @@ public final class ReminderInitActions implements j2.a_2 {
                 AccountViewModel accountViewModel = this.viewModel;
                 // Closing the session runs as a task on the view model's scope rather than inline.
                 u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0,
-                        new CloseSessionTask(accountViewModel, null), 3);
+                        new StateResetJob(accountViewModel), 3);
                 return X1.n_2.a;
             case 1:
                 this.viewModel.refresh();
@@ -40,11 +40,11 @@ public final class ReminderInitActions implements j2.a_2 {
                 // apply() stores the flag without waiting for the write to finish.
                 accountViewModel3.prefs.edit().putBoolean("bienvenida_vista", true).apply();
                 // Publish a copy of the current state, retrying until no concurrent update interferes
-                x2.M_2 uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow;
                 Object value;
                 do {
                     uiStateFlow = accountViewModel3.uiState;
-                } while (!uiStateFlow.i(value = uiStateFlow.getValue(),
+                } while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                         UiState.copy$default((UiState) value, false, null, null, null, null, null, null, null, false,
                                 0, null, null, null, null, null, 65535)));
                 return X1.n_2.a;

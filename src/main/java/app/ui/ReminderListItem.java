@@ -1,8 +1,8 @@
 package app.ui;
 
-import actions.BoundAction;
-import cards.ServiceScreenArgs;
-import cards.VehicleCard;
+import app.actions.ClickAction;
+import app.service.ServiceScreenArgs;
+import app.service.VehicleCard;
 import app.api.ServiceReminder;
 
 import java.util.List;
@@ -53,9 +53,9 @@ public final class ReminderListItem extends k2.k_2 implements j2.g_2 {
             Object hecho = composer.H();
             O.U_2 empty = O.k_2.a;
             if (doneChanged || hecho == empty) {
-                // Index 0 of ReminderAction is the done action. Delete below uses the same class
+                // Index 0 of ResetOnceAction is the done action. Delete below uses the same class
                 // with index 1.
-                hecho = new ReminderAction(viewModel, reminder, 0);
+                hecho = new ResetOnceAction(viewModel, reminder, 0);
                 composer.c0(hecho);
             }
             j2.a_2 onDone = (j2.a_2) hecho;
@@ -66,7 +66,7 @@ public final class ReminderListItem extends k2.k_2 implements j2.g_2 {
             boolean editChanged = composer.g(onEdit) | composer.g(reminder);
             Object editar = composer.H();
             if (editChanged || editar == empty) {
-                editar = new BoundAction(6, onEdit, reminder);
+                editar = new ClickAction(6, onEdit, reminder);
                 composer.c0(editar);
             }
             j2.a_2 onEditClick = (j2.a_2) editar;
@@ -75,7 +75,7 @@ public final class ReminderListItem extends k2.k_2 implements j2.g_2 {
             boolean deleteChanged = composer.i(viewModel) | composer.g(reminder);
             Object borrar = composer.H();
             if (deleteChanged || borrar == empty) {
-                borrar = new ReminderAction(viewModel, reminder, 1);
+                borrar = new ResetOnceAction(viewModel, reminder, 1);
                 composer.c0(borrar);
             }
             j2.a_2 onDelete = (j2.a_2) borrar;

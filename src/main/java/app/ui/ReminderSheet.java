@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.screens.ReminderDialogsKt;
 import app.api.ServiceReminder;
 import app.notify.Notifications;
-import widgets.LayoutComposables;
+import app.components.UiComponents;
 import widgets.ScrollModifiers;
 
 import java.time.LocalDate;
@@ -96,7 +96,7 @@ public final class ReminderSheet implements j2.f_2 {
             // applies them.
             D4.b("Te avisamos en el celular 7 días antes de la fecha o 500 km antes del kilometraje.", null,
                     mutedColor, a.a_2.B(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            LayoutComposables.spacer(12, 6, composer);
+            UiComponents.spacer(12, 6, composer);
             O.Z_2 titleState = this.titleState;
             String str2 = (String) titleState.getValue();
             composer.S(5004770);
@@ -112,7 +112,7 @@ public final class ReminderSheet implements j2.f_2 {
             }
             j2.c_2 onTitleChange = (j2.c_2) cached;
             composer.p(false);
-            LayoutComposables.textField("Qué quieres recordar", str2, onTitleChange, null, false, false, 0,
+            UiComponents.textField("Qué quieres recordar", str2, onTitleChange, null, false, false, 0,
                     "SOAT, cambio de aceite", null, 0, false, composer, 12582918, 1912);
             // The six suggestions are fixed and are built again on every run.
             List suggestions = Y1.n_2.b0(new String[]{"SOAT", "Inspección técnica vehicular", "Cambio de aceite",
@@ -161,7 +161,7 @@ public final class ReminderSheet implements j2.f_2 {
                 kmPlaceholder = "50000";
             }
             // The hint line appears only when the current kilometers are known.
-            LayoutComposables.textField("O al llegar a los km", str4, onKmChange, null, false, false, 3, kmPlaceholder,
+            UiComponents.textField("O al llegar a los km", str4, onKmChange, null, false, false, 3, kmPlaceholder,
                     currentKm != null
                             ? "Tu último kilometraje: ".concat(AppUtils.formatKilometers(Integer.valueOf(currentKm.intValue())))
                             : null,
@@ -217,7 +217,7 @@ public final class ReminderSheet implements j2.f_2 {
             }
             j2.c_2 onMonthsChange = (j2.c_2) cached5;
             composer.p(false);
-            LayoutComposables.textField("Repetir cada (meses)", str7, onMonthsChange, null, false, false, 3, "12", null,
+            UiComponents.textField("Repetir cada (meses)", str7, onMonthsChange, null, false, false, 3, "12", null,
                     0, false, composer, 14155782, 1848);
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -252,7 +252,7 @@ public final class ReminderSheet implements j2.f_2 {
             }
             j2.c_2 onKmIntervalChange = (j2.c_2) cached6;
             composer.p(false);
-            LayoutComposables.textField("Repetir cada (km)", str8, onKmIntervalChange, null, false, false, 3, "5000",
+            UiComponents.textField("Repetir cada (km)", str8, onKmIntervalChange, null, false, false, 3, "5000",
                     null, 0, false, composer, 14155782, 1848);
             composer.p(true);
             composer.p(true);
@@ -290,7 +290,7 @@ public final class ReminderSheet implements j2.f_2 {
             }
             j2.a_2 onSave = (j2.a_2) cached7;
             composer.p(false);
-            LayoutComposables.primaryButton("Guardar", this.$saveEnabled, z, 0L, 0L, onSave, composer, 6, 24);
+            UiComponents.button("Guardar", this.$saveEnabled, z, 0L, 0L, onSave, composer, 6, 24);
             composer.p(true);
         }
         return X1.n_2.a;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Starts a ReminderJob for one ServiceReminder through runAction with StateTransform(18).
+ * Starts a DeleteItemContinuation for one ServiceReminder through launchAction with DefaultValues(18).
  * $r8$classId 0 passes 3 to the job, and any other value passes 1.
  */
-public final class ResetOnceAction implements Function0 {
+public final class ResetOnceAction implements j2.a_2 {
 
     public final int $r8$classId;
     public final AccountViewModel viewModel;
@@ -22,22 +22,22 @@ public final class ResetOnceAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.$r8$classId) {
             case 0:
                 {
                     long id = tire.id;
                     AccountViewModel accountViewModel = this.viewModel;
-                    ReminderJob job = new ReminderJob(accountViewModel, id, null, 3);
-                    accountViewModel.runAction(new StateTransform(18), job);
+                    DeleteItemContinuation job = new DeleteItemContinuation(accountViewModel, id, 3);
+                    accountViewModel.launchAction(new DefaultValues(18), job);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     long id = tire.id;
                     AccountViewModel accountViewModel = this.viewModel;
-                    ReminderJob job = new ReminderJob(accountViewModel, id, null, 1);
-                    accountViewModel.runAction(new StateTransform(18), job);
+                    DeleteItemContinuation job = new DeleteItemContinuation(accountViewModel, id, 1);
+                    accountViewModel.launchAction(new DefaultValues(18), job);
                     return Unit.INSTANCE;
                 }
         }

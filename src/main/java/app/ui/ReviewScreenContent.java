@@ -15,7 +15,7 @@ import app.api.JsonMapper;
 import app.api.ServiceVisit;
 import app.api.SparePart;
 import app.api.StoreInfo;
-import app.navigation.ServiceScreenArgs;
+import app.service.ServiceScreenArgs;
 import app.widgets.Formatter;
 
 /**
@@ -99,7 +99,7 @@ public final class ReviewScreenContent implements j2.e_2 {
                     // Only a change of view model rebuilds the action. The state passed in is the
                     // one captured when it was built.
                     if (changed || remembered == empty) {
-                        remembered = new AccountAction(viewModel, (O.Z_2) this.second, 0);
+                        remembered = new MileageActionLambda(viewModel, (O.Z_2) this.second, 0);
                         composer2.c0(remembered);
                     }
                     j2.a_2 onClick = (j2.a_2) remembered;
@@ -207,7 +207,7 @@ public final class ReviewScreenContent implements j2.e_2 {
                     String name = sparePart.name;
                     O0.k_2 medium = O0.k_2.i;
                     long nameSize = a.a_2.B(14);
-                    D4.b(name, null, AppColors.textStrong, nameSize, medium, 0L, null, null, 0L, 2, false, 2, 2, null, composer3, 199680, 27696, 104402);
+                    D4.b(name, null, AppColors.ink, nameSize, medium, 0L, null, null, 0L, 2, false, 2, 2, null, composer3, 199680, 27696, 104402);
                     String applies = sparePart.applies;
                     // The brand replaces applies when l0 holds for it.
                     String subtitle = s2.e_2.l0(applies) ? sparePart.brand : applies;

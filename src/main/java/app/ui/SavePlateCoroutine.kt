@@ -4,13 +4,14 @@ import app.api.CachePayload
 import app.api.OwnServiceEntry
 import app.api.SessionExpiredException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AccountViewModel.savePlate(
     request: OwnServiceEntry,
-    receipt: CachePayload,
+    receipt: CachePayload?,
     connectedHint: Boolean,
     onSaved: () -> Unit,
-    onError: ValueSetterLambda,
+    onError: (String) -> Any?,
 ) {
     // With no selected plate, this returns without setting loading or calling either callback.
     val uiState = _uiState.value.selectedPlate() ?: return
@@ -33,4 +34,16 @@ suspend fun AccountViewModel.savePlate(
     } finally {
         _uiState.update { it.copy(loading = false) }
     }
+}
+
+/** Guarda el registro propio en el alcance del modelo. */
+class SaveEntryTask(
+    private val viewModel: AccountViewModel,
+    private val request: OwnServiceEntry,
+    private val receipt: CachePayload?,
+    private val removeReceipt: Boolean,
+    private val onSaved: () -> Unit,
+    private val onError: (String) -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.savePlate(request, receipt, removeReceipt, onSaved, onError)
 }

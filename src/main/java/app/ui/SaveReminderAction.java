@@ -7,7 +7,7 @@ import app.api.OwnServiceEntry;
 public final class SaveReminderAction implements j2.a_2 {
     public final AccountViewModel viewModel;
     public final OwnServiceEntry original;
-    public final j2.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final O.Z_2 errorState;
     public final O.Z_2 nameState;
     public final O.Z_2 yearState;
@@ -19,7 +19,7 @@ public final class SaveReminderAction implements j2.a_2 {
     public final O.Z_2 photoState;
     public final O.Z_2 photoClearedState;
 
-    public SaveReminderAction(AccountViewModel viewModel, OwnServiceEntry original, j2.a_2 onDone,
+    public SaveReminderAction(AccountViewModel viewModel, OwnServiceEntry original, kotlin.jvm.functions.Function0 onDone,
             O.Z_2 errorState, O.Z_2 nameState, O.Z_2 yearState, O.Z_2 brandState, O.Z_2 modelState,
             O.Z_2 plateState, O.Z_2 engineState, O.Z_2 mileageState, O.Z_2 photoState, O.Z_2 photoClearedState) {
         this.viewModel = viewModel;
@@ -58,13 +58,13 @@ public final class SaveReminderAction implements j2.a_2 {
         // This is true only when the photo was cleared and no new photo was chosen, which is the
         // case where the old photo is dropped.
         boolean valid = (Boolean) photoClearedState.getValue() && (CachePayload) photoState.getValue() == null;
-        StateCallback onError = new StateCallback(errorState, 19);
+        ValueSetterLambda onError = new ValueSetterLambda(errorState, 19);
         AccountViewModel accountViewModel = this.viewModel;
-        j2.a_2 action0 = this.onDone;
+        kotlin.jvm.functions.Function0 action0 = this.onDone;
         // onDone and the error setter are handed to the task. This method itself changes only the
         // error field.
         u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0,
-                new SaveEntryTask(accountViewModel, added, photo, valid, action0, onError, null), 3);
+                new SaveEntryTask(accountViewModel, added, photo, valid, action0, onError), 3);
         return X1.n_2.a;
     }
 }

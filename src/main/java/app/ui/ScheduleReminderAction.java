@@ -36,14 +36,14 @@ public final class ScheduleReminderAction implements j2.a_2 {
                 AccountViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // The export runs in the view model's scope, and c returns once it is launched.
-                u2.w_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new ExportFileLambda(viewModel, entryId, copyAction, null), 3);
+                u2.w_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new ExportFileLambda(viewModel, entryId, copyAction), 3);
                 return X1.n_2.a;
             default:
                 long entryId2 = reminder.entryId;
                 FileCopyAction copyAction2 = new FileCopyAction(context, 1);
                 AccountViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                u2.w_2.s(ViewModelKt.getViewModelScope(viewModel2), null, 0, new ExportFileLambda(viewModel2, entryId2, copyAction2, null), 3);
+                u2.w_2.s(ViewModelKt.getViewModelScope(viewModel2), null, 0, new ExportFileLambda(viewModel2, entryId2, copyAction2), 3);
                 return X1.n_2.a;
         }
     }

@@ -377,7 +377,7 @@ public final class ScreenContent2 implements Action2 {
                     // The audience label is drawn with one of two colour pairs. Each branch opens
                     // a group with its own key, so switching `brireRio` replaces the label's
                     // slots instead of reusing the other branch's.
-                    if (offer.brireRio) {
+                    if (offer.networkWide) {
                         composer5.startReplaceableGroup(1352397937);
                         Formatter.label(offer.describeAudience(), inkColor, AppColors.highlight, composer5, 0);
                     } else {

@@ -167,15 +167,15 @@ public final class ScreenContent3 implements Action2 {
                     text.TextStyleHolder textStyleHolder = ((TypeScale) composer2.consume(TypeScaleLocal.local)).title;
                     // The header text is fixed here and does not depend on the entries listed
                     // below it.
-                    Texts.text("Novedades de la versión 2.2", null, AppColors.brand, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder, composer2, 390, 0, 65530);
+                    Texts.text("Novedades de la versión 2.2", null, AppColors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder, composer2, 390, 0, 65530);
                     // Closes the header row. The spacing call and the note rows that follow are
                     // its siblings, not its children.
                     composer2.endNode(true);
                     screens.Formatter.spacing(6, 6, composer2);
                     // One row per release note: bullet, gap, then title above description.
-                    for (lang.ValuePair pair : (List<lang.ValuePair>) ReleaseNotes.entries) {
-                        String title = (String) pair.first;
-                        String description = (String) pair.second;
+                    for (X1.h_2 pair : (List<X1.h_2>) WhatsNewScreenKt.features) {
+                        String title = (String) pair.e;
+                        String description = (String) pair.f;
                         ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 4, 1);
                         ui.AlignmentValue topAlignment = ui.AlignmentCompanion.top;
                         layout.RowMeasurePolicy itemPolicy = layout.RowHelpers.measurePolicy(layout.ArrangementCompanion.start, topAlignment, composer2, 48);
@@ -231,8 +231,8 @@ public final class ScreenContent3 implements Action2 {
                         // size in this class, so that size goes through doubleToSp.
                         long titleSize = ComposeHelpers.intToSp(14);
                         fonts.FontWeights titleWeight = fonts.FontWeights.semiBold;
-                        Texts.text(title, null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
-                        Texts.text(description, null, AppColors.textSecondary, ComposeHelpers.doubleToSp(12.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                        Texts.text(title, null, AppColors.ink, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                        Texts.text(description, null, AppColors.muted, ComposeHelpers.doubleToSp(12.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                         // Each startNode in the loop needs its own endNode. This one closes the
                         // text column and the next one closes the row, so every note ends at the
                         // same nesting depth it started at.
@@ -439,7 +439,7 @@ public final class ScreenContent3 implements Action2 {
                 } else {
                     ui.UiModifier paddingModifier2 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12, 5);
                     long intToSp3 = ComposeHelpers.intToSp(12);
-                    Texts.text("✓ Registrado por un taller de la red", paddingModifier2, AppColors.verified, intToSp3, fonts.FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 199734, 0, 131024);
+                    Texts.text("✓ Registrado por un taller de la red", paddingModifier2, AppColors.success, intToSp3, fonts.FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 199734, 0, 131024);
                 }
                 return unit;
             case 15:
@@ -468,9 +468,9 @@ public final class ScreenContent3 implements Action2 {
                 if ((intValue18 & 3) == 2 && composer18.skipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    // Passes AppColors.brand and a rectangle shape. The insets element is chained
+                    // Passes AppColors.primary and a rectangle shape. The insets element is chained
                     // after this modifier.
-                    ui.UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), AppColors.brand, graphics.ColorFactory.rectangleShape);
+                    ui.UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), AppColors.primary, graphics.ColorFactory.rectangleShape);
                     WeakHashMap weakHashMap = layout.InsetsCache.holders;
                     // No content is passed, so the box shows only what its modifier chain
                     // produces. The chain ends with the insets from the holder for the current

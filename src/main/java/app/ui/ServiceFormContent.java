@@ -76,7 +76,7 @@ public final class ServiceFormContent implements Action2 {
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(plateState) | composer.changed(codeState) | composer.changed(onSubmit);
                 Object value = composer.rememberedValue();
                 if (invalid || value == empty) {
-                    PendingStepAction action = new PendingStepAction(viewModel, onSubmit, plateState, codeState, 0);
+                    SubmitActionLambda action = new SubmitActionLambda(viewModel, (j2.a_2) onSubmit, plateState, codeState, 0);
                     composer.updateRememberedValue(action);
                     value = action;
                 }
@@ -96,13 +96,13 @@ public final class ServiceFormContent implements Action2 {
                     MutableState nameState = this.$nameState;
                     boolean invalid = viewModelChanged | composer.changed(nameState);
                     ReadableState contactState = this.$contactState;
-                    // Every state handed to FormSubmitAction is listed here, so a change to any of
+                    // Every state handed to VehicleFormSubmitter is listed here, so a change to any of
                     // them replaces the remembered action.
                     boolean invalid2 = invalid | composer.changed(contactState) | composer.changed(this.$kmState) | composer.changed(this.$dateState) | composer.changed(this.$noteState)
                             | composer.changed(serviceState) | composer.changed(this.$emailState) | composer.changed(plateState) | composer.changed(codeState) | composer.changed(onSubmit);
                     Object value = composer.rememberedValue();
                     if (invalid2 || value == empty) {
-                        FormSubmitAction action = new FormSubmitAction(this.$viewModel, this.$onSubmit, nameState, this.$contactState, this.$kmState, this.$dateState,
+                        VehicleFormSubmitter action = new VehicleFormSubmitter(this.$viewModel, (j2.a_2) this.$onSubmit, nameState, this.$contactState, this.$kmState, this.$dateState,
                                 this.$noteState, this.$serviceState, this.$emailState, this.$plateState, this.$codeState);
                         composer.updateRememberedValue(action);
                         value = action;
@@ -125,7 +125,7 @@ public final class ServiceFormContent implements Action2 {
                     if (invalid2 || value == empty) {
                         // The same action class as the code step is used, and the last argument (1
                         // here, 0 there) selects which pending step it completes.
-                        PendingStepAction action = new PendingStepAction(viewModel, onSubmit, serviceState, phoneState, 1);
+                        SubmitActionLambda action = new SubmitActionLambda(viewModel, (j2.a_2) onSubmit, serviceState, phoneState, 1);
                         composer.updateRememberedValue(action);
                         value = action;
                     }

@@ -182,7 +182,7 @@ public final class ServiceOrderSheetContent implements j2.f_2 {
             }
             composer.p(false);
             composer.S(-1284885044);
-            String str4 = serviceVisit.oilType;
+            String str4 = serviceVisit.oil;
             // z4 is true only when oil, filters and extras are all l0-true. In that case the
             // divider is skipped too, so a divider never appears without a row under it.
             boolean z4 = s2.e_2.l0(str4) && s2.e_2.l0(serviceVisit.filters) && s2.e_2.l0(serviceVisit.extras);

@@ -149,7 +149,7 @@ public final class ServiceReminderCard implements Action2 {
                                     break;
                                 }
                                 visitCandidate = visitIterator.next();
-                            } while (((ServiceVisit) visitCandidate).nextKm == null);
+                            } while (((ServiceVisit) visitCandidate).nextMileage == null);
                             ServiceVisit lastVisit = (ServiceVisit) visitCandidate;
                             Iterator entryIterator = history.ownItems.iterator();
                             Object entryCandidate;
@@ -159,7 +159,7 @@ public final class ServiceReminderCard implements Action2 {
                                     break;
                                 }
                                 entryCandidate = entryIterator.next();
-                            } while (((OwnServiceEntry) entryCandidate).nextKm == null);
+                            } while (((OwnServiceEntry) entryCandidate).nextMileage == null);
                             OwnServiceEntry lastEntry = (OwnServiceEntry) entryCandidate;
                             // The later of the two gives the mileage the current interval started at.
                             if (lastVisit != null && (lastEntry == null || lastVisit.date.compareTo(lastEntry.date) >= 0)) {
@@ -184,7 +184,7 @@ public final class ServiceReminderCard implements Action2 {
                         // 0.5. An interval below 1 is divided as 1, which avoids a zero or
                         // negative divisor. The result is clamped to 0.03..1, so an overdue 46000
                         // shows 1.0 and the bar never draws below 3%.
-                        float progress = ComposeHelpers.clamp(travelled / (interval < 1 ? 1 : interval), 0.03F, 1.0F);
+                        float progress = ComposeHelpers.coerceInFloat(travelled / (interval < 1 ? 1 : interval), 0.03F, 1.0F);
                         SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
                         composer.startReplaceGroup(5004770);
                         // The provider lambda is rebuilt only when progress changes. Otherwise the

@@ -26,9 +26,9 @@ public final class SignUpForm implements Function2 {
     public final O.Z_2 $password;
     public final O.Z_2 $paso;
     public final O.Z_2 $repetir;
-    public final AppointmentViewModel $viewModel;
+    public final AccountViewModel $viewModel;
 
-    public SignUpForm(O.Z_2 mutableState, boolean z, O.Z_2 mutableState2, O.Z_2 mutableState3, O.Z_2 mutableState4, boolean z2, AppointmentViewModel appointmentViewModel, O.Z_2 mutableState5, O.Z_2 mutableState6, O.Z_2 mutableState7, Context context) {
+    public SignUpForm(O.Z_2 mutableState, boolean z, O.Z_2 mutableState2, O.Z_2 mutableState3, O.Z_2 mutableState4, boolean z2, AccountViewModel appointmentViewModel, O.Z_2 mutableState5, O.Z_2 mutableState6, O.Z_2 mutableState7, Context context) {
         this.$nombre = mutableState;
         this.$enviado = z;
         this.$correo = mutableState2;
@@ -56,7 +56,7 @@ public final class SignUpForm implements Function2 {
             O.U_2 composerEmpty = O.k_2.a;
             O.Z_2 mutableState2 = this.$correo;
             a0.o_2 modifierCompanion = a0.o_2.a;
-            AppointmentViewModel appointmentViewModel = this.$viewModel;
+            AccountViewModel appointmentViewModel = this.$viewModel;
             O.Z_2 mutableState3 = this.$nombre;
             O.Z_2 mutableState4 = this.$password;
             // Step 1 collects the account data; any other step confirms the e-mail code

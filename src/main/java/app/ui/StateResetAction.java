@@ -26,12 +26,12 @@ public final class StateResetAction implements j2.a_2 {
                 stateObj.setValue(val0);
                 return unit;
             case 1:
-                int count1 = ScreenDefaults.count;
+                int count1 = UiComponents.defaultFlag;
                 Boolean val1 = Boolean.TRUE;
                 stateObj.setValue(val1);
                 return unit;
             case 2:
-                int count2 = ScreenDefaults.count;
+                int count2 = UiComponents.defaultFlag;
                 Boolean val2 = Boolean.FALSE;
                 stateObj.setValue(val2);
                 return unit;

@@ -113,31 +113,31 @@ public final class StateSetter implements j2.c_2 {
             case 14: {
                 k2.j_2.e((OwnServiceEntry) it, "it");
                 // Reading the field forces the class to initialize.
-                List items = HomeNavigation.items;
+                List items = HomeNavigation.navItems;
                 this.state.setValue((OwnServiceEntry) it);
                 return X1.n_2.a;
             }
             case 15: {
                 k2.j_2.e((ServiceReminder) it, "it");
-                List items = HomeNavigation.items;
+                List items = HomeNavigation.navItems;
                 this.state.setValue((ServiceReminder) it);
                 return X1.n_2.a;
             }
             case 16: {
                 k2.j_2.e((ServiceVisit) it, "it");
-                List items = HomeNavigation.items;
+                List items = HomeNavigation.navItems;
                 this.state.setValue((ServiceVisit) it);
                 return X1.n_2.a;
             }
             case 17: {
                 k2.j_2.e((ServiceVisit) it, "it");
-                List items = HomeNavigation.items;
+                List items = HomeNavigation.navItems;
                 this.state.setValue((ServiceVisit) it);
                 return X1.n_2.a;
             }
             case 18: {
                 k2.j_2.e((ServiceVisit) it, "it");
-                List items = HomeNavigation.items;
+                List items = HomeNavigation.navItems;
                 this.state.setValue((ServiceVisit) it);
                 return X1.n_2.a;
             }

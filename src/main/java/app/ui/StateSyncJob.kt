@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import app.api.EstadoCuenta
-import app.api.JsonMapper
 import app.api.ReadResult
 import app.api.SectionFetcher
 import app.api.SessionExpiredException
@@ -21,7 +20,7 @@ class StateSyncJob(private val viewModel: AccountViewModel) {
             } catch (e: Throwable) {
                 // A failed upload of pending items does not stop the refresh
             }
-            val readResult = repository.cachedRequest("estado.json", SectionFetcher(repository, null), JsonMapper.tag) as ReadResult
+            val readResult = repository.readCache("estado.json", { SectionFetcher(repository).fetchState() }) { EstadoCuenta.fromJson(it) }
             val loadResult = readResult.data as EstadoCuenta
             val initialPlate = stateFlow.value.plate
             // Keep the current plate only while it is still listed; otherwise take the first
@@ -31,7 +30,7 @@ class StateSyncJob(private val viewModel: AccountViewModel) {
             } else {
                 (loadResult.placas.firstOrNull { it.verified } ?: loadResult.placas.firstOrNull())?.plate
             }
-            var pendingResult: ReadResult? = null
+            var pendingResult: ReadResult<VehicleHistory>? = null
             // History is skipped while cuenta.debeCambiar is set or no plate is selected.
             if (selectedId != null && !loadResult.cuenta.debeCambiar) {
                 pendingResult = repository.loadHistory(selectedId)
@@ -43,14 +42,14 @@ class StateSyncJob(private val viewModel: AccountViewModel) {
             }
             if (!loadResult.cuenta.debeCambiar) {
                 if (selectedId != null) {
-                    this.viewModel.viewModelScope.launch { ConfirmCoroutine(viewModel, selectedId).invoke() }
+                    this.viewModel.viewModelScope.launch { viewModel.confirmCoroutine(selectedId) }
                 }
                 this.viewModel.loadOffers()
             }
         } catch (e: SessionExpiredException) {
             this.viewModel.expireSession()
         } catch (e: Exception) {
-            this.viewModel.setError(this.viewModel.errorMessage(e))
+            this.viewModel.setError(errorMessage(e))
         } finally {
             // Clears loading on every path, including the session and error exits.
             stateFlow.update { it.copy(loading = false) }

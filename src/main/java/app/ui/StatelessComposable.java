@@ -42,7 +42,7 @@ public final class StatelessComposable implements j2.e_2 {
             default:
                 O.o_2 composer3 = (O.o_2) obj;
                 ((Number) obj2).getClass();
-                ReminderDialogsKt.labeledRow((String) this.first, (String) this.second, composer3, O.b_2.w(this.flags | 1));
+                ReminderDialogsKt.infoRow((String) this.first, (String) this.second, composer3, O.b_2.w(this.flags | 1));
                 return X1.n_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class SubmitActionLambda implements j2.a_2 {
                 accountViewModel.getClass();
                 k2.j_2.e(str2, "codigo");
                 k2.j_2.e(action0, "listo");
-                AddPlateCoroutine addPlateCoroutine = new AddPlateCoroutine(accountViewModel, str, str2, null, 0);
+                AddPlateCoroutine addPlateCoroutine = new AddPlateCoroutine(accountViewModel, str, str2, 0);
                 // Only case 0 wraps onReady in ActionRunner together with the view model. Case 1
                 // and the default hand it to launchAction directly.
                 accountViewModel.launchAction(new ActionRunner(0, action0, accountViewModel), addPlateCoroutine);
@@ -49,7 +49,7 @@ public final class SubmitActionLambda implements j2.a_2 {
                 k2.j_2.e(action0, "listo");
                 // This uses the same LoadDataContinuation class as the default branch. The last
                 // argument, 1 here and 0 below, selects the variant.
-                accountViewModel2.launchAction(action0, new LoadDataContinuation(accountViewModel2, str3, str4, null, 1));
+                accountViewModel2.launchAction(action0, new LoadDataContinuation(accountViewModel2, str3, str4, 1));
                 break;
             default:
                 String str5 = (String) state1.getValue();
@@ -59,7 +59,7 @@ public final class SubmitActionLambda implements j2.a_2 {
                 k2.j_2.e(str5, "actual");
                 k2.j_2.e(str6, "nueva");
                 k2.j_2.e(action0, "listo");
-                accountViewModel3.launchAction(action0, new LoadDataContinuation(accountViewModel3, str5, str6, null, 0));
+                accountViewModel3.launchAction(action0, new LoadDataContinuation(accountViewModel3, str5, str6, 0));
                 break;
         }
         return unit;

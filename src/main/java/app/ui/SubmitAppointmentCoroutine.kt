@@ -1,35 +1,31 @@
 package app.ui
 
-import app.api.AppointmentResult
+import app.api.CitaPedida
 import app.api.SessionExpiredException
+import app.api.VehicleHistory
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AccountViewModel.submitAppointmentCoroutine(
     matricula: String,
-    fecha: Long,
+    tallerId: Long,
+    fecha: String,
     hora: String,
+    servicio: String,
     nota: String,
-    taller: String?,
-    token: String,
-    onCita: (AppointmentResult) -> Unit,
-    onError: (String) -> Unit,
+    onCita: (CitaPedida) -> Any?,
+    onError: (String) -> Any?,
 ) {
     // The finally block clears loading even on session expiry or error.
     _uiState.update { it.copy(loading = true) }
     try {
-        val cita = repository.requestAppointment(
-            matricula = matricula,
-            fecha = fecha,
-            hora = hora,
-            nota = nota,
-            taller = taller,
-            token = token,
-        )
+        val cita = repository.requestAppointment(matricula, tallerId, fecha, hora, servicio, nota)
         // History is patched only when it shows the same plate, so another plate's appointments
         // are never overwritten.
         val mismoHistorial = _uiState.value.history?.plate == matricula
         if (mismoHistorial) {
             _uiState.update { s ->
-                s.copy(history = s.history?.copy(appointments = cita.citas))
+                s.copy(history = s.history?.let { VehicleHistory.copy(it, null, cita.citas, 1024) })
             }
         }
         onCita(cita)
@@ -51,4 +47,20 @@ internal suspend fun AccountViewModel.submitAppointmentCoroutine(
     } finally {
         _uiState.update { it.copy(loading = false) }
     }
+}
+
+/** Pide la cita en el alcance del modelo. */
+class SubmitAppointmentCoroutine(
+    private val viewModel: AccountViewModel,
+    private val matricula: String,
+    private val tallerId: Long,
+    private val fecha: String,
+    private val hora: String,
+    private val servicio: String,
+    private val nota: String,
+    private val onCita: (CitaPedida) -> Any?,
+    private val onError: (String) -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.submitAppointmentCoroutine(matricula, tallerId, fecha, hora, servicio, nota, onCita, onError)
 }

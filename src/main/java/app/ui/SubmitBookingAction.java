@@ -105,7 +105,7 @@ public final class SubmitBookingAction implements Action0 {
             NullChecks.checkParameter(noteFinal, "nota");
             // The request runs in the view model's scope, so it belongs to the view model rather
             // than the screen. shareAction and statusSetter are handed to the coroutine.
-            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitAppointmentCoroutine(viewModel, vehicleId, config.workshopId, dateFinal, timeFinal, serviceFinal, noteFinal, shareAction, statusSetter, null), 3);
+            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitAppointmentCoroutine(viewModel, vehicleId, config.id, dateFinal, timeFinal, serviceFinal, noteFinal, shareAction, statusSetter), 3);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.api.JsonMapper;
 import app.api.PartsRequest;
 import app.api.ServiceVisit;
-import app.settings.AppSettings;
+import app.notify.Notifications;
 
 /**
  * The tag picks which callback body runs. The meaning of first and second depends on the tag: 0
@@ -37,7 +37,7 @@ public final class TaggedCallback implements j2.c_2 {
                 boolean enabled = checked;
                 List features = WhatsNewScreenKt.features;
                 ((O.Z_2) this.second).setValue(checked);
-                ZoneId zone = AppSettings.zone;
+                ZoneId zone = Notifications.ZONE_ID;
                 Context context = (Context) this.first;
                 k2.j_2.e(context, "ctx");
                 // Mode 0 is a private preferences file. The flag lands in "ajustes" under the key
@@ -50,7 +50,7 @@ public final class TaggedCallback implements j2.c_2 {
                 List list = (List) this.first;
                 int size = list.size();
                 ListItemLambda contentType = new ListItemLambda(0, list);
-                RowItemContent content = new RowItemContent(0, list, (j2.c_2) this.second);
+                LazyListItemLambda content = new LazyListItemLambda(0, list, (j2.c_2) this.second);
                 scope.o(size, null, contentType, new W.d_2(-632812321, content, true));
                 return unit;
             case 2:
@@ -61,7 +61,7 @@ public final class TaggedCallback implements j2.c_2 {
                 int size2 = list2.size();
                 A0.j0_2 key = new A0.j0_2(29, keyOf, list2);
                 ListItemLambda contentType2 = new ListItemLambda(2, list2);
-                PartItemContent content2 = new PartItemContent(list2, (AccountViewModel) this.second, 0);
+                ListItemContent content2 = new ListItemContent(list2, (AccountViewModel) this.second, 0);
                 scope2.o(size2, key, contentType2, new W.d_2(-632812321, content2, true));
                 return unit;
             case 3:

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.OneArgFunction;
 import internal.NullChecks;
 import java.util.Locale;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.Strings;
 
 /**

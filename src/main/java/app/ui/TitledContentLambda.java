@@ -25,7 +25,7 @@ public final class TitledContentLambda implements j2.e_2 {
     public final Object j(Object arg1, Object arg2) {
         O.o_2 composer = (O.o_2) arg1;
         int changed = O.b_2.w(1);
-        ComposeHelpers.titledList(title, vehicles, style, content, composer, changed);
+        ComposeHelpers.renderFilterRow(title, vehicles, style, content, composer, changed);
         return X1.n_2.a;
     }
 }

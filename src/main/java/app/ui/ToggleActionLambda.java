@@ -34,21 +34,21 @@ public final class ToggleActionLambda implements j2.e_2 {
                 int changedf = O.b_2.w(385);
                 boolean enabled = this.enabled;
                 j2.a_2 action0 = this.onAction;
-                WhatsNewScreenKt.whatsNewDialog(state, enabled, action0, composer, changedf);
+                WhatsNewScreenKt.ConfirmDialog(state, enabled, action0, composer, changedf);
                 return X1.n_2.a;
             }
             case 1: {
                 int changedf2 = O.b_2.w(385);
                 boolean enabled = this.enabled;
                 j2.a_2 action0 = this.onAction;
-                WhatsNewScreenKt.whatsNewSheet(state, enabled, action0, composer, changedf2);
+                WhatsNewScreenKt.ChoiceDialog(state, enabled, action0, composer, changedf2);
                 return X1.n_2.a;
             }
             case 2: {
                 int changedf3 = O.b_2.w(1);
                 boolean enabled = this.enabled;
                 j2.a_2 action0 = this.onAction;
-                WhatsNewScreenKt.whatsNewBanner(state, enabled, action0, composer, changedf3);
+                WhatsNewScreenKt.PlateDialog(state, enabled, action0, composer, changedf3);
                 return X1.n_2.a;
             }
             case 3: {

@@ -22,7 +22,7 @@ public abstract class UiComponents {
     /**
      * Shows an appointment card and, while it is requested, a dialog about the appointment.
      */
-    public static final void showStatusCard(final String phoneNumber, final Appointment appointment, final AppointmentActions actions, O.o_2 composer, final int n) {
+    public static final void showStatusCard(final String phoneNumber, final Appointment appointment, final CallbackLambda actions, O.o_2 composer, final int n) {
         // The body is skipped only when (changed & 147) == 146. That needs the phoneNumber,
         // appointment and actions checks to have given 2, 16 and 128, bit 1 of n to be clear, and
         // composer.x() to return true.
@@ -45,7 +45,7 @@ public abstract class UiComponents {
             composer.p(false);
             // Only the exact status "confirmada" gets confirmedColor; any other value gets
             // defaultColor.
-            long colorFlag = k2.j_2.a(appointment.status, "confirmada") ? ApiClient.confirmedColor : ApiClient.defaultColor;
+            long colorFlag = k2.j_2.a(appointment.status, "confirmada") ? AppColors.success : AppColors.danger;
             w4.a(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), B.e_2.a(14), h0.q_2.c, 0L, 0.0f, 1, W.j_2.d(642190431, new BookingCardContent(colorFlag, appointment, context, phoneNumber, mutableState), composer), composer, 12779910, 88);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.S(5004770);
@@ -58,12 +58,12 @@ public abstract class UiComponents {
                 }
                 j2.a_2 onDismiss = (j2.a_2) rememberedDismiss;
                 composer.p(false);
-                D3.a(onDismiss, W.j_2.d(-2139712809, new ScreenContent2(appointment, actions, mutableState, 3), composer), null, W.j_2.d(-1668356459, new StateLambda(mutableState, 8), composer), SharedComposables.dialogIcon, W.j_2.d(-961321934, new DetailContent(5, appointment), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                D3.a(onDismiss, W.j_2.d(-2139712809, new ScreenContent2(appointment, actions, mutableState, 3), composer), null, W.j_2.d(-1668356459, new StateLambda(mutableState, 8), composer), ComposeSlotsB.slotNine, W.j_2.d(-961321934, new DetailContent(5, appointment), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             }
         }
         O.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultListener(phoneNumber, appointment, actions, n, 2);
+            scope.d = new FilterActions(phoneNumber, appointment, actions, n, 2);
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class UiComponents {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(5004770);
-            String str = offer.imageUrl;
+            String str = offer.image;
             boolean imageChanged = composer.g(str);
             Object remembered = composer.H();
             O.U_2 empty = O.k_2.a;
@@ -99,7 +99,7 @@ public abstract class UiComponents {
             boolean inputsChanged = ((i & 14) == 4 || composer.i(accountViewModel)) | stateChanged;
             Object rememberedEffect = composer.H();
             if (inputsChanged || rememberedEffect == empty) {
-                rememberedEffect = new LoadBitmapLambda(offer, accountViewModel, mutableState, null);
+                rememberedEffect = new LoadBitmapLambda(offer, accountViewModel, mutableState);
                 composer.c0(rememberedEffect);
             }
             j2.e_2 loadEffect = (j2.e_2) rememberedEffect;
@@ -108,7 +108,7 @@ public abstract class UiComponents {
             B.d_2 shape = B.e_2.a(18);
             a0.r_2 border = a0.o_2.a;
             a0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(border, 1.0f);
-            boolean isNew = offer.isNew;
+            boolean isNew = offer.featured;
             // New offers get a 1.5 border in borderColor, and 3 rather than 1 in the card's sixth
             // argument.
             if (isNew) {
@@ -118,7 +118,7 @@ public abstract class UiComponents {
         }
         O.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Navigator(n, 6, accountViewModel, offer);
+            scope.d = new DispatchLambda2(n, 6, accountViewModel, offer);
         }
     }
 }

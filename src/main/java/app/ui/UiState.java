@@ -2,6 +2,8 @@ package app.ui;
 
 import app.api.Cuenta;
 import app.api.NetworkCatalog;
+import app.api.Offer;
+import app.api.OrderRecord;
 import app.api.PartsRequest;
 import app.api.VehicleHistory;
 import app.api.VehicleInfo;
@@ -14,39 +16,39 @@ public final class UiState {
      * Field order here differs from the constructor; the constructor, copy, equals, hashCode and
      * toString all run from sesion first to bienvenidaVista last.
      */
-    public final String vistaPublica;
+    public final String publicView;
 
-    public final PartsRequest repuestos;
+    public final PartsRequest spareParts;
 
-    public final String repuestosPlaca;
+    public final String sparePartsPlate;
 
-    public final Long abriendoComprobante;
+    public final Long receiptOpening;
 
-    public final boolean bienvenidaVista;
+    public final boolean welcomeView;
 
-    public final boolean sesion;
+    public final boolean session;
 
-    public final boolean cargando;
+    public final boolean loading;
 
-    public final Cuenta cuenta;
+    public final Cuenta account;
 
-    public final List<VehicleInfo> placas;
+    public final List<VehicleInfo> plates;
 
-    public final List pedidos;
+    public final List<OrderRecord> orders;
 
-    public final String placa;
+    public final String plate;
 
-    public final VehicleHistory historial;
+    public final VehicleHistory history;
 
-    public final NetworkCatalog red;
+    public final NetworkCatalog network;
 
-    public final List ofertas;
+    public final List<Offer> offers;
 
-    public final boolean sinConexion;
+    public final boolean offline;
 
-    public final int pendientes;
+    public final int pendingCount;
 
-    public final String mensaje;
+    public final String message;
 
     /**
      * Starting state: cargando and sinConexion are false, pendientes is 0 and vistaPublica is
@@ -62,41 +64,41 @@ public final class UiState {
      * Copia el estado; los campos cuyo bit está en la máscara se toman del estado dado.
      * Sin su bit, la sesión y la bienvenida quedan activas.
      */
-    public static UiState copy(UiState uiState, boolean cargando, Cuenta cuenta, List placas, List pedidos, String placa, VehicleHistory historial, NetworkCatalog red, List ofertas, boolean sinConexion, int pendientes, String mensaje, String vistaPublica, PartsRequest repuestos, String repuestosPlaca, Long abriendoComprobante, int mask) {
+    public static UiState copy$default(UiState uiState, boolean cargando, Cuenta cuenta, List placas, List pedidos, String placa, VehicleHistory historial, NetworkCatalog red, List ofertas, boolean sinConexion, int pendientes, String mensaje, String vistaPublica, PartsRequest repuestos, String repuestosPlaca, Long abriendoComprobante, int mask) {
         // Bits follow constructor order, from 1 for sesion up to 65536 for bienvenidaVista.
         // Example: mask 2052 (2048 | 4) keeps mensaje and cuenta from uiState and takes the rest
         // from the arguments, with sesion and bienvenidaVista set to true. uiState is read only
         // for set bits, so with mask 0 it is never touched.
         boolean bienvenidaValue = true;
-        boolean sesionValue = (mask & 1) != 0 ? uiState.sesion : true;
-        boolean cargandoValue = (mask & 2) != 0 ? uiState.cargando : cargando;
-        Cuenta cuentaValue = (mask & 4) != 0 ? uiState.cuenta : cuenta;
-        List placasValue = (mask & 8) != 0 ? uiState.placas : placas;
-        List pedidosValue = (mask & 16) != 0 ? uiState.pedidos : pedidos;
-        String placaValue = (mask & 32) != 0 ? uiState.placa : placa;
-        VehicleHistory historialValue = (mask & 64) != 0 ? uiState.historial : historial;
-        NetworkCatalog redValue = (mask & 128) != 0 ? uiState.red : red;
-        List ofertasValue = (mask & 256) != 0 ? uiState.ofertas : ofertas;
-        boolean sinConexionValue = (mask & 512) != 0 ? uiState.sinConexion : sinConexion;
-        int pendientesValue = (mask & 1024) != 0 ? uiState.pendientes : pendientes;
-        String mensajeValue = (mask & 2048) != 0 ? uiState.mensaje : mensaje;
-        String vistaPublicaValue = (mask & 4096) != 0 ? uiState.vistaPublica : vistaPublica;
-        PartsRequest repuestosValue = (mask & 8192) != 0 ? uiState.repuestos : repuestos;
-        String repuestosPlacaValue = (mask & 16384) != 0 ? uiState.repuestosPlaca : repuestosPlaca;
-        Long abriendoValue = (mask & 32768) != 0 ? uiState.abriendoComprobante : abriendoComprobante;
+        boolean sesionValue = (mask & 1) != 0 ? uiState.session : true;
+        boolean cargandoValue = (mask & 2) != 0 ? uiState.loading : cargando;
+        Cuenta cuentaValue = (mask & 4) != 0 ? uiState.account : cuenta;
+        List placasValue = (mask & 8) != 0 ? uiState.plates : placas;
+        List pedidosValue = (mask & 16) != 0 ? uiState.orders : pedidos;
+        String placaValue = (mask & 32) != 0 ? uiState.plate : placa;
+        VehicleHistory historialValue = (mask & 64) != 0 ? uiState.history : historial;
+        NetworkCatalog redValue = (mask & 128) != 0 ? uiState.network : red;
+        List ofertasValue = (mask & 256) != 0 ? uiState.offers : ofertas;
+        boolean sinConexionValue = (mask & 512) != 0 ? uiState.offline : sinConexion;
+        int pendientesValue = (mask & 1024) != 0 ? uiState.pendingCount : pendientes;
+        String mensajeValue = (mask & 2048) != 0 ? uiState.message : mensaje;
+        String vistaPublicaValue = (mask & 4096) != 0 ? uiState.publicView : vistaPublica;
+        PartsRequest repuestosValue = (mask & 8192) != 0 ? uiState.spareParts : repuestos;
+        String repuestosPlacaValue = (mask & 16384) != 0 ? uiState.sparePartsPlate : repuestosPlaca;
+        Long abriendoValue = (mask & 32768) != 0 ? uiState.receiptOpening : abriendoComprobante;
         if ((mask & 65536) != 0) {
-            bienvenidaValue = uiState.bienvenidaVista;
+            bienvenidaValue = uiState.welcomeView;
         }
         return new UiState(sesionValue, cargandoValue, cuentaValue, placasValue, pedidosValue, placaValue, historialValue, redValue, ofertasValue, sinConexionValue, pendientesValue, mensajeValue, vistaPublicaValue, repuestosValue, repuestosPlacaValue, abriendoValue, bienvenidaValue);
     }
 
     /** Vehículo de la placa elegida o, si no está en la lista, el primero de ella. */
-    public final VehicleInfo selectedVehicle() {
+    public final VehicleInfo selectedPlate() {
         // placas must be non-null. When several vehicles share the chosen plate, the first in list
         // order wins.
-        List<VehicleInfo> list = this.placas;
+        List<VehicleInfo> list = this.plates;
         for (VehicleInfo vehicle : list) {
-            if (k2.j_2.a(vehicle.placa, this.placa)) {
+            if (k2.j_2.a(vehicle.plate, this.plate)) {
                 return vehicle;
             }
         }
@@ -115,89 +117,89 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        if (this.sesion != uiState.sesion) {
+        if (this.session != uiState.session) {
             return false;
         }
-        if (this.cargando != uiState.cargando) {
+        if (this.loading != uiState.loading) {
             return false;
         }
-        if (!k2.j_2.a(this.cuenta, uiState.cuenta)) {
+        if (!k2.j_2.a(this.account, uiState.account)) {
             return false;
         }
-        if (!k2.j_2.a(this.placas, uiState.placas)) {
+        if (!k2.j_2.a(this.plates, uiState.plates)) {
             return false;
         }
-        if (!k2.j_2.a(this.pedidos, uiState.pedidos)) {
+        if (!k2.j_2.a(this.orders, uiState.orders)) {
             return false;
         }
-        if (!k2.j_2.a(this.placa, uiState.placa)) {
+        if (!k2.j_2.a(this.plate, uiState.plate)) {
             return false;
         }
-        if (!k2.j_2.a(this.historial, uiState.historial)) {
+        if (!k2.j_2.a(this.history, uiState.history)) {
             return false;
         }
-        if (!k2.j_2.a(this.red, uiState.red)) {
+        if (!k2.j_2.a(this.network, uiState.network)) {
             return false;
         }
-        if (!k2.j_2.a(this.ofertas, uiState.ofertas)) {
+        if (!k2.j_2.a(this.offers, uiState.offers)) {
             return false;
         }
-        if (this.sinConexion != uiState.sinConexion) {
+        if (this.offline != uiState.offline) {
             return false;
         }
-        if (this.pendientes != uiState.pendientes) {
+        if (this.pendingCount != uiState.pendingCount) {
             return false;
         }
-        if (!k2.j_2.a(this.mensaje, uiState.mensaje)) {
+        if (!k2.j_2.a(this.message, uiState.message)) {
             return false;
         }
-        if (!k2.j_2.a(this.vistaPublica, uiState.vistaPublica)) {
+        if (!k2.j_2.a(this.publicView, uiState.publicView)) {
             return false;
         }
-        if (!k2.j_2.a(this.repuestos, uiState.repuestos)) {
+        if (!k2.j_2.a(this.spareParts, uiState.spareParts)) {
             return false;
         }
-        if (!k2.j_2.a(this.repuestosPlaca, uiState.repuestosPlaca)) {
+        if (!k2.j_2.a(this.sparePartsPlate, uiState.sparePartsPlate)) {
             return false;
         }
-        if (!k2.j_2.a(this.abriendoComprobante, uiState.abriendoComprobante)) {
+        if (!k2.j_2.a(this.receiptOpening, uiState.receiptOpening)) {
             return false;
         }
-        return this.bienvenidaVista == uiState.bienvenidaVista;
+        return this.welcomeView == uiState.welcomeView;
     }
 
     public final int hashCode() {
         // Uses the same field order as equals, multiplying by 31 after each field. placas and
         // pedidos are dereferenced without a null check, so a state with either one null throws
         // here.
-        int hash = A0.J_2.f(Boolean.hashCode(this.sesion) * 31, 31, this.cargando);
-        Cuenta cuenta = this.cuenta;
+        int hash = A0.J_2.f(Boolean.hashCode(this.session) * 31, 31, this.loading);
+        Cuenta cuenta = this.account;
         int hashCuenta = (hash + (cuenta == null ? 0 : cuenta.hashCode())) * 31;
-        int hashPlacas = (this.placas.hashCode() + hashCuenta) * 31;
-        int hashPedidos = (this.pedidos.hashCode() + hashPlacas) * 31;
-        String placa = this.placa;
+        int hashPlacas = (this.plates.hashCode() + hashCuenta) * 31;
+        int hashPedidos = (this.orders.hashCode() + hashPlacas) * 31;
+        String placa = this.plate;
         int hashPlaca = (hashPedidos + (placa == null ? 0 : placa.hashCode())) * 31;
-        VehicleHistory historial = this.historial;
+        VehicleHistory historial = this.history;
         int hashHistorial = (hashPlaca + (historial == null ? 0 : historial.hashCode())) * 31;
-        NetworkCatalog red = this.red;
+        NetworkCatalog red = this.network;
         int hashRed = (hashHistorial + (red == null ? 0 : red.hashCode())) * 31;
-        List ofertas = this.ofertas;
-        int hashSinConexion = A0.J_2.f((hashRed + (ofertas == null ? 0 : ofertas.hashCode())) * 31, 31, this.sinConexion);
-        int hashPendientes = A0.J_2.c(this.pendientes, hashSinConexion, 31);
-        String mensaje = this.mensaje;
-        int hashVista = A0.J_2.e((hashPendientes + (mensaje == null ? 0 : mensaje.hashCode())) * 31, 31, this.vistaPublica);
-        PartsRequest partsRequest = this.repuestos;
+        List ofertas = this.offers;
+        int hashSinConexion = A0.J_2.f((hashRed + (ofertas == null ? 0 : ofertas.hashCode())) * 31, 31, this.offline);
+        int hashPendientes = A0.J_2.c(this.pendingCount, hashSinConexion, 31);
+        String mensaje = this.message;
+        int hashVista = A0.J_2.e((hashPendientes + (mensaje == null ? 0 : mensaje.hashCode())) * 31, 31, this.publicView);
+        PartsRequest partsRequest = this.spareParts;
         int hashRepuestos = (hashVista + (partsRequest == null ? 0 : partsRequest.hashCode())) * 31;
-        String repuestosPlaca = this.repuestosPlaca;
+        String repuestosPlaca = this.sparePartsPlate;
         int hashRepuestosPlaca = (hashRepuestos + (repuestosPlaca == null ? 0 : repuestosPlaca.hashCode())) * 31;
-        Long l = this.abriendoComprobante;
+        Long l = this.receiptOpening;
         // bienvenidaVista is added last, with no further multiply by 31.
-        return Boolean.hashCode(this.bienvenidaVista) + ((hashRepuestosPlaca + (l != null ? l.hashCode() : 0)) * 31);
+        return Boolean.hashCode(this.welcomeView) + ((hashRepuestosPlaca + (l != null ? l.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
         // Prints every field in constructor order under the label EstadoUi.
-        return "EstadoUi(sesion=" + this.sesion + ", cargando=" + this.cargando + ", cuenta=" + this.cuenta + ", placas=" + this.placas + ", pedidos=" + this.pedidos + ", placa=" + this.placa + ", historial=" + this.historial + ", red=" + this.red + ", ofertas=" + this.ofertas + ", sinConexion=" + this.sinConexion + ", pendientes=" + this.pendientes + ", mensaje=" + this.mensaje + ", vistaPublica=" + this.vistaPublica + ", repuestos=" + this.repuestos + ", repuestosPlaca=" + this.repuestosPlaca + ", abriendoComprobante=" + this.abriendoComprobante + ", bienvenidaVista=" + this.bienvenidaVista + ")";
+        return "EstadoUi(sesion=" + this.session + ", cargando=" + this.loading + ", cuenta=" + this.account + ", placas=" + this.plates + ", pedidos=" + this.orders + ", placa=" + this.plate + ", historial=" + this.history + ", red=" + this.network + ", ofertas=" + this.offers + ", sinConexion=" + this.offline + ", pendientes=" + this.pendingCount + ", mensaje=" + this.message + ", vistaPublica=" + this.publicView + ", repuestos=" + this.spareParts + ", repuestosPlaca=" + this.sparePartsPlate + ", abriendoComprobante=" + this.receiptOpening + ", bienvenidaVista=" + this.welcomeView + ")";
     }
 
     /**
@@ -205,22 +207,22 @@ public final class UiState {
      * this state.
      */
     public UiState(boolean sesion, boolean cargando, Cuenta cuenta, List<VehicleInfo> placas, List pedidos, String placa, VehicleHistory historial, NetworkCatalog red, List ofertas, boolean sinConexion, int pendientes, String mensaje, String vistaPublica, PartsRequest repuestos, String repuestosPlaca, Long abriendoComprobante, boolean bienvenidaVista) {
-        this.sesion = sesion;
-        this.cargando = cargando;
-        this.cuenta = cuenta;
-        this.placas = placas;
-        this.pedidos = pedidos;
-        this.placa = placa;
-        this.historial = historial;
-        this.red = red;
-        this.ofertas = ofertas;
-        this.sinConexion = sinConexion;
-        this.pendientes = pendientes;
-        this.mensaje = mensaje;
-        this.vistaPublica = vistaPublica;
-        this.repuestos = repuestos;
-        this.repuestosPlaca = repuestosPlaca;
-        this.abriendoComprobante = abriendoComprobante;
-        this.bienvenidaVista = bienvenidaVista;
+        this.session = sesion;
+        this.loading = cargando;
+        this.account = cuenta;
+        this.plates = placas;
+        this.orders = pedidos;
+        this.plate = placa;
+        this.history = historial;
+        this.network = red;
+        this.offers = ofertas;
+        this.offline = sinConexion;
+        this.pendingCount = pendientes;
+        this.message = mensaje;
+        this.publicView = vistaPublica;
+        this.spareParts = repuestos;
+        this.sparePartsPlate = repuestosPlaca;
+        this.receiptOpening = abriendoComprobante;
+        this.welcomeView = bienvenidaVista;
     }
 }

@@ -17,13 +17,13 @@ import app.api.OwnServiceEntry;
 public final class VehicleDetailSheet implements j2.f_2 {
     public final OwnServiceEntry vehicle;
     public final Long lastDueTimestamp;
-    public final AppointmentViewModel callbacks;
+    public final AccountViewModel callbacks;
     public final Context appContext;
     public final boolean isOffline;
     public final j2.a_2 onEdit;
     public final O.Z_2 selectedState;
 
-    public VehicleDetailSheet(OwnServiceEntry vehicle, Long lastDueTimestamp, AppointmentViewModel callbacks, Context appContext, boolean isOffline, j2.a_2 onEdit, O.Z_2 selectedState) {
+    public VehicleDetailSheet(OwnServiceEntry vehicle, Long lastDueTimestamp, AccountViewModel callbacks, Context appContext, boolean isOffline, j2.a_2 onEdit, O.Z_2 selectedState) {
         this.vehicle = vehicle;
         this.lastDueTimestamp = lastDueTimestamp;
         this.callbacks = callbacks;
@@ -62,18 +62,18 @@ public final class VehicleDetailSheet implements j2.f_2 {
                 A0.J_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.b_2.t(composer, z0.i_2.d, materialized);
-            long iconBackground = ApiClient.iconBackgroundColor;
+            long iconBackground = AppColors.surface;
             w4.a(null, B.e_2.a(20), iconBackground, 0L, 0.0f, 0.0f, ScreenLambdaCache.screenLambda6, composer, 12582912, 121);
             OwnServiceEntry entry = this.vehicle;
-            String title = entry.title;
+            String title = entry.job;
             K0.L_2 titleStyle = ((I4) composer.k(J4.a)).g;
-            long titleColor = ApiClient.primaryColor;
+            long titleColor = AppColors.primary;
             D4.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Fecha and Kilometraje are always shown; every row after them depends on the entry.
             L2.d_2.f("Fecha", VehicleFormatter.formatDate(entry.date), composer, 6);
             L2.d_2.f("Kilometraje", VehicleFormatter.formatMileage(entry.mileage), composer, 6);
             composer.S(-217662285);
-            String location = entry.location;
+            String location = entry.place;
             // The location row is left out when s2.e_2.l0 returns true for it, and the detail
             // block below follows the same rule.
             if (!s2.e_2.l0(location)) {
@@ -88,23 +88,23 @@ public final class VehicleDetailSheet implements j2.f_2 {
             }
             composer.p(false);
             composer.S(-217658039);
-            Number nextChangeMileage = entry.nextChangeMileage;
+            Number nextChangeMileage = entry.nextMileage;
             if (nextChangeMileage != null) {
                 // intValue() drops any fraction, so a stored 15000.7 shows as 15000.
                 L2.d_2.f("Pr\u00f3ximo cambio", VehicleFormatter.formatMileage(nextChangeMileage.intValue()), composer, 6);
             }
             composer.p(false);
             composer.S(-217656217);
-            String detail = entry.detail;
+            String detail = entry.details;
             if (!s2.e_2.l0(detail)) {
-                D4.b("Detalle", null, ApiClient.mutedTextColor, a.a_2.B(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                D4.b("Detalle", null, AppColors.muted, a.a_2.B(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 D4.b(detail, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.p(false);
             composer.S(-217651934);
-            boolean hasReminder = entry.reminder != null;
+            boolean hasReminder = entry.receipt != null;
             O.U_2 empty = O.k_2.a;
-            Long entryId = entry.id;
+            Long entryId = entry.entryId;
             // The button needs both a reminder and an id, and it is enabled only while
             // lastDueTimestamp is null.
             if (hasReminder && entryId != null) {
@@ -130,9 +130,9 @@ public final class VehicleDetailSheet implements j2.f_2 {
             composer.p(false);
             // pendingSync is checked before the id, so an unsynced entry never gets Editar even
             // when it has an id.
-            if (entry.pendingSync) {
+            if (entry.pending) {
                 composer.S(-217630944);
-                D4.b("Se env\u00eda al sistema apenas vuelva la conexi\u00f3n.", null, ApiClient.secondaryColor, a.a_2.B(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                D4.b("Se env\u00eda al sistema apenas vuelva la conexi\u00f3n.", null, AppColors.danger, a.a_2.B(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.p(false);
             } else if (entryId != null) {
                 composer.S(1843512691);

@@ -4,7 +4,7 @@ import K.q3;
 
 import app.api.JsonMapper;
 import app.api.VehicleInfo;
-import app.shared.OptionPickAction;
+import app.workers.ReminderTask;
 
 import java.util.Iterator;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class VehicleDropdownContent implements j2.f_2 {
                     Iterator it = ((List) this.items).iterator();
                     while (it.hasNext()) {
                         String option = (String) it.next();
-                        W.d_2 label = W.j_2.d(-532541488, new DropdownItemText(option, 8), composer);
+                        W.d_2 label = W.j_2.d(-532541488, new TextComposable(option, 8), composer);
                         composer.S(-1224400529);
                         boolean changed = composer.g(this.selectedState) | composer.g(option);
                         Object rememberedValue = composer.H();
@@ -72,7 +72,7 @@ public final class VehicleDropdownContent implements j2.f_2 {
                         // rememberedValue is O.k_2.a; otherwise the earlier one, with its earlier
                         // option, is reused.
                         if (changed || rememberedValue == O.k_2.a) {
-                            rememberedValue = new OptionPickAction(option, this.selectedState, (O.Z_2) this.vehicleState, (O.Z_2) this.selectionState, 5);
+                            rememberedValue = new ReminderTask(option, this.selectedState, (O.Z_2) this.vehicleState, (O.Z_2) this.selectionState, 5);
                             composer.c0(rememberedValue);
                         }
                         j2.a_2 onClick = (j2.a_2) rememberedValue;
@@ -113,7 +113,7 @@ public final class VehicleDropdownContent implements j2.f_2 {
                     j2.c_2 onValueChange = (j2.c_2) rememberedValue;
                     composer.p(false);
                     O.Z_2 expandedState = (O.Z_2) this.vehicleState;
-                    q3.b(text, onValueChange, modifier, false, true, null, TextStyles.valueStyle, null, null, W.j_2.d(1899210569, new StateLambda(expandedState, 11), composer), null, false, null, null, null, true, 0, 0, shapeRoundedCorners, null, composer, 806903856, 12582912, 6159784);
+                    q3.b(text, onValueChange, modifier, false, true, null, UiLambdaHolder.tenthLambda, null, null, W.j_2.d(1899210569, new StateLambda(expandedState, 11), composer), null, false, null, null, null, true, 0, 0, shapeRoundedCorners, null, composer, 806903856, 12582912, 6159784);
                     // expandedState must hold a Boolean; unboxing a null here throws.
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     composer.S(5004770);
@@ -148,7 +148,7 @@ public final class VehicleDropdownContent implements j2.f_2 {
                     changed = changed | composer.i(viewModel) | composer.g(this.selectedState);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == O.k_2.a) {
-                        rememberedValue = new VehicleRowContent(uiState, vehicle, viewModel, this.selectedState);
+                        rememberedValue = new PickerLambda(uiState, vehicle, viewModel, this.selectedState);
                         composer.c0(rememberedValue);
                     }
                     j2.c_2 content = (j2.c_2) rememberedValue;

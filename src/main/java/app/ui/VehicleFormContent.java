@@ -82,7 +82,7 @@ public final class VehicleFormContent implements j2.e_2 {
         // Only whether ownershipCode is null matters here; its text is never shown.
         if (ownershipCode != null) {
             composer.S(-1361066223);
-            D4.b((String) this.$statusTitle$delegate.getValue(), null, ApiClient.f, a.a_2.A(13.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            D4.b((String) this.$statusTitle$delegate.getValue(), null, AppColors.border, a.a_2.A(13.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             L2.d_2.l(10, 6, composer);
             final O.Z_2 codeState = this.$code$delegate;
             String code = (String) codeState.getValue();
@@ -105,7 +105,7 @@ public final class VehicleFormContent implements j2.e_2 {
             String statusMessage = (String) this.$statusMessage$delegate.getValue();
             if (statusMessage == null) {
                 composer.S(-1360635943);
-                D4.b("Queda por verificar hasta que un taller de la red o Ferrovent confirme que es tuyo. Mientras tanto anotas tus mantenimientos y recordatorios.", null, ApiClient.g, a.a_2.B(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                D4.b("Queda por verificar hasta que un taller de la red o Ferrovent confirme que es tuyo. Mientras tanto anotas tus mantenimientos y recordatorios.", null, AppColors.muted, a.a_2.B(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 L2.d_2.l(10, 6, composer);
                 final O.Z_2 plateState = this.$plate$delegate;
                 String plate = (String) plateState.getValue();
@@ -243,12 +243,12 @@ public final class VehicleFormContent implements j2.e_2 {
                 composer.p(false);
                 // The toggle's content gets the content delegate and the same isOwnerState, so
                 // both read one value.
-                K.J1_2.a(isOwner, ownerSetter, null, W.j_2.d(867373098, new OwnerToggleContent(this.$content$delegate, isOwnerState, 1), composer), composer, 3120);
+                K.J1_2.a(isOwner, ownerSetter, null, W.j_2.d(867373098, new FuelTypeDropdown(this.$content$delegate, isOwnerState, 1), composer), composer, 3120);
                 composer.p(false);
             } else {
                 composer.S(-1358716082);
                 // This branch shows the same status title as the code branch.
-                D4.b((String) this.$statusTitle$delegate.getValue(), null, ApiClient.f, a.a_2.A(13.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                D4.b((String) this.$statusTitle$delegate.getValue(), null, AppColors.border, a.a_2.A(13.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 L2.d_2.l(10, 6, composer);
                 // Measured after s2.e_2.v0, a 12-character answer clears the hint and a
                 // 4-character one shows it. An empty field shows none.

@@ -59,7 +59,7 @@ public final class VehicleFormSubmitter implements j2.a_2 {
             k2.j_2.e(onDone, "listo");
             // Registration runs in the view model's scope, so it outlives this call. c returns as
             // soon as the registration is launched.
-            u2.w_2.s(ViewModelKt.getViewModelScope(accountViewModel), null, 0, new RegisterVehicleContinuation(accountViewModel, put, actions, onDone, navigator, null), 3);
+            u2.w_2.s(ViewModelKt.getViewModelScope(accountViewModel), null, 0, new RegisterVehicleContinuation(accountViewModel, put, actions, onDone, navigator), 3);
             return X1.n_2.a;
         } catch (Throwable thrown) {
             // A failure while building the JSON, such as JSONException, reaches the caller

@@ -48,7 +48,7 @@ public final class VehicleSelectorContent implements j2.f_2 {
                 // renders the items.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     for (VehicleInfo vehicleInfo : (List<VehicleInfo>) this.vehicles) {
-                        W.d_2 label = W.j_2.d(-1625507499, new VehicleItemText(vehicleInfo, 1), composer);
+                        W.d_2 label = W.j_2.d(-1625507499, new VehicleTitle(vehicleInfo, 1), composer);
                         composer.S(-1746271574);
                         boolean changed = composer.g(this.selectedState) | composer.g(vehicleInfo);
                         Object rememberedValue = composer.H();
@@ -115,7 +115,7 @@ public final class VehicleSelectorContent implements j2.f_2 {
                     j2.c_2 onValueChange = (j2.c_2) rememberedValue;
                     composer.p(false);
                     O.Z_2 expandedState = this.valueState;
-                    q3.b(str, onValueChange, modifier, false, true, null, TextStyles.selectedStyle, null, null, W.j_2.d(-1273823022, new StateLambda(expandedState, 12), composer), null, false, null, null, null, true, 0, 0, shapeRoundedCorners, null, composer, 806903856, 12582912, 6159784);
+                    q3.b(str, onValueChange, modifier, false, true, null, UiLambdaHolder.eighthLambda, null, null, W.j_2.d(-1273823022, new StateLambda(expandedState, 12), composer), null, false, null, null, null, true, 0, 0, shapeRoundedCorners, null, composer, 806903856, 12582912, 6159784);
                     // expandedState must hold a Boolean; a null would throw when unboxed.
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     composer.S(5004770);
@@ -140,12 +140,12 @@ public final class VehicleSelectorContent implements j2.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
                     for (String option : (List<String>) this.vehicles) {
-                        W.d_2 label = W.j_2.d(1849995390, new DropdownItemText(option, 9), composer);
+                        W.d_2 label = W.j_2.d(1849995390, new TextComposable(option, 9), composer);
                         composer.S(-1746271574);
                         boolean changed = composer.g(this.selectedState) | composer.g(option);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == O.k_2.a) {
-                            rememberedValue = new ReminderTask(option, this.selectedState, this.valueState, 1);
+                            rememberedValue = new ResetFieldAction(option, this.selectedState, this.valueState, 1);
                             composer.c0(rememberedValue);
                         }
                         j2.a_2 onClick = (j2.a_2) rememberedValue;
@@ -180,7 +180,7 @@ public final class VehicleSelectorContent implements j2.f_2 {
                     j2.c_2 onValueChange = (j2.c_2) rememberedValue;
                     composer.p(false);
                     O.Z_2 expandedState = this.valueState;
-                    q3.b(text, onValueChange, modifier, false, true, null, TextStyles.plainStyle, null, null, W.j_2.d(755692919, new StateLambda(expandedState, 13), composer), null, false, null, null, null, true, 0, 0, shapeRoundedCorners, null, composer, 806903856, 12582912, 6159784);
+                    q3.b(text, onValueChange, modifier, false, true, null, UiLambdaHolder.ninthLambda, null, null, W.j_2.d(755692919, new StateLambda(expandedState, 13), composer), null, false, null, null, null, true, 0, 0, shapeRoundedCorners, null, composer, 806903856, 12582912, 6159784);
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     composer.S(5004770);
                     Object rememberedDismiss = composer.H();

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import app.api.Cuenta;
-import app.util.Dates;
+import app.notify.Notifications;
 
 /* Compose: novedades de la app, ajustes de avisos y diálogos de carga de datos. */
 public abstract class WhatsNewScreenKt {
@@ -75,7 +75,7 @@ public abstract class WhatsNewScreenKt {
             Object notifyState = composer.H();
             if (notifyState == empty) {
                 /* Lee el campo estático para inicializar la clase de fechas. */
-                ZoneId zone = Dates.zone;
+                ZoneId zone = Notifications.ZONE_ID;
                 k2.j_2.e(context, "ctx");
                 // This runs only when the slot is first filled. Later writes to the "avisos"
                 // preference are not seen while this state stays remembered. A missing key counts
@@ -100,7 +100,7 @@ public abstract class WhatsNewScreenKt {
             // The loader is rebuilt only when estado reports a change. It shares pendingKey with
             // the button card, so both act on the same value.
             if (estadoChanged || effect == empty) {
-                effect = new StepsLoader(estado, pendingKey, null);
+                effect = new StepsLoader(estado, pendingKey);
                 composer.c0(effect);
             }
             j2.e_2 loadSteps = (j2.e_2) effect;
@@ -135,10 +135,10 @@ public abstract class WhatsNewScreenKt {
             O.b_2.t(composer, z0.i_2.d, materialized);
             // The cards are laid out top to bottom in call order. Each content lambda takes the
             // remembered state it needs, not copies of its values.
-            L2.d_2.m(null, 0L, W.j_2.d(366801964, new UiStateContent(ui, 0), composer), composer, 384, 3);
+            L2.d_2.m(null, 0L, W.j_2.d(366801964, new ProfileContent(ui, 0), composer), composer, 384, 3);
             L2.d_2.m(null, 0L, W.j_2.d(-53714475, new AccountScreenLambda(context, notify, showPlate, showChoice, 0), composer), composer, 384, 3);
             L2.d_2.m(null, 0L, W.j_2.d(-346100300, new ButtonAction(pendingKey, 2), composer), composer, 384, 3);
-            L2.d_2.m(null, 0L, ComposableSingletons.infoCard, composer, 384, 3);
+            L2.d_2.m(null, 0L, ComposableLambdaCache.cachedLambda1, composer, 384, 3);
             L2.d_2.m(null, 0L, W.j_2.d(-930871950, new ButtonAction(showConfirm, 3), composer), composer, 384, 3);
             long muted = AppColors.muted;
             long fontSize = a.a_2.B(12);
@@ -190,14 +190,14 @@ public abstract class WhatsNewScreenKt {
                 j2.a_2 close = (j2.a_2) closeValue;
                 composer.p(false);
                 D3.a(close, W.j_2.d(1602144791, new ReviewScreenContent(1, estado, showChoice), composer), null, W.j_2.d(1720586265, new ButtonAction(showChoice, 4), composer),
-                        ComposableSingletons.inlineDialogTitle, ComposableSingletons.inlineDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                        ComposableLambdaCache.cachedLambda4, ComposableLambdaCache.cachedLambda5, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         O.q0_2 scope = composer.r();
         if (scope != null) {
             // Restarting re-runs the screen with the caller's changed, not dirty, so the argument
             // checks are repeated.
-            scope.d = new ScreenRestartLambda(estado, ui, changed, 0);
+            scope.d = new ContentLambda(estado, ui, changed, 0);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class WhatsNewScreenKt {
             boolean matches = pattern.matcher(value).matches();
             D3.a(cerrar,
                     W.j_2.d(765964629,
-                    new PlateFormContent(estado, perfil, construccion, cerrar, loading, plate, brand, modelo, anio, marca, familia, diametro, matches, ancho),
+                    new ServiceFormContent(estado, (runtime.MutableState) perfil, (runtime.MutableState) construccion, cerrar, loading, (runtime.MutableState) plate, (runtime.MutableState) brand, (runtime.MutableState) modelo, (runtime.MutableState) anio, (runtime.MutableState) marca, (runtime.MutableState) familia, (runtime.MutableState) diametro, matches, (runtime.MutableState) ancho),
                     composer), null, W.j_2.d(-1600070441, new PromoScreenContent(cerrar, 0), composer),
                     W.j_2.d(328861785, new AccessRevokeContent(perfil, familia, 0), composer),
                     W.j_2.d(-854155750, new VehicleFormContent(construccion, matches, plate, brand, ancho, perfil, diametro, familia, modelo, anio, formErr, marca), composer),
@@ -386,7 +386,7 @@ public abstract class WhatsNewScreenKt {
             composer.p(false);
             O.Z_2 tipo = (O.Z_2) G1.H.Q(tipoKeys, null, tipoDefault, composer, 3072, 6);
             D3.a(cerrar, W.j_2.d(544216699, new ConfirmButtonContent(estado, valor, loading, tipo), composer), null, W.j_2.d(-494367875, new PromoScreenContent(cerrar, 1), composer),
-                    ComposableSingletons.confirmDialogTitle, W.j_2.d(-2052244736, new AccessRevokeContent(valor, tipo, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdaCache.cachedLambda11, W.j_2.d(-2052244736, new AccessRevokeContent(valor, tipo, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598);
         }
         O.q0_2 scope = composer.r();
@@ -439,7 +439,7 @@ public abstract class WhatsNewScreenKt {
             composer.p(false);
             O.Z_2 placa = (O.Z_2) G1.H.Q(placaKeys, null, placaDefault, composer, 3072, 6);
             D3.a(cerrar, W.j_2.d(147274388, new AccountScreen(estado, valor, tipo, cerrar, loading, placa), composer), null,
-                    W.j_2.d(-1825890990, new PromoScreenContent(cerrar, 2), composer), ComposableSingletons.choiceDialogTitle,
+                    W.j_2.d(-1825890990, new PromoScreenContent(cerrar, 2), composer), ComposableLambdaCache.cachedLambda8,
                     W.j_2.d(-490671761, new ScreenContent2(valor, tipo, placa, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         O.q0_2 scope = composer.r();
@@ -730,7 +730,7 @@ public abstract class WhatsNewScreenKt {
         }
         O.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(estado, ui, changed, 1);
+            scope.d = new ContentLambda(estado, ui, changed, 1);
         }
     }
 }

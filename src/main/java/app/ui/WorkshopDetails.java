@@ -405,7 +405,7 @@ public final class WorkshopDetails implements j2.e_2 {
                 }
                 j2.a_2 whatsappAction = (j2.a_2) onClick;
                 composer.p(false);
-                ComposeHelpers.titledCard("WhatsApp", chatIcon, successColor, whatsappModifier, whatsappAction, composer, 6);
+                ComposeHelpers.renderTitledCard("WhatsApp", chatIcon, successColor, whatsappModifier, whatsappAction, composer, 6);
             }
             composer.p(false);
             composer.S(1705352674);
@@ -447,12 +447,12 @@ public final class WorkshopDetails implements j2.e_2 {
                 }
                 j2.a_2 callAction = (j2.a_2) onClick;
                 composer.p(false);
-                ComposeHelpers.titledCard("Llamar", callIcon, callColor, callModifier, callAction, composer, 6);
+                ComposeHelpers.renderTitledCard("Llamar", callIcon, callColor, callModifier, callAction, composer, 6);
             }
             composer.p(false);
             composer.S(1705357324);
             // The directions card depends only on location, not on address.
-            if (!s2.e_2.l0(info.location)) {
+            if (!s2.e_2.l0(info.mapUrl)) {
                 n0.f_2 directionsIcon = G1.H.c;
                 if (directionsIcon == null) {
                     n0.e_2 iconBuilder = new n0.e_2("Filled.Directions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -496,7 +496,7 @@ public final class WorkshopDetails implements j2.e_2 {
                 }
                 j2.a_2 directionsAction = (j2.a_2) onClick;
                 composer.p(false);
-                ComposeHelpers.titledCard("Cómo llegar", directionsIcon, directionsColor, directionsModifier, directionsAction, composer, 6);
+                ComposeHelpers.renderTitledCard("Cómo llegar", directionsIcon, directionsColor, directionsModifier, directionsAction, composer, 6);
             }
             composer.p(false);
             composer.p(true);

@@ -86,7 +86,7 @@ import app.api.Appointment;
 import app.api.NetworkCatalog;
 import app.api.WorkshopInfo;
 
-import dates.DateUtils;
+import app.notify.Notifications;
 
 import g.c_2;
 import g.d_2;
@@ -137,20 +137,20 @@ import u.n_2;
 import app.ui.ActionLambda;
 import app.ui.ActionRunner;
 import app.ui.AppColors;
-import ui.AppState;
+import app.ui.AccountViewModel;
 import app.ui.BookingContent;
 import app.ui.ContentRunner;
 import app.ui.DefaultValueProvider;
-import ui.DialogButtonContent;
+import app.ui.PromoScreenContent;
 import app.ui.DispatchLambda;
-import ui.DropdownItemsContent;
+import app.ui.ContentLambda2;
 import app.ui.LazyColumnBuilder;
 import app.ui.LoadBitmapCoroutine;
 import app.ui.OutlinedButtonContent;
 import app.ui.ScreenContentLambda;
 import app.ui.SelectFirstSlotSuspend;
-import ui.ServiceFormRestart;
-import ui.StartEffect;
+import app.ui.ReceiptAttachmentWrapper;
+import app.ui.LoginEffect;
 import app.ui.StateResetAction;
 import app.ui.StateSetter;
 import app.ui.TextComposable;
@@ -858,7 +858,7 @@ public abstract class ComposeHelpers {
      * registered and the service label is computed, and D3.a receives BookingContent, which
      * captures every cell.
      */
-    public static final void renderServiceForm(AppState appState, WorkshopInfo workshop, UiState uiState, NetworkCatalog catalog,
+    public static final void renderServiceForm(AccountViewModel appState, WorkshopInfo workshop, UiState uiState, NetworkCatalog catalog,
             j2.a_2 onDismiss, O.o_2 composer, int changed) {
         composer.T(432687335);
         int dirty = (composer.i(appState) ? 4 : 2) | changed | (composer.i(workshop) ? 32 : 16);
@@ -867,13 +867,13 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean itemsEnabled = uiState.itemsEnabled;
+            boolean itemsEnabled = uiState.session;
             v_2 emptyList = v_2.e;
             List items;
             // When items are disabled the list counts as empty, which turns hasItems off for both
             // the slot effect and BookingContent.
             if (itemsEnabled) {
-                items = uiState.items;
+                items = uiState.plates;
             } else {
                 items = emptyList;
             }
@@ -938,7 +938,7 @@ public abstract class ComposeHelpers {
             // today is read from DateUtils.today() on every call and also seeds dateText's
             // initializer. Comparing it with selectedDate below decides whether past slots are
             // removed.
-            LocalDate today = DateUtils.today();
+            LocalDate today = Notifications.today();
             Object[] dateInputs = new Object[0];
             composer.S(5004770);
             boolean todayChanged = composer.i(today);
@@ -1023,15 +1023,15 @@ public abstract class ComposeHelpers {
             LocalDate selectedDate = (LocalDate) (parsed instanceof X1.j_2 ? null : parsed);
             List slots;
             if (selectedDate != null) {
-                B1.i_2 instance = Appointment.instance;
-                LocalTime now = LocalTime.now(DateUtils.zone);
+                Appointment.Companion instance = Appointment.Companion;
+                LocalTime now = LocalTime.now(Notifications.ZONE_ID);
                 j_2.d(now, "now(...)");
                 // Any date other than today offers every slot in Appointment.timeSlots unfiltered.
                 if (!selectedDate.equals(today)) {
-                    slots = Appointment.timeSlots;
+                    slots = Appointment.Companion.getHORARIOS();
                 } else {
                     // Only slots later than the current time are offered for today.
-                    ArrayList allSlots = Appointment.timeSlots;
+                    List allSlots = Appointment.Companion.getHORARIOS();
                     ArrayList upcoming = new ArrayList<>();
                     int size = allSlots.size();
                     int index = 0;
@@ -1092,8 +1092,8 @@ public abstract class ComposeHelpers {
             }
             // BookingContent receives the cells themselves rather than their current values, along
             // with the derived slots, serviceLabel and context.
-            D3.a(onDismiss, UiLambdaHolder.dialogConfirm, null, W.j_2.d(1985528113, new DialogButtonContent(onDismiss, 7), composer),
-                    UiLambdaHolder.dialogTitle,
+            D3.a(onDismiss, UiLambdaHolder.fifthLambda, null, W.j_2.d(1985528113, new PromoScreenContent(onDismiss, 7), composer),
+                    UiLambdaHolder.seventhLambda,
                     W.j_2.d(570115124,
                     new BookingContent(workshop, hasItems, contactInput, today, dateText, slots, isOther, otherText, uiState,
                     selectedDate, items, selectedItem, selectedSlot, serviceLabel, appState, onDismiss, context, messageInput,
@@ -1104,7 +1104,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // ServiceFormRestart receives the original changed, so a replay recomputes dirty from
             // fresh composer answers.
-            scope.d = new ServiceFormRestart(appState, workshop, uiState, catalog, onDismiss, changed);
+            scope.d = new ReceiptAttachmentWrapper(appState, workshop, uiState, catalog, onDismiss, changed);
         }
     }
 
@@ -1171,7 +1171,7 @@ public abstract class ComposeHelpers {
             // The menu's visibility is the cell's value read during this call.
             // DropdownItemsContent receives the cell itself, together with options and onSelect.
             K.r_2.a(isExpanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    W.j_2.d(1602885864, new DropdownItemsContent(options, onSelect, expanded, 2), composer), composer, 48);
+                    W.j_2.d(1602885864, new ContentLambda2(options, onSelect, expanded, 2), composer), composer, 48);
             composer.p(true);
         }
         q0_2 scope = composer.r();
@@ -1324,7 +1324,7 @@ public abstract class ComposeHelpers {
      * them through y0.e_2.a with LazyColumnBuilder, and adds renderServiceForm when selected holds
      * a workshop. The skip needs & 0x93 to leave 146.
      */
-    public static final void renderScreen(AppState estado, UiState ui, j2.a_2 onBack, O.o_2 composer, int changed) {
+    public static final void renderScreen(AccountViewModel estado, UiState ui, j2.a_2 onBack, O.o_2 composer, int changed) {
         j_2.e(estado, "estado");
         j_2.e(ui, "ui");
         composer.T(-2052208413);
@@ -1382,7 +1382,7 @@ public abstract class ComposeHelpers {
             int invalidEffect = stateFlags != 4 ? 0 : 1;
             Object effectCached = composer.H();
             if (invalidEffect != 0 || effectCached == empty) {
-                effectCached = new StartEffect(estado, null);
+                effectCached = new LoginEffect(estado, null);
                 composer.c0(effectCached);
             }
             j2.e_2 startEffect = (j2.e_2) effectCached;
@@ -1486,7 +1486,7 @@ public abstract class ComposeHelpers {
             // slot from bits 7..9 down to 1..3. The S(-428272327) and p(false) pair around it is
             // opened and closed either way.
             if (onBack != null) {
-                D3.e(onBack, null, false, null, UiLambdaHolder.backIcon, composer, dirty >> 6 & 0xe | 0x30000, 30);
+                D3.e(onBack, null, false, null, UiLambdaHolder.firstLambda, composer, dirty >> 6 & 0xe | 0x30000, 30);
             }
             composer.p(false);
             // With no back button, the title column gets 4 and 10 as its first two padding values;
@@ -1605,15 +1605,15 @@ public abstract class ComposeHelpers {
             }
             j2.c_2 onQueryChange = (j2.c_2) queryChangeCached;
             composer.p(false);
-            W.d_2 placeholder = UiLambdaHolder.searchPlaceholder;
-            W.d_2 leadingIcon = UiLambdaHolder.searchLeadingIcon;
+            W.d_2 placeholder = UiLambdaHolder.secondLambda;
+            W.d_2 leadingIcon = UiLambdaHolder.thirdLambda;
             S0_2 queryState = query;
             // The field shows the query text read during this call and receives onQueryChange,
             // plus placeholder and leading icon from UiLambdaHolder and the shape B.e_2.a(14).
             q3.b(queryValue, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, false, null, null,
                     null, true, 0, 0, fieldShape, fieldColors, composer, 113246592, 12582912, 1965688);
             composer.S(1560893822);
-            NetworkCatalog catalog = ui.catalog;
+            NetworkCatalog catalog = ui.network;
             // Filters appear only once ui.catalog is non-null. Without a catalog, the filter row
             // and both option lists are skipped, and the matches below are empty.
             if (catalog != null) {
@@ -1663,7 +1663,7 @@ public abstract class ComposeHelpers {
                 while (keyIndex < keyCount) {
                     Object item = workshops.get(keyIndex);
                     keyIndex++;
-                    Y1.s_2.i0(offeredKeys, ((WorkshopInfo) item).serviceKeys());
+                    Y1.s_2.i0(offeredKeys, ((WorkshopInfo) item).getServices());
                 }
                 // offeredSet holds every key from any workshop's serviceKeys(), so the service
                 // dropdown lists only services that some workshop offers.
@@ -1754,9 +1754,9 @@ public abstract class ComposeHelpers {
                 // address, area and city joined by spaces. Query "Évora" matches a workshop whose
                 // city is "Evora" through the text test, though the city filter would not.
                 if (!s2.e_2.l0((String) city.getValue()) && !workshop.city.equals((String) city.getValue())
-                        || !s2.e_2.l0((String) service.getValue()) && !workshop.serviceKeys().contains((String) service.getValue())
+                        || !s2.e_2.l0((String) service.getValue()) && !workshop.getServices().contains((String) service.getValue())
                         || !s2.e_2.l0(normalizedQuery) && !s2.e_2.e0(stripAccents(Y1.m_2.s0(Y1.n_2.b0(new String[]{workshop.name,
-                        workshop.address, workshop.area, workshop.city}), " ", null, null, null, 62)), normalizedQuery)) {
+                        workshop.address, workshop.zone, workshop.city}), " ", null, null, null, 62)), normalizedQuery)) {
                     continue;
                 }
                 matches.add(item);
@@ -1812,7 +1812,7 @@ public abstract class ComposeHelpers {
      * O.b_2.e with workshop.imageUrl. The card itself is L2.d_2.m, with WorkshopDetails as its
      * content.
      */
-    public static final void renderItemCard(AppState appState, WorkshopInfo workshop, NetworkCatalog catalog, String label, boolean selected,
+    public static final void renderItemCard(AccountViewModel appState, WorkshopInfo workshop, NetworkCatalog catalog, String label, boolean selected,
             j2.a_2 onClick, O.o_2 composer, int changed) {
         composer.T(-1153674173);
         int dirty = changed | (composer.i(appState) ? 4 : 2) | (composer.i(workshop) ? 32 : 16) | (composer.i(catalog) ? 256 : 128)
@@ -1842,7 +1842,7 @@ public abstract class ComposeHelpers {
             boolean invalidLoad = ((dirty & 0xe) == 4 || composer.i(appState)) | invalid;
             Object loadCached = composer.H();
             if (invalidLoad || loadCached == empty) {
-                loadCached = new LoadBitmapCoroutine(workshop, appState, bitmap, null);
+                loadCached = new LoadBitmapCoroutine(workshop, appState, bitmap);
                 composer.c0(loadCached);
             }
             j2.e_2 loadEffect = (j2.e_2) loadCached;
@@ -1901,12 +1901,11 @@ public abstract class ComposeHelpers {
             requested += count;
         }
         if (requested != 0) {
-            P1.q_2 dao = workDatabase.u();
             w1.q_2 query = w1.q_2.a("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                     0);
-            WorkDatabase database = (WorkDatabase_Impl) dao.a_3;
-            database.b();
-            Cursor cursor = database.m(query);
+            WorkDatabase database = workDatabase;
+            database.assertNotMainThread();
+            Cursor cursor = database.query(query.query);
             // The cursor and the query are released in finally, so both are freed even if reading
             // the count throws. An empty result leaves alreadyEnqueued at 0.
             try {

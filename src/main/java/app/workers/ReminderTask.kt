@@ -28,11 +28,11 @@ import androidx.work.impl.foreground.SystemForegroundService
 import java.util.UUID
 
 /** Deferred action; [kind] selects which of the bundled tasks runs on invoke. */
-class ReminderTask private constructor(val kind: Int, val context: Any?, val payload: Any?, val item: Any?, val extra: Any?) : () -> Any? {
+class ReminderTask private constructor(val kind: Int, val context: Any?, val payload: Any?, val item: Any?, val extra: Any?) : j2.a_2 {
     constructor(context: Context, payload: Any?, item: Any?, extra: Any?, kind: Int) : this(kind, context, payload, item, extra)
     constructor(payload: Any?, item: Any?, extra: Any?, context: Any?, kind: Int) : this(kind, context, payload, item, extra)
 
-    override fun invoke(): Any? = when (kind) {
+    override fun c(): Any? = when (kind) {
         0 -> { val worker = payload as o_2; val id = item as UUID; val info = extra as G1.n_2; val ctx = context as Context
         val idString = id.toString(); val spec = worker.c.l(idString)
         // Moving to the foreground needs the spec to exist and to pass J_2.a on its state;
@@ -58,7 +58,7 @@ class ReminderTask private constructor(val kind: Int, val context: Any?, val pay
             putExtra("KEY_NOTIFICATION_ID", info.a); putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b)
             putExtra("KEY_NOTIFICATION", info.c); putExtra("KEY_WORKSPEC_ID", key.a); putExtra("KEY_GENERATION", key.b) })
         null }
-        1 -> { val appContext: Context = (payload as Revision).appContext; val reminder = item as ServiceReminder; val plate = (extra as VehicleInfo).plate
+        1 -> { val appContext: Context = (payload as Revision).applicationContext; val reminder = item as ServiceReminder; val plate = (extra as VehicleInfo).plate
             // Same reminder id gives the same notification id, so a repeat replaces the earlier
             // one; reminder id 7 gives "r7".hashCode() = 114 * 31 + 55 = 3589.
             val id = ("r" + reminder.id).hashCode(); val title = "${reminder.title} · $plate"
@@ -68,30 +68,30 @@ class ReminderTask private constructor(val kind: Int, val context: Any?, val pay
             Unit }
         // The dialog flag is cleared before the delete starts; an entry with a null id throws
         // here.
-        2 -> { (context as MutableState<Boolean>).value = false; val entryId = (item as OwnServiceEntry).id!!
+        2 -> { (context as MutableState<Boolean>).value = false; val entryId = (item as OwnServiceEntry).entryId!!
             val vm = payload as AccountViewModel
-            vm.launchAction(extra as () -> Unit, DeleteItemContinuation(vm, entryId, null, 0))
+            vm.launchAction(extra as () -> Unit, DeleteItemContinuation(vm, entryId, 0))
             Unit }
         3 -> { val vehicle = item as VehicleInfo?; val plate = vehicle?.plate; val info = extra as VehicleHistory?
             val vehicleName = info?.describeVehicle(); val title2 = listOfNotNull(vehicleName, (if (plate != null) "placa ".plus(plate) else null)).joinToString(" · ")
             val visit = payload as ServiceVisit
             val text = buildString {
                 append("🚗 $title2\n🔧 ")
-                append(if (!visit.serviceType.isBlank()) visit.serviceType else "Mantenimiento")
+                append(if (!visit.jobDescription.isBlank()) visit.jobDescription else "Mantenimiento")
                 append(" · ").append(AppUtils.formatDateShort(visit.date)).append("\n🏁 Taller: ").append(visit.workshop).append('\n')
                 // Mileage is truncated to Int before formatting.
                 visit.mileage?.let { append("Kilometraje: ").append(AppUtils.formatKilometers(it.toInt())).append('\n') }
                 if (visit.items.isNotEmpty()) { append("\nÍtems y trabajos:\n")
-                    for (service in visit.items) append("• ").append(service.name).append(" (").append(service.detail).append(")").append(if (service.free) " sin costo" else "").append('\n') }
+                    for (service in visit.items) append("• ").append(service.description).append(" (").append(service.quantity).append(")").append(if (service.free) " sin costo" else "").append('\n') }
                 if (!visit.oil.isBlank()) append("Aceite: ").append(visit.oil).append('\n')
                 if (!visit.filters.isBlank()) append("Filtros: ").append(visit.filters).append('\n')
                 if (!visit.extras.isBlank()) append("Adicionales: ").append(visit.extras).append('\n')
-                if (visit.checks.isNotEmpty()) { append("\nRevisión:\n")
-                    for (point in visit.checks) append(Formatter.statusIcon(point.status)).append(' ').append(point.name).append(": ").append(Formatter.statusText(point.status)).append('\n') }
-                if (!visit.technicianNote.isBlank()) append("\nRecomendación del técnico: ").append(visit.technicianNote).append('\n')
-                visit.nextChangeKm?.let { append("Próximo cambio: ").append(AppUtils.formatKilometers(it.toInt())).append('\n') }
+                if (visit.checklist.isNotEmpty()) { append("\nRevisión:\n")
+                    for (point in visit.checklist) append(Formatter.statusIcon(point.status)).append(' ').append(point.point).append(": ").append(Formatter.statusText(point.status)).append('\n') }
+                if (!visit.recommendations.isBlank()) append("\nRecomendación del técnico: ").append(visit.recommendations).append('\n')
+                visit.nextMileage?.let { append("Próximo cambio: ").append(AppUtils.formatKilometers(it.toInt())).append('\n') }
                 visit.nextDate?.let { append("Próxima fecha: ").append(AppUtils.formatDateShort(it)).append('\n') }
-                visit.invoice?.let { append("Factura N.º ").append(it.number).append('\n') }
+                visit.invoice?.let { append("Factura N.º ").append(it.numero).append('\n') }
                 append("\nMi Auto · Red de talleres") }
             val ctx2 = context as Context
             ctx2.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND)
@@ -99,7 +99,7 @@ class ReminderTask private constructor(val kind: Int, val context: Any?, val pay
             Unit }
         4 -> { val appt = item as Appointment; val plate = extra as String
             // The date's first letter is lowercased because it sits mid-sentence.
-            val message = "Hola " + appt.workshopName + ", les escribo por mi cita del " + appt.formattedDate().replaceFirstChar { it.lowercase() } + " (" + plate + ")."
+            val message = "Hola " + appt.workshop + ", les escribo por mi cita del " + appt.formattedDate().replaceFirstChar { it.lowercase() } + " (" + plate + ")."
             AppUtils.shareWhatsApp(context as Context, payload as String, message)
             Unit }
         else -> { (item as MutableState<String>).value = payload as String

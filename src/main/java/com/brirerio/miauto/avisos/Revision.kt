@@ -7,8 +7,10 @@ import androidx.work.WorkerParameters
 import app.api.AppException
 import app.api.EstadoCuenta
 import app.api.OfflineException
+import app.api.SectionFetcher
 import app.api.SessionExpiredException
 import app.notify.Notifications
+import app.workers.ReminderTask
 import ui.formatDateShort
 import ui.formatKilometers
 import com.brirerio.miauto.App
@@ -22,13 +24,13 @@ import java.time.temporal.ChronoUnit
 class Revision(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
     override suspend fun doWork(): Result {
         val repo = (applicationContext as App).repo
-        if (!repo.session.preferences.contains("datos")) return Result.success() // sin datos guardados: nada que revisar
+        if (!repo.session.sharedPreferences.contains("datos")) return Result.success() // sin datos guardados: nada que revisar
         val prefs = applicationContext.getSharedPreferences("avisos", Context.MODE_PRIVATE)
         return try {
             repo.sendPending() // primero se envía lo pendiente
-            val estado = repo.getData("estado.json", { repo.fetchEstado() }, { EstadoCuenta.fromJson(it) }).data
+            val estado = repo.readCache("estado.json", { SectionFetcher(repo).fetchState() }, { EstadoCuenta.fromJson(it) }).data
             // A blocked account ends the run as success without checking any plate.
-            if (estado.cuenta.blocked) return Result.success()
+            if (estado.cuenta.debeCambiar) return Result.success()
             for (v in estado.placas) {
                 val historial = repo.loadHistory(v.plate).data
                 for (seg in historial.reminders) {
@@ -52,11 +54,11 @@ class Revision(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
                         } else null,
                     )
                     // Clave por recordatorio, fecha y kilometraje: cada aviso sale una sola vez.
-                    val clave = "rec-${seg.reminderId}-${seg.date}-${seg.mileage}"
+                    val clave = "rec-${seg.id}-${seg.date}-${seg.mileage}"
                     // The flag is set only after the notification call returns; a new date or
                     // mileage gives a new key and a new notice.
                     if (!prefs.getBoolean(clave, false)) {
-                        app.notify.Notifications.avisoVencido(applicationContext, seg, v, partes)
+                        ReminderTask(this, seg, v, ArrayList(partes), 1)()
                         prefs.edit { putBoolean(clave, true) }
                     }
                 }
@@ -74,10 +76,10 @@ class Revision(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
                     // A null km2 or fecha2 appears as "null" in the key.
                     val clave = "prox-${v.plate}-$km2-$fecha2"
                     if (!prefs.getBoolean(clave, false)) {
-                        app.notify.Notifications.avisoProximo(
-                            applicationContext, v, km2, fecha2,
+                        app.notify.ReminderTask(
+                            this, v, km2, fecha2,
                             km2?.let { k -> historial.lastKm?.let { k - it } },
-                        )
+                        ).invoke()
                         prefs.edit { putBoolean(clave, true) }
                     }
                 }

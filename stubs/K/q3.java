@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (b = OutlinedTextField: value, onValueChange, modifier,
+// enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, ...; the last
+// int is the $default mask: bit 3 = enabled default (true), bit 4 = readOnly default (false)).
+package K;
+
+public class q3 {
+    public static Object b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object composer, int changed, int changed1, int mask) {
+        androidx.compose.ui.node.Emit.textField(composer, value, onValueChange, (mask & 8) != 0 || enabled, (mask & 16) == 0 && readOnly, label,
+                placeholder, modifier, trailingIcon, supportingText);
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ButtonColors, unused here.
+package K;
+
+public class w_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose internals named by library code copied into ComposeHelpers (unused here).
+package V0;
+
+public class p_2 {
+    public Object a;
+    public Object b;
+}

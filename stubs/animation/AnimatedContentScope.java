@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (renamed).
+package animation;
+
+public class AnimatedContentScope {
+
+}

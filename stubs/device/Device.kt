@@ -1,0 +1,175 @@
+// Stand-in for the phone: Robolectric (Android 15) runs App and MainActivity against the server stand-in, and a
+// console reads commands and prints the screen after each one. The per-job tests drive the same class.
+package device
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.Screen
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.brirerio.miauto.App
+import com.brirerio.miauto.ui.MainActivity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.ApiServer
+import java.nio.file.Path
+import kotlin.system.exitProcess
+
+class Device private constructor(val server: ApiServer, private val controller: ActivityController<MainActivity>) {
+    val activity: MainActivity get() = controller.get()
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val startedActivities = mutableListOf<Intent>()
+
+    /** The screen as indented text. */
+    fun screen(): String {
+        settle()
+        return Screen.print()
+    }
+
+    fun tap(label: String) = act { Screen.tap(label) }
+    fun type(label: String, text: String) = act { Screen.type(label, text) }
+    fun toggle(label: String) = act { Screen.toggle(label) }
+    fun back() = act { Screen.back() }
+
+    /** Runs the WorkManager work that is due (queued sends, the daily revision). */
+    fun work() = act {
+        val wm = WorkManager.getInstance(app)
+        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
+        for (info in listOf("envio-pendientes", "revision").flatMap { wm.getWorkInfosForUniqueWork(it).get() }) {
+            if (info.state.isFinished) continue
+            driver.setAllConstraintsMet(info.id)
+            if (info.periodicityInfo != null) driver.setPeriodDelayMet(info.id) else driver.setInitialDelayMet(info.id)
+        }
+    }
+
+    /** The notifications that the app posted, newest last. */
+    fun notifications(): String {
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        return shadowOf(nm).allNotifications.joinToString("\n") {
+            val extras = it.extras
+            "${extras.getCharSequence("android.title")}: ${extras.getCharSequence("android.bigText") ?: extras.getCharSequence("android.text")}"
+        }.ifEmpty { "(no notifications)" }
+    }
+
+    /** The activities that the app started (share, WhatsApp, browser, dialer, viewer), oldest first. */
+    fun intents(): String {
+        collectIntents()
+        return startedActivities.joinToString("\n") { describe(it) }.ifEmpty { "(no activities started)" }
+    }
+
+    private fun collectIntents() {
+        val shadow = shadowOf(app)
+        while (true) startedActivities += shadow.nextStartedActivity ?: break
+        val own = shadowOf(activity)
+        while (true) startedActivities += own.nextStartedActivity ?: break
+    }
+
+    private fun describe(i: Intent): String {
+        val inner = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        if (inner != null) return "chooser \"${i.getCharSequenceExtra(Intent.EXTRA_TITLE)}\": ${describe(inner)}"
+        val text = i.getStringExtra(Intent.EXTRA_TEXT)?.let { " text=\"$it\"" } ?: ""
+        return "${i.action} ${i.data ?: ""} ${i.type ?: ""}$text".replace(Regex(" +"), " ").trim()
+    }
+
+    /** Runs one console command and answers with what it shows. */
+    fun run(line: String): String {
+        val cmd = line.trim()
+        val word = cmd.substringBefore(' ')
+        val rest = cmd.substringAfter(' ', "").trim()
+        return try {
+            when (word) {
+                "", "screen" -> screen()
+                "tap" -> { tap(rest); screen() }
+                "type" -> { type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trimStart()); screen() }
+                "toggle" -> { toggle(rest); screen() }
+                "back" -> { back(); screen() }
+                "work" -> { work(); screen() }
+                "notifications" -> notifications()
+                "intents" -> intents()
+                "help" -> HELP
+                else -> "unknown command: $word\n$HELP"
+            }
+        } catch (e: RuntimeException) {
+            "! ${e.message}"
+        }
+    }
+
+    fun stop() {
+        controller.pause().stop().destroy()
+        server.stop()
+        System.clearProperty("miauto.server")
+    }
+
+    private fun act(action: () -> Unit) {
+        action()
+        settle()
+    }
+
+    /** Lets the app finish what it started: the main looper runs until idle and no request is in flight. */
+    fun settle() {
+        val calls = app.repo.client.httpClient.dispatcher
+        var quiet = 0
+        val until = System.currentTimeMillis() + 30_000
+        while (quiet < 3 && System.currentTimeMillis() < until) {
+            Screen.settle()
+            if (calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle) quiet++ else quiet = 0
+            Thread.sleep(15)
+        }
+        Screen.settle()
+    }
+
+    companion object {
+        private val HELP = """commands: screen | tap LABEL | type LABEL = TEXT | toggle LABEL | back | work | notifications | intents | quit"""
+
+        /** Starts the server stand-in, then App and MainActivity; must run inside a Robolectric test. */
+        @JvmStatic
+        @JvmOverloads
+        fun start(port: Int = 0, data: Path = Path.of("stubs/server/datos.json")): Device {
+            val server = ApiServer.start(port, data)
+            System.setProperty("miauto.server", server.baseUrl())
+            val app = RuntimeEnvironment.getApplication()
+            WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+            val device = Device(server, Robolectric.buildActivity(MainActivity::class.java).setup())
+            device.settle()
+            return device
+        }
+
+        /** The console: `mvn -q test-compile exec:java` (port in -Dmiauto.port, 0 = any). */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(Console::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
+
+/** Runs the console inside Robolectric's sandbox (the device's only "test"). */
+@RunWith(RobolectricTestRunner::class)
+class Console {
+    @Test
+    fun session() {
+        val device = Device.start(Integer.getInteger("miauto.port", 0))
+        println("Mi Auto on the device; server ${device.server.baseUrl()}. Type help for the commands.")
+        println(device.screen())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine() ?: break
+            if (line.trim() == "quit") break
+            println(device.run(line))
+        }
+        device.stop()
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda (renamed): a subtype of k2.k_2.
+package k2;
+
+public abstract class Lambda extends k_2 {
+    public Lambda(int arity) { super(arity); }
+}

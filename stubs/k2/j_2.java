@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics: a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue,
+// e = checkNotNullParameter, f = compare. The renamed Intrinsics classes are subtypes of it.
+package k2;
+
+public class j_2 {
+    public static boolean a(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    public static void b(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    public static void d(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void e(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
+
+    public static int f(int thisVal, int anotherVal) { return kotlin.jvm.internal.Intrinsics.compare(thisVal, anotherVal); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose internals named by library code copied into DispatchLambda (unused here).
+package n;
+
+public class F_2 {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode property setter (a name of androidx.compose.ui.node.ComposeUiNode.Setter).
+package node;
+
+public interface LayoutNodeSetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the outlined `throw IllegalArgumentException(message)` helper (Compose's InlineClassHelper).
+package preconditions;
+
+public final class Preconditions {
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+}

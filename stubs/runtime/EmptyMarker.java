@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty's type (renamed); O.U_2.EMPTY is the one instance.
+package runtime;
+
+public class EmptyMarker {
+    @Override
+    public String toString() { return "Empty"; }
+}

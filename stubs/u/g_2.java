@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical (a name of androidx.compose.ui.Alignment, the one class of alignments and arrangements).
+package u;
+
+public interface g_2 {
+}

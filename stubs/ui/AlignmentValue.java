@@ -1,0 +1,5 @@
+// Stand-in for Alignment (a name of androidx.compose.ui.Alignment, the one class of alignments and arrangements).
+package ui;
+
+public interface AlignmentValue {
+}

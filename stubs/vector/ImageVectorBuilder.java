@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (renamed; addPath, build).
+package vector;
+
+public class ImageVectorBuilder {
+    private final String name;
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+    }
+
+    public static Object addPath(ImageVectorBuilder builder, Object pathData, Object fill) { return null; }
+
+    public n0.f_2 build() { return new n0.f_2(name); }
+}
