@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 interface AnimatedContentScope
 
-private object AnimatedScope : AnimatedContentScope, AnimatedContentTransitionScope<Any?>
+private object AnimatedScope : animation.AnimatedContentScope(), AnimatedContentScope, AnimatedContentTransitionScope<Any?>
 
 @Suppress("UNUSED_PARAMETER")
 fun <S> AnimatedContent(

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 posts a revision reminder, mode 1 sends a review, mode 2 runs an account job, and any
  * other mode submits a form. The meaning of the fields changes with the mode.
  */
-public final class ReminderTask implements Function0 {
+public final class ReminderTask implements j2.a_2 {
     public final int mode;
     public final Object owner;
     public final Object first;
@@ -54,7 +54,7 @@ public final class ReminderTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {

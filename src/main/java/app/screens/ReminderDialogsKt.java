@@ -1128,7 +1128,7 @@ public abstract class ReminderDialogsKt {
                 remembered2 = new LoadBitmapContinuation(repuesto, estado, imagen);
                 composer.updateRememberedValue(remembered2);
             }
-            Func2 efecto = (Func2) remembered2;
+            kotlin.jvm.functions.Function2 efecto = (kotlin.jvm.functions.Function2) remembered2;
             composer.endReplaceableGroup(false);
             // The effect is keyed on imagePath: it restarts when the path changes and keeps
             // running otherwise.

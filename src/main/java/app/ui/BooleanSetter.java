@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls the callback with TRUE when $r8$classId is 0, and with FALSE for any other id.
  */
-public final class BooleanSetter implements Function0 {
+public final class BooleanSetter implements j2.a_2 {
 
     public final int $r8$classId;
     public final Function1 callback;
@@ -18,7 +18,7 @@ public final class BooleanSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.$r8$classId) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import K.D4;
  * Small composable lambdas: the "Vehículo" and "Hora" captions, an empty slot and the
  * search icon.
  */
-public final class ComposeIconSet implements j2.Function2 {
+public final class ComposeIconSet implements j2.e_2 {
     /**
      * 0 and 1 show fixed captions, 2 emits nothing, and any other value shows the search icon. The
      * four shared instances cover every kind.
@@ -23,7 +23,7 @@ public final class ComposeIconSet implements j2.Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object j(Object arg0, Object arg1) {
         switch (kind) {
             case 0 -> {
                 O.o_2 composer = (O.o_2) arg0;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition entry for renderScreen. It keeps the arguments of the first call and replays them
  * with the composer it is given.
  */
-public final class ContentRunner implements Function2 {
+public final class ContentRunner implements j2.e_2 {
 
     public final AccountViewModel viewModel;
     public final UiState state;
@@ -23,7 +23,7 @@ public final class ContentRunner implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         // The lowest bit of $changed is forced on before O.b_2.w turns it into the flags passed
         // on.

@@ -7,7 +7,7 @@ import runtime.ComposerHelpers;
 /**
  * Initial-value factory for remembered state, selected by index.
  */
-public final class DefaultValueProvider implements Action0 {
+public final class DefaultValueProvider implements j2.a_2 {
     public final int index;
 
     public DefaultValueProvider(int index) {
@@ -15,7 +15,7 @@ public final class DefaultValueProvider implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (index) {
             case 0:
                 // Index 0 starts at 1 and index 14 at 0. Indexes 9 to 13 start false, and index 15

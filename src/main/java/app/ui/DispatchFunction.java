@@ -22,7 +22,7 @@ import text.Strings;
  * Two-argument function whose kind selects the behaviour. Kinds 0 to 4 render data with a
  * composer. Kind 5 and above find the next delimiter in a character sequence.
  */
-public final class DispatchFunction implements Action2 {
+public final class DispatchFunction implements j2.e_2 {
     public final Object data;
     public final int kind;
 
@@ -41,7 +41,7 @@ public final class DispatchFunction implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -7,7 +7,7 @@ import app.screens.ReminderDialogsKt;
  * Item content chosen by kind: 0 shows the reminder empty state, 1 shows the expiry badge, and any
  * other value shows a no-reminders message naming the plate.
  */
-public final class EmptyStateItem implements j2.Function3 {
+public final class EmptyStateItem implements j2.f_2 {
     public final int kind;
     public final VehicleHistory summary;
 
@@ -17,7 +17,7 @@ public final class EmptyStateItem implements j2.Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object i(Object arg0, Object arg1, Object arg2) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
         O.o_2 composer = (O.o_2) arg1;
         int iIntValue = ((Number) arg2).intValue();

@@ -13,7 +13,7 @@ import j2.Function0;
  * A workshop click action: mode 0 calls AppUtils.shareWhatsApp, mode 1 dials phone, and any other
  * mode opens mapUrl.
  */
-public final class ExternalActions implements Function0 {
+public final class ExternalActions implements j2.a_2 {
     public final int mode;
     public final Context $context;
     public final WorkshopInfo $taller;
@@ -25,7 +25,7 @@ public final class ExternalActions implements Function0 {
     }
 
     @Override // j2.Function0
-    public final Object invoke() {
+    public final Object c() {
         try {
             Unit unit = Unit.INSTANCE;
             Context context = this.$context;

@@ -6,7 +6,7 @@ import unit.Unit;
 /**
  * Runs the wrapped action and returns Unit, whatever {@code kind} it was created with.
  */
-public final class ForwardingAction implements Action0 {
+public final class ForwardingAction implements j2.a_2 {
     public final Action0 $action;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ForwardingAction implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Object result;
         // All branches do the same thing, so kind never changes behaviour.
         switch (this.kind) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * an empty list gets a single section. Otherwise it shows a header section followed by one keyed
  * row per list entry.
  */
-public final class LazyColumnBuilder implements j2.Function1 {
+public final class LazyColumnBuilder implements j2.c_2 {
     public final NetworkCatalog appointment;
     public final ArrayList appointments;
     public final AccountViewModel onAction;
@@ -28,7 +28,7 @@ public final class LazyColumnBuilder implements j2.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         w.g_2 scope = (w.g_2) obj;
         k2.Intrinsics.e(scope, "$this$LazyColumn");
         NetworkCatalog networkCatalog = this.appointment;

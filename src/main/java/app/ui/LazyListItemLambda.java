@@ -15,7 +15,7 @@ import java.util.List;
  * first, for 1 it renders a ServiceVisit from that list, and for any other value it asks
  * AutofillManager for autofill using first and second.
  */
-public final class LazyListItemLambda extends k2.Lambda implements j2.Function4 {
+public final class LazyListItemLambda extends k2.Lambda implements j2.g_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class LazyListItemLambda extends k2.Lambda implements j2.Function4 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

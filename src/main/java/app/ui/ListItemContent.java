@@ -14,7 +14,7 @@ import runtime.Composer;
  * Lazy-list row content bound to one view model. Mode 0 renders Specialty items with textFieldRow.
  * Mode 1 and any other mode render EntryItem rows with entryRow.
  */
-public final class ListItemContent extends Lambda implements Action4 {
+public final class ListItemContent extends Lambda implements j2.g_2 {
     public final int mode;
     public final List items;
     public final AccountViewModel owner;
@@ -27,7 +27,7 @@ public final class ListItemContent extends Lambda implements Action4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         Unit unit;
 

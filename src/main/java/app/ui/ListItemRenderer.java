@@ -27,7 +27,7 @@ import runtime.EmptyMarker;
 import tokens.ChipTokens;
 
 // Item content for lazy lists: (LazyItemScope, index, Composer, changed flags); mode selects the list.
-public final class ListItemRenderer extends Lambda implements Action4 {
+public final class ListItemRenderer extends Lambda implements j2.g_2 {
     /**
      * Mode 0 expects Pair items whose second value is the row model. Mode 1 expects Appointment
      * items with a String payload and CallbackLambda extra. Any other mode expects VehicleInfo items,
@@ -47,7 +47,7 @@ public final class ListItemRenderer extends Lambda implements Action4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         // Sentinel that rememberedValue returns when nothing is stored yet in this slot.
         EmptyMarker empty = ComposerKeys.EMPTY;
         int i;

@@ -6,7 +6,7 @@ import com.brirerio.miauto.ui.MainActivity;
 import j2.Function0;
 import j2.Function2;
 
-public final class MainScreenContent implements Function2 {
+public final class MainScreenContent implements j2.e_2 {
     public final int mode;
     public final MainActivity $this_ComposeView;
 
@@ -16,7 +16,7 @@ public final class MainScreenContent implements Function2 {
     }
 
     @Override // j2.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.$this_ComposeView;
         // Mode 0 draws the permission screen; any other mode wraps a new mode-0 instance, so the

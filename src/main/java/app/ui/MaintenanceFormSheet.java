@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * composer and the change bits. Every field's state object comes in through the constructor, so
  * this class holds no state of its own.
  */
-public final class MaintenanceFormSheet implements Function3 {
+public final class MaintenanceFormSheet implements j2.f_2 {
 
     public final OwnServiceEntry maintenance;
     public final O.Z_2 workType;
@@ -75,7 +75,7 @@ public final class MaintenanceFormSheet implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         u.s_2 scope = (u.s_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         // Bit mask of which arguments changed. The skip test below reads only bits 0x11.

@@ -6,7 +6,7 @@ import K.D4;
  * Row content for an OutlinedButton that shows icon followed by label, with both given the same
  * color.
  */
-public final class OutlinedButtonContent implements j2.Function3 {
+public final class OutlinedButtonContent implements j2.f_2 {
     public final n0.f_2 icon;
     public final long color;
     public final String label;
@@ -18,7 +18,7 @@ public final class OutlinedButtonContent implements j2.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         u.g0_2 rowScope = (u.g0_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Button slots that all run the same action; {@code kind} selects which content is shown.
  */
-public final class PromoScreenContent implements Action2 {
+public final class PromoScreenContent implements j2.e_2 {
     public final Action0 $content;
     /**
      * Values 0 to 6 pick a case. Any other value falls to the default button.
@@ -51,7 +51,7 @@ public final class PromoScreenContent implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object composable, Object flags) {
+    public final Object j(Object composable, Object flags) {
         Composer composer = (Composer) composable;
         int dirty = ((Number) flags).intValue();
         // Each case applies the skip rule itself and returns Unit on both paths.

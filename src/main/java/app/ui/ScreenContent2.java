@@ -65,14 +65,14 @@ import java.util.ArrayList;
 /**
  * Composable content blocks of several screens; $classId selects which block is drawn.
  */
-public final class ScreenContent2 implements Action2 {
+public final class ScreenContent2 implements j2.e_2 {
     public final int $classId;
     public final Object $content;
     public final Object $error;
     public final Object $onAction;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         // Any id not listed, whatever its value, draws the vehicle card in the default branch.
         switch (this.$classId) {
             case 0:

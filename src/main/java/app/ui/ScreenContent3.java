@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 /**
  * Composable content blocks chosen by index; each index draws one fixed piece of UI.
  */
-public final class ScreenContent3 implements Action2 {
+public final class ScreenContent3 implements j2.e_2 {
     /**
      * Each index selects a switch case in invoke. Index 29 has no case of its own and falls to
      * default, which draws the same back arrow as index 15, so backButton and backVolver render
@@ -57,7 +57,7 @@ public final class ScreenContent3 implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         // Looked up once before the switch because several cases build modifiers from the
         // companion.
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;

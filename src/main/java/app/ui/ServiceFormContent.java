@@ -14,7 +14,7 @@ import unit.Unit;
 /**
  * Submit button of the account form; its action and enabled state depend on which step is pending.
  */
-public final class ServiceFormContent implements Action2 {
+public final class ServiceFormContent implements j2.e_2 {
     public final AccountViewModel $viewModel;
     public final MutableState $plateState;
     public final MutableState $codeState;
@@ -48,7 +48,7 @@ public final class ServiceFormContent implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The skip rule is the same as in other composable bodies: low two bits equal 2 and the
         // composer may skip.

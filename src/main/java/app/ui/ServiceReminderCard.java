@@ -41,7 +41,7 @@ import java.util.Iterator;
 /**
  * Card showing the next service change: a summary of what is left, the target and the progress toward it.
  */
-public final class ServiceReminderCard implements Action2 {
+public final class ServiceReminderCard implements j2.e_2 {
     /**
      * The card keeps these values as given and reads them only during composition. Any of the
      * nullable ones may be absent, and each absence hides or replaces part of the card.
@@ -67,7 +67,7 @@ public final class ServiceReminderCard implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped only when the low two bits of the flags equal 2 and the composer
         // reports it may skip. In every other case the whole card is emitted again.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Handles a booking result. The callback always runs first. A WhatsApp message is prepared only
  * when enErp is false and a phone number can be found.
  */
-public final class ShareBookingAction implements j2.Function1 {
+public final class ShareBookingAction implements j2.c_2 {
     public final j2.Function0 callback;
     public final WorkshopInfo booking;
     public final Context context;
@@ -36,7 +36,7 @@ public final class ShareBookingAction implements j2.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         CitaPedida citaPedida = (CitaPedida) obj;
         k2.Intrinsics.e(citaPedida, "r");
         // This runs before any check, so it fires even when nothing is shared.

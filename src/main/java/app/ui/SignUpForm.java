@@ -15,7 +15,7 @@ import k2.Intrinsics;
  * keys reports a change or nothing was stored yet, so every cache's keys must list exactly the
  * states that callback reads.
  */
-public final class SignUpForm implements Function2 {
+public final class SignUpForm implements j2.e_2 {
     public final O.Z_2 $acepto;
     public final O.Z_2 $codigo;
     public final Context $context;
@@ -43,7 +43,7 @@ public final class SignUpForm implements Function2 {
     }
 
     @Override // j2.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         // When the low two bits of obj2 equal 2 and composer.x() is true, only composer.N() runs
         // and no form is drawn.

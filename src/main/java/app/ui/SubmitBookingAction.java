@@ -18,7 +18,7 @@ import text.Strings;
  * Click handler that submits a booking for the vehicle chosen in selectedIdState, using the date,
  * time and note states.
  */
-public final class SubmitBookingAction implements Action0 {
+public final class SubmitBookingAction implements j2.a_2 {
     public final List items;
     public final String selectedKey;
     public final boolean omitNote;
@@ -59,7 +59,7 @@ public final class SubmitBookingAction implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         MutableState statusState = this.statusState;
         // Any earlier status is cleared before the lookup, so it is cleared even when no vehicle
         // matches.

@@ -5,7 +5,7 @@ import app.widgets.Formatter;
 import j2.Function1;
 import j2.Function2;
 
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements j2.e_2 {
     public final String $etiqueta;
     public final String $pista;
     public final String $valor;
@@ -25,7 +25,7 @@ public final class TextFieldContent implements Function2 {
     }
 
     @Override // j2.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         int changedMask = O.b_2.w(7);
         Formatter.renderTextField(this.$etiqueta, this.$valor, this.$pista, this.$onChange, composer, changedMask, this.$$changed);

@@ -10,7 +10,7 @@ import text.Strings;
 /**
  * Input handler that writes into one state. The mode picks the rule applied before the write.
  */
-public final class TextValueUpdater implements OneArgFunction {
+public final class TextValueUpdater implements j2.c_2 {
     public final MutableState target;
     public final int mode;
 
@@ -20,7 +20,7 @@ public final class TextValueUpdater implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object k(Object input) {
         switch (mode) {
             case 0: {
                 // Keeps only letters and digits, upper-cased, at most 10 characters

@@ -4,7 +4,7 @@ import X1.Unit;
 import app.widgets.Formatter;
 import j2.Function2;
 
-public final class TitleBarContent implements Function2 {
+public final class TitleBarContent implements j2.e_2 {
     public final int $titulo;
 
     public TitleBarContent(int i, int i2) {
@@ -12,7 +12,7 @@ public final class TitleBarContent implements Function2 {
     }
 
     @Override // j2.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         // obj2 is not read; the flags passed on always come from the constant 7.
         Formatter.renderTitleBar(this.$titulo, O.b_2.w(7), composer);

@@ -102,7 +102,7 @@ public abstract class UiComponents {
                 rememberedEffect = new LoadBitmapLambda(offer, accountViewModel, mutableState);
                 composer.c0(rememberedEffect);
             }
-            j2.e_2 loadEffect = (j2.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             O.b_2.e(composer, loadEffect, str);
             B.d_2 shape = B.e_2.a(18);

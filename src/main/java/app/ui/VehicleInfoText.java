@@ -10,7 +10,7 @@ import textutil.TextUtils2;
  * and any other value everyKm. A null item or null field always yields "". Every result passes
  * through ComposerHelpers.wrap.
  */
-public final class VehicleInfoText implements Action0 {
+public final class VehicleInfoText implements j2.a_2 {
     public final int mode;
     public final ServiceReminder item;
 
@@ -20,7 +20,7 @@ public final class VehicleInfoText implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         String date;
         switch (this.mode) {
             case 0: {

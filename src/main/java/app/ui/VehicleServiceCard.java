@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * recommendation row, and any other value draws the full visit summary card. Both branches read
  * only from info.
  */
-public final class VehicleServiceCard implements Action2 {
+public final class VehicleServiceCard implements j2.e_2 {
     public final int mode;
     public final ServiceVisit info;
 
@@ -64,7 +64,7 @@ public final class VehicleServiceCard implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changed) {
+    public final Object j(Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         ServiceVisit serviceVisit = this.info;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -43,7 +43,7 @@ import java.util.List;
  * Content for one onboarding page inside AnimatedContent. pageObject is the page index into
  * OnboardingSteps.steps and must be a valid index there.
  */
-public final class WelcomeBanner implements Function4 {
+public final class WelcomeBanner implements j2.g_2 {
     public final String userName;
 
     public WelcomeBanner(String userName) {
@@ -51,7 +51,7 @@ public final class WelcomeBanner implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object pageObject, Object composerObject, Object changed) {
+    public final Object g(Object scopeObject, Object pageObject, Object composerObject, Object changed) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeObject;
         int intValue = ((Number) pageObject).intValue();
         Composer composer = (Composer) composerObject;

@@ -103,7 +103,7 @@ public abstract class WhatsNewScreenKt {
                 effect = new StepsLoader(estado, pendingKey);
                 composer.c0(effect);
             }
-            j2.e_2 loadSteps = (j2.e_2) effect;
+            kotlin.jvm.functions.Function2 loadSteps = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             O.b_2.e(composer, loadSteps, unit);
             u.K_2 top = u.i_2.a;

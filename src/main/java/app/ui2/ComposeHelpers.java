@@ -1071,7 +1071,7 @@ public abstract class ComposeHelpers {
                 slotEffectCached = new SelectFirstSlotSuspend(hasItems, slots, selectedSlot, null);
                 composer.c0(slotEffectCached);
             }
-            j2.e_2 slotEffect = (j2.e_2) slotEffectCached;
+            kotlin.jvm.functions.Function2 slotEffect = (kotlin.jvm.functions.Function2) slotEffectCached;
             composer.p(false);
             O.b_2.f(dateValue, slotCount, slotEffect, composer);
             // This is a prefix test on the selected option, so any option starting with "Otro"
@@ -1385,7 +1385,7 @@ public abstract class ComposeHelpers {
                 effectCached = new LoginEffect(estado, null);
                 composer.c0(effectCached);
             }
-            j2.e_2 startEffect = (j2.e_2) effectCached;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) effectCached;
             composer.p(false);
             O.b_2.e(composer, startEffect, unit);
             a0.o_2 companion = a0.o_2.a;
@@ -1845,7 +1845,7 @@ public abstract class ComposeHelpers {
                 loadCached = new LoadBitmapCoroutine(workshop, appState, bitmap);
                 composer.c0(loadCached);
             }
-            j2.e_2 loadEffect = (j2.e_2) loadCached;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadCached;
             composer.p(false);
             O.b_2.e(composer, loadEffect, workshop.imageUrl);
             L2.d_2.m(null, 0L, W.j_2.d(-1872903645, new WorkshopDetails(workshop, selected, onClick, bitmap, label, catalog, context), composer),
