@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.Screen
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.ApiServer
 import java.nio.file.Path
+import java.time.Duration
 import kotlin.system.exitProcess
 
 class Device private constructor(val server: ApiServer, private val controller: ActivityController<MainActivity>) {
@@ -40,6 +42,7 @@ class Device private constructor(val server: ApiServer, private val controller: 
     fun type(label: String, text: String) = act { Screen.type(label, text) }
     fun toggle(label: String) = act { Screen.toggle(label) }
     fun back() = act { Screen.back() }
+    fun pull() = act { Screen.pull() }
 
     /** Runs the WorkManager work that is due (queued sends, the daily revision). */
     fun work() = act {
@@ -93,6 +96,7 @@ class Device private constructor(val server: ApiServer, private val controller: 
                 "type" -> { type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trimStart()); screen() }
                 "toggle" -> { toggle(rest); screen() }
                 "back" -> { back(); screen() }
+                "pull" -> { pull(); screen() }
                 "work" -> { work(); screen() }
                 "notifications" -> notifications()
                 "intents" -> intents()
@@ -110,26 +114,33 @@ class Device private constructor(val server: ApiServer, private val controller: 
         System.clearProperty("miauto.server")
     }
 
+    /** Before each act, a few seconds pass as the person reads the screen (a snackbar goes by then). */
     private fun act(action: () -> Unit) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         action()
         settle()
     }
 
-    /** Lets the app finish what it started: the main looper runs until idle and no request is in flight. */
+    /**
+     * Lets the app finish what it started: the main looper runs until idle, no request is in flight and the
+     * screen's state is not loading, a while in a row.
+     */
     fun settle() {
         val calls = app.repo.client.httpClient.dispatcher
         var quiet = 0
         val until = System.currentTimeMillis() + 30_000
-        while (quiet < 3 && System.currentTimeMillis() < until) {
+        while (quiet < 5 && System.currentTimeMillis() < until) {
             Screen.settle()
-            if (calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle) quiet++ else quiet = 0
-            Thread.sleep(15)
+            val busy = calls.runningCallsCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle ||
+                activity.viewModel.uiState.value.loading
+            if (busy) quiet = 0 else quiet++
+            Thread.sleep(20)
         }
         Screen.settle()
     }
 
     companion object {
-        private val HELP = """commands: screen | tap LABEL | type LABEL = TEXT | toggle LABEL | back | work | notifications | intents | quit"""
+        private val HELP = """commands: screen | tap LABEL | type LABEL = TEXT | toggle LABEL | back | pull | work | notifications | intents | quit"""
 
         /** Starts the server stand-in, then App and MainActivity; must run inside a Robolectric test. */
         @JvmStatic
@@ -138,6 +149,9 @@ class Device private constructor(val server: ApiServer, private val controller: 
             val server = ApiServer.start(port, data)
             System.setProperty("miauto.server", server.baseUrl())
             val app = RuntimeEnvironment.getApplication()
+            // A start is a new process: the view-model factory that Android keeps per process (for its one
+            // Application) starts afresh, though Robolectric keeps the class from an earlier start.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
             val device = Device(server, Robolectric.buildActivity(MainActivity::class.java).setup())
             device.settle()

@@ -26,7 +26,7 @@ class JsonMapper(val kind: Int) : j2.c_2 {
             20 -> { (arg as VehicleInfo).plate }
             // The "s" and "p" prefixes keep visit and own-entry keys from clashing in one list. An
             // own entry without entryId falls back to its hashCode.
-            9 -> { val (_, item) = arg as Pair<*, *>
+            9 -> { val (_, item) = arg as X1.h_2<*, *>
             when (item) {
             is ServiceVisit -> "s${item.id}"
             else -> { item as OwnServiceEntry ; "p${item.entryId ?: item.hashCode()}" } } }

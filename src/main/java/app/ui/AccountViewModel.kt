@@ -42,9 +42,10 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 	fun setError(text: String) = uiState.update { it.copy(message = text) }
 
 	/**
-	 * The callback is awaited before action runs; if the callback throws, action never runs.
+	 * The callback is awaited before action runs; if the callback throws, action never runs and the
+	 * error is shown (syncFlow).
 	 */
-	fun launchAction(action: () -> Any?, callback: suspend () -> Unit) = viewModelScope.launch { callback(); action() }
+	fun launchAction(action: () -> Any?, callback: suspend () -> Unit) = viewModelScope.launch { syncFlow(callback, action) }
 	fun refresh() = viewModelScope.launch { StateSyncJob(this@AccountViewModel)() }
 	/** Elige la placa que se muestra (las fichas de vehículos). */
 	fun selectPlate(plate: String) = viewModelScope.launch { selectPlate(this, plate) }

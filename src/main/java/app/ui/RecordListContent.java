@@ -320,13 +320,13 @@ public final class RecordListContent implements j2.c_2 {
                         // Services and own entries are both paired with a day string from their
                         // date, merged, then ordered with ReverseLabelComparator.
                         String day = s2.e_2.u0(serviceVisit.date, 10);
-                        datedServices.add(new X1.h_2(day, serviceVisit));
+                        datedServices.add(new core.Pair(day, serviceVisit));
                     }
                     int ownEntryCount = Y1.o_2.g0(ownEntries);
                     ArrayList datedOwnEntries = new ArrayList<>(ownEntryCount);
                     for (OwnServiceEntry ownEntry : (Iterable<OwnServiceEntry>) ownEntries) {
                         String day = s2.e_2.u0(ownEntry.date, 10);
-                        datedOwnEntries.add(new X1.h_2(day, ownEntry));
+                        datedOwnEntries.add(new core.Pair(day, ownEntry));
                     }
                     List historyItems = Y1.m_2.x0(Y1.m_2.v0(datedServices, datedOwnEntries), new ReverseLabelComparator());
                     // The empty notice is added, and the grouping below then adds nothing.

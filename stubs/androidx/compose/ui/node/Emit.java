@@ -33,6 +33,14 @@ public final class Emit {
         c.endGroup();
     }
 
+    /** PullToRefreshBox: a PullToRefresh node (onClick = onRefresh, checked = refreshing), then its content. */
+    public static void pullToRefresh(Object composer, boolean refreshing, Object onRefresh, Object modifier, Object content) {
+        UiNode n = c(composer).leaf("PullToRefresh");
+        n.onClick = onRefresh;
+        n.checked = refreshing;
+        layout(composer, modifier, content);
+    }
+
     public static void text(Object composer, Object text) {
         c(composer).leaf("Text").text = text == null ? "" : text.toString();
     }

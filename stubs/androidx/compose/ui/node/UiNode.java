@@ -138,6 +138,7 @@ public final class UiNode {
         if (checked != null) {
             if ("Switch".equals(kind)) sb.append(checked ? " [on]" : " [off]");
             else if ("Checkbox".equals(kind) || "Toggle".equals(kind)) sb.append(checked ? " [x]" : " [ ]");
+            else if ("PullToRefresh".equals(kind)) sb.append(checked ? " [refreshing]" : "");
             else if (checked) sb.append(" [selected]");
         }
         if (!enabled) sb.append(" [disabled]");

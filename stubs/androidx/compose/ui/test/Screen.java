@@ -96,6 +96,14 @@ public final class Screen {
         settle();
     }
 
+    /** Pulls down the list that refreshes on a pull (PullToRefreshBox). */
+    public static void pull() {
+        UiNode n = tree().all().stream().filter(x -> "PullToRefresh".equals(x.kind)).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("nothing on the screen refreshes on a pull"));
+        click(n.onClick);
+        settle();
+    }
+
     /** Back: dismisses the dialog, sheet or menu on top, else goes to the activity's back dispatcher (BackHandler). */
     public static void back() {
         UiNode top = tree().topOverlay();
