@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged class: icon caches the callers fill (b, d) and build (z = Icons.Filled.History), TextUnit
-// sp (A, B), kotlin.ranges (U = until, p = coerceIn), and the app's workshops screen under this name (renderScreen,
-// which ComposeHelpers.renderScreen draws).
+// sp (A, B), kotlin.ranges (U = until, p = coerceIn).
 package a;
 
 public class a_2 {
@@ -22,8 +21,4 @@ public class a_2 {
         return history;
     }
 
-    public static Object renderScreen(app.ui.AccountViewModel viewModel, app.ui.UiState ui, Object onBack, Object composer, int changed) {
-        app.ui2.ComposeHelpers.renderScreen(viewModel, ui, (j2.a_2) onBack, (O.o_2) composer, changed);
-        return null;
-    }
 }

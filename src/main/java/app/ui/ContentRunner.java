@@ -30,7 +30,7 @@ public final class ContentRunner implements j2.e_2 {
         int flags = O.b_2.w(this.$changed | 1);
         UiState uiState = this.state;
         Function0 content = this.content;
-        a.a_2.renderScreen(this.viewModel, uiState, content, composer, flags);
+        app.ui2.ComposeHelpers.renderScreen(this.viewModel, uiState, (j2.a_2) content, (O.o_2) composer, flags);
         return Unit.INSTANCE;
     }
 }
