@@ -25,11 +25,13 @@ public final class ApiServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final Actions actions;
+    private final Store store;
 
-    private ApiServer(HttpServer http, ExecutorService pool, Actions actions) {
+    private ApiServer(HttpServer http, ExecutorService pool, Actions actions, Store store) {
         this.http = http;
         this.pool = pool;
         this.actions = actions;
+        this.store = store;
     }
 
     /** Starts a server on 127.0.0.1:{@code port} (0 = any free port) seeded from {@code data}. */
@@ -42,7 +44,7 @@ public final class ApiServer {
         }
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         ExecutorService pool = Executors.newFixedThreadPool(4);
-        ApiServer server = new ApiServer(http, pool, new Actions(store));
+        ApiServer server = new ApiServer(http, pool, new Actions(store), store);
         http.createContext("/", server::serve);
         http.setExecutor(pool);
         http.start();
@@ -50,6 +52,9 @@ public final class ApiServer {
     }
 
     public int port() { return http.getAddress().getPort(); }
+
+    /** The last code sent by mail or WhatsApp (as printed on the console), or null. */
+    public String lastCode() { return store.lastCode; }
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 

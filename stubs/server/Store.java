@@ -60,6 +60,7 @@ final class Store {
     final Map<String, Long> sessions = new HashMap<>();
     /** Pending codes by purpose key ("registro:<mail>", "recuperar:<id>", "placa:<id>:<plate>"). */
     private final Map<String, JSONObject> codes = new HashMap<>();
+    volatile String lastCode;
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1000;
 
@@ -164,6 +165,7 @@ final class Store {
         put(entry, "vence", System.currentTimeMillis() + CODE_MINUTES * 60_000);
         codes.put(key, entry);
         System.out.println("[codigo] " + purpose + " " + to + ": " + code);
+        lastCode = code;
         return code;
     }
 
