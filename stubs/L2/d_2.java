@@ -33,7 +33,8 @@ public class d_2 {
     public static Object c(String label, String value, Object onValueChange, Object modifier, boolean upperCase, boolean readOnly, int keyboard,
             Object placeholder, Object supporting, int lines, boolean isError, Object composer, int changed, int mask) {
         Emit.textField(composer, value, onValueChange, true, (mask & 32) == 0 && readOnly, label, (mask & 128) != 0 ? null : placeholder,
-                modifier, null, (mask & 256) != 0 ? null : supporting);
+                modifier, null, null);
+        if ((mask & 256) == 0 && supporting != null) Emit.text(composer, supporting);
         return null;
     }
 

@@ -2,11 +2,14 @@
 // console reads commands and prints the screen after each one. The per-job tests drive the same class.
 package device
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.test.Screen
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -22,7 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import server.ApiServer
+import java.io.File
 import java.nio.file.Path
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -31,11 +36,13 @@ class Device private constructor(val server: ApiServer, private val controller: 
     val activity: MainActivity get() = controller.get()
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val startedActivities = mutableListOf<Intent>()
+    private var answered: Any? = null
+    private var toast: String? = null
 
-    /** The screen as indented text. */
+    /** The screen as indented text, with the toast that the last step showed. */
     fun screen(): String {
         settle()
-        return Screen.print()
+        return Screen.print() + (toast?.let { "Toast \"$it\"\n" } ?: "")
     }
 
     fun tap(label: String) = act { Screen.tap(label) }
@@ -43,6 +50,17 @@ class Device private constructor(val server: ApiServer, private val controller: 
     fun toggle(label: String) = act { Screen.toggle(label) }
     fun back() = act { Screen.back() }
     fun pull() = act { Screen.pull() }
+
+    /** Answers the photo or document picker that the app opened with this file, as the picker hands it over: a content Uri. */
+    fun pick(path: String) = act {
+        val file = File(path)
+        require(file.isFile) { "no file $path" }
+        val own = shadowOf(activity)
+        // The picker opened last (Robolectric hands them back newest first).
+        val picker = own.nextStartedActivityForResult ?: throw IllegalStateException("no picker is open")
+        while (own.nextStartedActivityForResult != null) continue
+        own.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(DeviceFiles.share(app.contentResolver, file)))
+    }
 
     /** Runs the WorkManager work that is due (queued sends, the daily revision). */
     fun work() = act {
@@ -57,8 +75,9 @@ class Device private constructor(val server: ApiServer, private val controller: 
 
     /** The notifications that the app posted, newest last. */
     fun notifications(): String {
+        settle()
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        return shadowOf(nm).allNotifications.joinToString("\n") {
+        return shadowOf(nm).allNotifications.sortedBy { it.`when` }.joinToString("\n") {
             val extras = it.extras
             "${extras.getCharSequence("android.title")}: ${extras.getCharSequence("android.bigText") ?: extras.getCharSequence("android.text")}"
         }.ifEmpty { "(no notifications)" }
@@ -66,15 +85,19 @@ class Device private constructor(val server: ApiServer, private val controller: 
 
     /** The activities that the app started (share, WhatsApp, browser, dialer, viewer), oldest first. */
     fun intents(): String {
+        settle()
         collectIntents()
         return startedActivities.joinToString("\n") { describe(it) }.ifEmpty { "(no activities started)" }
     }
 
     private fun collectIntents() {
+        // Robolectric hands the started activities back newest first.
+        val newest = mutableListOf<Intent>()
         val shadow = shadowOf(app)
-        while (true) startedActivities += shadow.nextStartedActivity ?: break
+        while (true) newest += shadow.nextStartedActivity ?: break
         val own = shadowOf(activity)
-        while (true) startedActivities += own.nextStartedActivity ?: break
+        while (true) newest += own.nextStartedActivity ?: break
+        startedActivities += newest.asReversed()
     }
 
     private fun describe(i: Intent): String {
@@ -95,6 +118,7 @@ class Device private constructor(val server: ApiServer, private val controller: 
                 "tap" -> { tap(rest); screen() }
                 "type" -> { type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trimStart()); screen() }
                 "toggle" -> { toggle(rest); screen() }
+                "pick" -> { pick(rest); screen() }
                 "back" -> { back(); screen() }
                 "pull" -> { pull(); screen() }
                 "work" -> { work(); screen() }
@@ -117,13 +141,16 @@ class Device private constructor(val server: ApiServer, private val controller: 
     /** Before each act, a few seconds pass as the person reads the screen (a snackbar goes by then). */
     private fun act(action: () -> Unit) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val before = shadowOf(app).shownToasts.size
         action()
         settle()
+        toast = if (shadowOf(app).shownToasts.size > before) ShadowToast.getTextOfLatestToast() else null
     }
 
     /**
      * Lets the app finish what it started: the main looper runs until idle, no request is in flight and the
-     * screen's state is not loading, a while in a row.
+     * screen's state is not loading (nor opening a receipt), a while in a row. Then the person answers what the
+     * system asks.
      */
     fun settle() {
         val calls = app.repo.client.httpClient.dispatcher
@@ -132,15 +159,26 @@ class Device private constructor(val server: ApiServer, private val controller: 
         while (quiet < 5 && System.currentTimeMillis() < until) {
             Screen.settle()
             val busy = calls.runningCallsCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle ||
-                activity.viewModel.uiState.value.loading
+                activity.viewModel.uiState.value.let { it.loading || it.receiptOpening != null }
             if (busy) quiet = 0 else quiet++
             Thread.sleep(20)
         }
+        allowRequestedPermissions()
         Screen.settle()
     }
 
+    /** The system asks the person for the permissions that the app requested (the notices): the person allows them. */
+    private fun allowRequestedPermissions() {
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (request === answered) return
+        answered = request
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
     companion object {
-        private val HELP = """commands: screen | tap LABEL | type LABEL = TEXT | toggle LABEL | back | pull | work | notifications | intents | quit"""
+        private val HELP = """commands: screen | tap LABEL | type LABEL = TEXT | toggle LABEL | back | pull | pick FILE | work | notifications | intents | quit"""
 
         /** Starts the server stand-in, then App and MainActivity; must run inside a Robolectric test. */
         @JvmStatic
@@ -152,7 +190,10 @@ class Device private constructor(val server: ApiServer, private val controller: 
             // A start is a new process: the view-model factory that Android keeps per process (for its one
             // Application) starts afresh, though Robolectric keeps the class from an earlier start.
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+            // So does FileProvider's map of the app's folders (each start has its own).
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+            Robolectric.setupContentProvider(DeviceFiles::class.java, DeviceFiles.AUTHORITY)
             val device = Device(server, Robolectric.buildActivity(MainActivity::class.java).setup())
             device.settle()
             return device

@@ -174,7 +174,7 @@ final class Actions {
     private Object login(Call c) {
         JSONObject a = db.findAccount(c.need("usuario", "Escribe tu correo o WhatsApp."));
         if (a == null) throw new ApiError(401, WRONG_LOGIN);
-        boolean ok = passwordMatches(a, c.in.optString("clave"));
+        boolean ok = passwordMatches(a, c.in.optString("clave")) && !a.optBoolean("sin_acceso");
         logAccess(a, c, ok ? "ok" : "clave incorrecta");
         if (!ok) throw new ApiError(401, WRONG_LOGIN);
         // ultimo_acceso is the login before this one ("Tu ingreso anterior fue el ...").
@@ -193,8 +193,8 @@ final class Actions {
         checkNewPassword(password);
         if (!c.flag("acepto")) throw ApiError.bad("Para crear tu cuenta debes aceptar los términos y la política de privacidad.");
         if (db.findAccount(mail) != null) throw ApiError.conflict("Ya hay una cuenta con ese correo. Ingresa o recupera tu clave.");
-        db.issueCode("registro:" + mail, "registro", mail, obj("nombre", name, "clave", Store.hash(password)));
-        return obj("mensaje", "Te enviamos un código de 6 dígitos a " + mail + ". Escríbelo para crear tu cuenta. Vence en 30 minutos.");
+        db.issueCode("registro:" + mail, "registro", mail, obj("nombre", name, "clave", Store.hash(password)), 15);
+        return obj("mensaje", "Te enviamos un código de 6 dígitos a " + mail + ". Escríbelo para crear tu cuenta. Vence en 15 minutos.");
     }
 
     private Object confirmRegistration(Call c) {
@@ -229,6 +229,7 @@ final class Actions {
         db.useCode("recuperar:" + a.optLong("id"), code);
         put(a, "clave", Store.hash(password));
         put(a, "debe_cambiar", false);
+        a.remove("sin_acceso");
         db.closeSessions(a.optLong("id"), null);
         return obj("mensaje", "Listo: tu clave cambió. Ingresa con tu clave nueva.");
     }
@@ -247,19 +248,10 @@ final class Actions {
     private Object deleteAccount(Call c) {
         if (!c.flag("confirmo")) throw ApiError.bad("Confirma que entiendes que se quita tu acceso.");
         if (!passwordMatches(c.account, c.in.optString("clave"))) throw new ApiError(403, "La clave no es correcta.");
+        // As the app tells: the access goes, the vehicles' history and the own records stay, and a recovered
+        // password ("¿Olvidaste tu clave?") gives the access back.
         long me = c.me();
-        for (JSONObject v : db.platesOf(me)) {
-            v.remove("cuenta");
-            v.remove("verificada");
-        }
-        db.ownRecords.removeIf(o -> {
-            boolean mine = o.optLong("cuenta") == me;
-            if (mine) db.receipts.remove(o.optLong("id"));
-            return mine;
-        });
-        db.reminders.removeIf(r -> r.optLong("cuenta") == me);
-        db.orders.removeIf(o -> o.optLong("cuenta") == me);
-        db.accounts.remove(me);
+        put(c.account, "sin_acceso", true);
         db.closeSessions(me, null);
         endSession(c);
         return obj("mensaje", "Tu cuenta quedó eliminada. Gracias por usar la app.");
@@ -542,7 +534,7 @@ final class Actions {
             throw ApiError.bad("La hora no es válida.");
         }
         if (time.isBefore(LocalTime.of(7, 0)) || time.isAfter(LocalTime.of(20, 0))) throw ApiError.bad("Elige una hora entre las 07:00 y las 20:00.");
-        if (date.equals(today) && !time.isAfter(LocalTime.now())) throw ApiError.bad("Esa hora ya pasó. Elige una más tarde.");
+        if (date.equals(today) && !time.isAfter(LocalTime.now(Store.ZONE))) throw ApiError.bad("Esa hora ya pasó. Elige una más tarde.");
         String hour = time.toString().substring(0, 5);
         boolean direct = w.optBoolean("cita_directa");
         if (direct && db.appointments.stream().anyMatch(a -> a.optLong("taller_id") == workshopId

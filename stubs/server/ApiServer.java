@@ -22,8 +22,9 @@ import org.json.JSONObject;
  * fields are merged into one parameter object. State lives in memory, seeded from one JSON data file.
  */
 public final class ApiServer {
-    private final HttpServer http;
-    private final ExecutorService pool;
+    private HttpServer http;
+    private ExecutorService pool;
+    private int port;
     private final Actions actions;
     private final Store store;
 
@@ -48,10 +49,11 @@ public final class ApiServer {
         http.createContext("/", server::serve);
         http.setExecutor(pool);
         http.start();
+        server.port = http.getAddress().getPort();
         return server;
     }
 
-    public int port() { return http.getAddress().getPort(); }
+    public int port() { return port; }
 
     /** The last code sent by mail or WhatsApp (as printed on the console), or null. */
     public String lastCode() { return store.lastCode; }
@@ -61,6 +63,15 @@ public final class ApiServer {
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+    }
+
+    /** After stop(): answers again on the same port, with the state it had (the connection is back). */
+    public void restart() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        pool = Executors.newFixedThreadPool(4);
+        http.createContext("/", this::serve);
+        http.setExecutor(pool);
+        http.start();
     }
 
     /** Arguments: [port (default 8080)] [data file (default stubs/server/datos.json)]. */

@@ -110,9 +110,12 @@ final class Store {
         return today().plusDays(days).toString();
     }
 
-    static LocalDate today() { return LocalDate.now(); }
+    /** The network's time zone (Bolivia): the backend counts "today" and the hour in it, as the app does. */
+    static final java.time.ZoneId ZONE = java.time.ZoneId.of("America/La_Paz");
 
-    static String now() { return LocalDateTime.now().format(STAMP); }
+    static LocalDate today() { return LocalDate.now(ZONE); }
+
+    static String now() { return LocalDateTime.now(ZONE).format(STAMP); }
 
     long newId() { return nextId++; }
 
@@ -159,10 +162,15 @@ final class Store {
 
     /** Makes a 6-digit code for {@code key}, "sends" it (prints it) and remembers it for 30 minutes. */
     String issueCode(String key, String purpose, String to, JSONObject data) {
+        return issueCode(key, purpose, to, data, CODE_MINUTES);
+    }
+
+    /** The same, remembered for {@code minutes} (the app tells a new account's code lasts 15). */
+    String issueCode(String key, String purpose, String to, JSONObject data, long minutes) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         JSONObject entry = data == null ? new JSONObject() : data;
         put(entry, "codigo", code);
-        put(entry, "vence", System.currentTimeMillis() + CODE_MINUTES * 60_000);
+        put(entry, "vence", System.currentTimeMillis() + minutes * 60_000);
         codes.put(key, entry);
         System.out.println("[codigo] " + purpose + " " + to + ": " + code);
         lastCode = code;

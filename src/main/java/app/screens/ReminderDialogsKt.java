@@ -351,7 +351,7 @@ public abstract class ReminderDialogsKt {
                 composer.endReplaceableGroup(false);
                 ModalSheet.show(cerrarSelector,
                         ComposableLambdas.composableLambda(797642860,
-                                new ScreenContent2(pickerState, alCambiar, mostrarSelector, 1), composer),
+                                new ScreenContent2(pickerState, (j2.c_2) alCambiar, mostrarSelector, 1), composer),
                         null,
                         ComposableLambdas.composableLambda(-2050743570,
                                 new MileageFieldLambda(mostrarSelector, (j2.c_2) alCambiar, flag), composer),

@@ -357,7 +357,7 @@ object HomeNavigation {
 
             val perfil = estado.account
             var initialsText: String? = null
-            val firstName = if (perfil != null) perfil.nombre.split(*charArrayOf()).firstOrNull() else null
+            val firstName = if (perfil != null) perfil.nombre.split(*charArrayOf(' ')).firstOrNull() else null
             val nombre: String?
             if (firstName != null) {
                 val locale = Locale.ROOT
@@ -422,7 +422,7 @@ object HomeNavigation {
             O.b_2.t(composer, setModifier, avatarMaterialized)
 
             val initials: List<String>? = if (perfilActual != null) {
-                perfilActual.nombre.split(*charArrayOf()).filter { !it.isBlank() }.take(2)
+                perfilActual.nombre.split(*charArrayOf(' ')).filter { !it.isBlank() }.take(2)
             } else {
                 null
             }

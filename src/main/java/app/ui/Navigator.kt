@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Lleva el formulario de placa al paso "¿Por qué es tuya?" cuando la placa ya está en otra
- * cuenta: el aviso del servidor en [message] y la placa en [selected].
+ * cuenta: la placa en [selected] (la que pide la transferencia) y el aviso del servidor en [message].
  */
-class Navigator(private val message: MutableState<String?>, private val selected: MutableState<String?>) {
+class Navigator(private val selected: MutableState<String?>, private val message: MutableState<String?>) {
     fun onRegistered(plate: String, text: String) {
-        message.value = text
         selected.value = plate
+        message.value = text
     }
 }

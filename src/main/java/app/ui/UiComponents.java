@@ -58,7 +58,7 @@ public abstract class UiComponents {
                 }
                 j2.a_2 onDismiss = (j2.a_2) rememberedDismiss;
                 composer.p(false);
-                D3.a(onDismiss, W.j_2.d(-2139712809, new ScreenContent2(appointment, actions, mutableState, 3), composer), null, W.j_2.d(-1668356459, new StateLambda(mutableState, 8), composer), ComposeSlotsB.slotNine, W.j_2.d(-961321934, new DetailContent(5, appointment), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                D3.a(onDismiss, W.j_2.d(-2139712809, new ScreenContent2(appointment, actions, (runtime.MutableState) mutableState, 3), composer), null, W.j_2.d(-1668356459, new StateLambda(mutableState, 8), composer), ComposeSlotsB.slotNine, W.j_2.d(-961321934, new DetailContent(5, appointment), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             }
         }
         O.q0_2 scope = composer.r();

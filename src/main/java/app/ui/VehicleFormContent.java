@@ -236,7 +236,8 @@ public final class VehicleFormContent implements j2.e_2 {
                 // when isOwnerState changes.
                 Object onOwnerChange = composer.H();
                 if (onOwnerChange == composerEmptyInstance) {
-                    onOwnerChange = new StateSetter(isOwnerState, 5);
+                    // The menu's open flag takes a Boolean: StateSetter's default branch.
+                    onOwnerChange = new StateSetter(isOwnerState, 29);
                     composer.c0(onOwnerChange);
                 }
                 j2.c_2 ownerSetter = (j2.c_2) onOwnerChange;

@@ -42,7 +42,14 @@ public final class Emit {
     }
 
     public static void text(Object composer, Object text) {
-        c(composer).leaf("Text").text = text == null ? "" : text.toString();
+        text(composer, text, null);
+    }
+
+    /** A text; a clickable modifier makes it tappable (a link). */
+    public static void text(Object composer, Object text, Object modifier) {
+        UiNode n = c(composer).leaf("Text");
+        n.text = text == null ? "" : text.toString();
+        n.applyModifier(modifier);
     }
 
     /** A button (Button, TextButton, OutlinedButton, IconButton, a FAB): its label is the texts (or icon) inside. */

@@ -43,7 +43,7 @@ public final class UiNode {
                 if (onClick == null) {
                     onClick = c.onClick;
                     if (!c.enabled) enabled = false;
-                    if ("Layout".equals(kind)) kind = "Clickable";
+                    if ("Layout".equals(kind) || "Text".equals(kind)) kind = "Clickable";
                 }
             } else if (e instanceof ModifierImpl.Toggleable) {
                 ModifierImpl.Toggleable t = (ModifierImpl.Toggleable) e;
