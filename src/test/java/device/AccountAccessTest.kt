@@ -21,11 +21,6 @@ class AccountAccessTest {
     @After
     fun stop() = device.stop()
 
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (t in texts) assertTrue("\"$t\" missing from\n$screen", screen.contains(t))
-    }
-
     private fun fillSignUp(correo: String) {
         device.tap("Crear mi cuenta")
         device.type("Tu nombre completo", "Pedro Pérez")
@@ -45,30 +40,30 @@ class AccountAccessTest {
     @Test
     fun registerConfirmTheCodeAndGoThroughTheOnboarding() {
         fillSignUp("pedro@correo.com")
-        assertShows("Confirma tu correo", "Snackbar \"Te enviamos un código de 6 dígitos a pedro@correo.com")
+        device.assertShows("Confirma tu correo", "Snackbar \"Te enviamos un código de 6 dígitos a pedro@correo.com")
         device.type("Código de 6 dígitos", device.server.lastCode())
         device.tap("Confirmar y entrar")
-        assertShows("Paso 1 de 3", "¡Hola, Pedro! Bienvenido a Mi Auto", "Snackbar \"¡Bienvenido a Mi Auto! Agrega tu vehículo para empezar.\"")
+        device.assertShows("Paso 1 de 3", "¡Hola, Pedro! Bienvenido a Mi Auto", "Snackbar \"¡Bienvenido a Mi Auto! Agrega tu vehículo para empezar.\"")
         device.tap("Siguiente")
-        assertShows("Paso 2 de 3", "Red de talleres y citas")
+        device.assertShows("Paso 2 de 3", "Red de talleres y citas")
         device.tap("Siguiente")
-        assertShows("Paso 3 de 3", "Repuestos y gastos")
+        device.assertShows("Paso 3 de 3", "Repuestos y gastos")
         device.tap("Empezar")
-        assertShows("Hola, Pedro", "Text \"PP\"", "Agregar mi vehículo", "NavItem \"Inicio\" [selected]")
+        device.assertShows("Hola, Pedro", "Text \"PP\"", "Agregar mi vehículo", "NavItem \"Inicio\" [selected]")
 
         // The onboarding is seen once: the next login goes straight home.
         device.tap("Mi cuenta")
         device.tap("Cerrar sesión")
         device.tap("Cerrar sesión")
         logIn("pedro@correo.com", "pedroclave1")
-        assertShows("NavItem \"Inicio\" [selected]")
+        device.assertShows("NavItem \"Inicio\" [selected]")
         assertFalse(device.screen().contains("Paso 1 de 3"))
     }
 
     @Test
     fun signUpErrorsAndAnotherCode() {
         fillSignUp("ana@correo.com")
-        assertShows("Snackbar \"Ya hay una cuenta con ese correo. Ingresa o recupera tu clave.\"", "Crea tu cuenta")
+        device.assertShows("Snackbar \"Ya hay una cuenta con ese correo. Ingresa o recupera tu clave.\"", "Crea tu cuenta")
 
         device.type("Correo", "pedro@correo.com")
         device.tap("Crear mi cuenta")
@@ -79,10 +74,10 @@ class AccountAccessTest {
         // Only the last code sent counts.
         device.type("Código de 6 dígitos", first)
         device.tap("Confirmar y entrar")
-        assertShows("Snackbar \"El código no es correcto.\"", "Confirma tu correo")
+        device.assertShows("Snackbar \"El código no es correcto.\"", "Confirma tu correo")
         device.type("Código de 6 dígitos", second)
         device.tap("Confirmar y entrar")
-        assertShows("Paso 1 de 3")
+        device.assertShows("Paso 1 de 3")
     }
 
     @Test
@@ -90,28 +85,28 @@ class AccountAccessTest {
         device.tap("¿Olvidaste tu clave?")
         device.type("Correo o WhatsApp", "70000001")
         device.tap("Enviarme un código")
-        assertShows("Escribe el código que llegó", "Snackbar \"Te enviamos un código de 6 dígitos a tu WhatsApp terminado en 01.")
+        device.assertShows("Escribe el código que llegó", "Snackbar \"Te enviamos un código de 6 dígitos a tu WhatsApp terminado en 01.")
         device.type("Código de 6 dígitos", device.server.lastCode())
         device.type("Clave nueva", "anaclave123")
         device.type("Repite la clave nueva", "anaclave123")
         device.tap("Cambiar mi clave")
-        assertShows("Ingresa a tu cuenta", "Snackbar \"Listo: tu clave cambió. Ingresa con tu clave nueva.\"")
+        device.assertShows("Ingresa a tu cuenta", "Snackbar \"Listo: tu clave cambió. Ingresa con tu clave nueva.\"")
 
         logIn("ana@correo.com", "clave12345")
-        assertShows("Snackbar \"Correo, WhatsApp o clave incorrectos.\"")
+        device.assertShows("Snackbar \"Correo, WhatsApp o clave incorrectos.\"")
         logIn("ana@correo.com", "anaclave123")
-        assertShows("Paso 1 de 3")
+        device.assertShows("Paso 1 de 3")
     }
 
     @Test
     fun aTemporaryPasswordMustBeChangedBeforeEntering() {
         logIn("luis@correo.com", "clave12345")
-        assertShows("Hola, Luis Vargas", "Elige tu clave propia", "Button \"Guardar y entrar\" [disabled]")
+        device.assertShows("Hola, Luis Vargas", "Elige tu clave propia", "Button \"Guardar y entrar\" [disabled]")
         device.type("Clave nueva", "luisclave123")
         device.type("Repite la clave nueva", "luisclave123")
         device.tap("Guardar y entrar")
-        assertShows("Paso 1 de 3", "Snackbar \"¡Listo! Desde ahora ingresas con tu clave nueva.\"")
+        device.assertShows("Paso 1 de 3", "Snackbar \"¡Listo! Desde ahora ingresas con tu clave nueva.\"")
         device.tap("Close")
-        assertShows("Hola, Luis", "NavItem \"Inicio\" [selected]")
+        device.assertShows("Hola, Luis", "NavItem \"Inicio\" [selected]")
     }
 }

@@ -34,14 +34,9 @@ class AccountTabTest {
         device.tap("Ingresar")
     }
 
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (t in texts) assertTrue("\"$t\" missing from\n$screen", screen.contains(t))
-    }
-
     @Test
     fun profileCardLinksAccessLogAndNews() {
-        assertShows("Text \"AR\"", "Text \"Ana Rojas\"", "Text \"ana@correo.com\"", "Text \"70000001\"", "Text \"1234ABC\"",
+        device.assertShows("Text \"AR\"", "Text \"Ana Rojas\"", "Text \"ana@correo.com\"", "Text \"70000001\"", "Text \"1234ABC\"",
             "Últimos ingresos", "· ok", "Novedades de la versión 2.2", "Reserva tu cita desde la app")
         device.tap("Política de privacidad")
         device.tap("Términos de uso")
@@ -55,7 +50,7 @@ class AccountTabTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         device.toggle("Avisos en el celular")
-        assertShows("Switch \"Avisos en el celular Recordatorios y próximo cambio\" [off]")
+        device.assertShows("Switch \"Avisos en el celular Recordatorios y próximo cambio\" [off]")
         Notifications.showNotification(app, 1, "Cambio de aceite · 1234ABC", "Ya te toca.")
         assertEquals("(no notifications)", device.notifications())
 
@@ -71,33 +66,33 @@ class AccountTabTest {
         device.type("Clave nueva", "anaclave123")
         device.type("Repite la clave nueva", "anaclave123")
         device.tap("Cambiar clave")
-        assertShows("Snackbar \"Tu clave actual no es correcta.\"", "Dialog")
+        device.assertShows("Snackbar \"Tu clave actual no es correcta.\"", "Dialog")
         device.type("Clave actual", "clave12345")
         device.tap("Cambiar clave")
-        assertShows("Snackbar \"¡Listo! Desde ahora ingresas con tu clave nueva.")
+        device.assertShows("Snackbar \"¡Listo! Desde ahora ingresas con tu clave nueva.")
         assertTrue(!device.screen().contains("Dialog"))
 
         device.tap("Cerrar sesión")
         device.tap("Cerrar sesión")
         logIn("clave12345")
-        assertShows("Snackbar \"Correo, WhatsApp o clave incorrectos.\"")
+        device.assertShows("Snackbar \"Correo, WhatsApp o clave incorrectos.\"")
         logIn("anaclave123")
-        assertShows("Hola, Ana")
+        device.assertShows("Hola, Ana")
     }
 
     @Test
     fun deleteTheAccountWithThePassword() {
         device.tap("Eliminar mi cuenta")
-        assertShows("Dialog", "Button \"Eliminar mi cuenta\" [disabled]")
+        device.assertShows("Dialog", "Button \"Eliminar mi cuenta\" [disabled]")
         device.type("Tu clave", "otraclave11")
         device.toggle("Entiendo que se quita mi acceso a Mi Auto.")
         device.tap("Eliminar mi cuenta")
-        assertShows("Snackbar \"La clave no es correcta.\"", "Dialog")
+        device.assertShows("Snackbar \"La clave no es correcta.\"", "Dialog")
         device.type("Tu clave", "clave12345")
         device.tap("Eliminar mi cuenta")
-        assertShows("Ingresa a tu cuenta", "Snackbar \"Tu cuenta quedó eliminada.")
+        device.assertShows("Ingresa a tu cuenta", "Snackbar \"Tu cuenta quedó eliminada.")
 
         logIn("clave12345")
-        assertShows("Snackbar \"Correo, WhatsApp o clave incorrectos.\"", "Ingresa a tu cuenta")
+        device.assertShows("Snackbar \"Correo, WhatsApp o clave incorrectos.\"", "Ingresa a tu cuenta")
     }
 }

@@ -25,10 +25,7 @@ class AppointmentsTest {
     fun stop() = device.stop()
 
     private fun logIn() {
-        device.type("Correo o WhatsApp", "ana@correo.com")
-        device.type("Clave", "clave12345")
-        device.tap("Ingresar")
-        device.tap("Close")
+        device.logIn()
     }
 
     /** Opens the booking dialog of the one workshop the search finds, on the day [days] from today, at [hour]. */
@@ -43,11 +40,6 @@ class AppointmentsTest {
         device.tap(hour)
     }
 
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (t in texts) assertTrue("\"$t\" missing from\n$screen", screen.contains(t))
-    }
-
     private fun intents() = URLDecoder.decode(device.intents(), "UTF-8")
 
     @Test
@@ -58,18 +50,18 @@ class AppointmentsTest {
         device.tap("Frenos")
         device.type("Detalle (opcional)", "Chirrían al frenar")
         device.tap("Reservar cita")
-        assertShows("Snackbar \"Cita pedida: el taller la verá en su agenda y aquí verás cuando la confirme\"")
+        device.assertShows("Snackbar \"Cita pedida: el taller la verá en su agenda y aquí verás cuando la confirme\"")
         assertFalse(device.screen().contains("Dialog"))
 
         device.tap("Inicio")
-        assertShows("Próximas citas", " · 10:00\"", "Por confirmar", "Frenos · Taller Mecánico El Pistón", "Chirrían al frenar")
+        device.assertShows("Próximas citas", " · 10:00\"", "Por confirmar", "Frenos · Taller Mecánico El Pistón", "Chirrían al frenar")
         device.tap("WhatsApp")
         assertTrue(intents().contains("https://wa.me/59170012321?text=Hola Taller Mecánico El Pistón, les escribo por mi cita del "))
 
         device.tap("Cancelar")
-        assertShows("¿Cancelar esta cita?")
+        device.assertShows("¿Cancelar esta cita?")
         device.tap("Cancelar la cita")
-        assertShows("Snackbar \"Cita cancelada. Le avisamos al taller.\"", "Agendada por el taller en la última visita.")
+        device.assertShows("Snackbar \"Cita cancelada. Le avisamos al taller.\"", "Agendada por el taller en la última visita.")
         // The workshop's own appointment stays, and only one booked from the app can be cancelled here.
         val screen = device.screen()
         assertFalse(screen, screen.contains(" · 10:00\"") || screen.contains("Button \"Cancelar\""))
@@ -92,9 +84,9 @@ class AppointmentsTest {
         device.tap("Volver")
         logIn()
         openBooking("norte", 2, "11:30")
-        assertShows("Queda en tus citas y se abre el WhatsApp del taller para que la confirme.")
+        device.assertShows("Queda en tus citas y se abre el WhatsApp del taller para que la confirme.")
         device.tap("Reservar cita")
-        assertShows("Snackbar \"Cita anotada: confirma el horario con el taller por WhatsApp\"")
+        device.assertShows("Snackbar \"Cita anotada: confirma el horario con el taller por WhatsApp\"")
         val booked = intents().substringAfter(request)
         assertTrue(booked, booked.contains("https://wa.me/59170054488?text=") && booked.contains("placa 1234ABC") && booked.contains(" · 11:30"))
     }
@@ -105,10 +97,10 @@ class AppointmentsTest {
         // The workshop itself booked 09:30 three days from now.
         openBooking("piston", 3, "09:30")
         device.tap("Reservar cita")
-        assertShows("Dialog", "Text \"Ese horario ya está tomado en el taller. Elige otra hora.\"")
+        device.assertShows("Dialog", "Text \"Ese horario ya está tomado en el taller. Elige otra hora.\"")
         device.tap("Hora")
         device.tap("09:45")
         device.tap("Reservar cita")
-        assertShows("Snackbar \"Cita pedida: el taller la verá en su agenda y aquí verás cuando la confirme\"")
+        device.assertShows("Snackbar \"Cita pedida: el taller la verá en su agenda y aquí verás cuando la confirme\"")
     }
 }

@@ -19,19 +19,11 @@ class BackgroundTest {
     @Before
     fun start() {
         device = Device.start()
-        device.type("Correo o WhatsApp", "ana@correo.com")
-        device.type("Clave", "clave12345")
-        device.tap("Ingresar")
-        device.tap("Close")
+        device.logIn()
     }
 
     @After
     fun stop() = device.stop()
-
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (t in texts) assertTrue("\"$t\" missing from\n$screen", screen.contains(t))
-    }
 
     @Test
     fun theDailyRevisionPostsEachNearNoticeOnce() {
@@ -67,14 +59,14 @@ class BackgroundTest {
         device.tap("Frenos")
         device.type("Monto (Bs)", "300")
         device.tap("Guardar")
-        assertShows("Snackbar \"Sin conexión: quedó en tu celular y se enviará solo al volver la señal\"")
+        device.assertShows("Snackbar \"Sin conexión: quedó en tu celular y se enviará solo al volver la señal\"")
         device.tap("Historial")
-        assertShows("1 cambio(s) por enviar", "Por enviar", "Bs 300,00")
+        device.assertShows("1 cambio(s) por enviar", "Por enviar", "Bs 300,00")
 
         device.server.restart()
         device.work()
         device.pull()
-        assertShows("Bs 300,00")
+        device.assertShows("Bs 300,00")
         assertFalse(device.screen().contains("por enviar"))
         assertFalse(device.screen().contains("Por enviar"))
     }

@@ -16,26 +16,18 @@ class HistoryTest {
     @Before
     fun start() {
         device = Device.start()
-        device.type("Correo o WhatsApp", "ana@correo.com")
-        device.type("Clave", "clave12345")
-        device.tap("Ingresar")
-        device.tap("Close")
+        device.logIn()
     }
 
     @After
     fun stop() = device.stop()
 
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (t in texts) assertTrue("\"$t\" missing from\n$screen", screen.contains(t))
-    }
-
     @Test
     fun aVisitsDetailIsSharedAndAPartOpensItsStore() {
         device.tap("Historial")
-        assertShows("Cambio de aceite y revisión general", "Registrado por ti · Llantera Sur", "Lubricentro Rápido Norte")
+        device.assertShows("Cambio de aceite y revisión general", "Registrado por ti · Llantera Sur", "Lubricentro Rápido Norte")
         device.tap("Cambio de aceite y revisión general")
-        assertShows("Sheet", "Técnico", "Rubén Flores", "Factura electrónica validada", "CUF): 1C0D9E7F33AB42C6D1")
+        device.assertShows("Sheet", "Técnico", "Rubén Flores", "Factura electrónica validada", "CUF): 1C0D9E7F33AB42C6D1")
         device.tap("Compartir")
         val shared = device.intents()
         assertTrue(shared, shared.contains("chooser \"Servicio de mi vehículo\": android.intent.action.SEND text/plain"))
@@ -49,7 +41,7 @@ class HistoryTest {
     @Test
     fun theLastVisitIsRatedOnce() {
         device.tap("Califica tu último servicio")
-        assertShows("¿Cómo te atendieron?", "Button \"Enviar\" [disabled]")
+        device.assertShows("¿Cómo te atendieron?", "Button \"Enviar\" [disabled]")
         device.tap("Ahora no")
 
         device.tap("Historial")
@@ -58,7 +50,7 @@ class HistoryTest {
         repeat(4) { device.tap("☆") }
         device.type("Comentario (opcional)", "Rápidos y amables")
         device.tap("Enviar")
-        assertShows("Snackbar \"¡Gracias! Tu calificación ayuda a otros dueños a elegir taller.\"")
+        device.assertShows("Snackbar \"¡Gracias! Tu calificación ayuda a otros dueños a elegir taller.\"")
         val row = device.screen().substringAfter("Text \"Cambio de aceite y revisión general\"").substringBefore("Clickable")
         assertTrue(row, row.contains("★★★★☆"))
         device.tap("Cambio de aceite y revisión general")

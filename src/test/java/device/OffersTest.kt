@@ -19,24 +19,16 @@ class OffersTest {
     fun stop() = device.stop()
 
     private fun logIn() {
-        device.type("Correo o WhatsApp", "ana@correo.com")
-        device.type("Clave", "clave12345")
-        device.tap("Ingresar")
-        device.tap("Close")
-    }
-
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (t in texts) assertTrue("\"$t\" missing from\n$screen", screen.contains(t))
+        device.logIn()
     }
 
     @Test
     fun offersOnInicioAndTheirTabAndWhatsApp() {
         device = Device.start()
         logIn()
-        assertShows("Ofertas para ti", "Button \"Ver todas (5)\"", "Cambio de aceite sintético + filtro", "Diagnóstico computarizado gratis")
+        device.assertShows("Ofertas para ti", "Button \"Ver todas (5)\"", "Cambio de aceite sintético + filtro", "Diagnóstico computarizado gratis")
         device.tap("Ver todas (5)")
-        assertShows("NavItem \"Ofertas\" [selected]", "Text \"−17 %\"", "Bs 399,00", "Taller Mecánico El Pistón · Santa Cruz", "Del ")
+        device.assertShows("NavItem \"Ofertas\" [selected]", "Text \"−17 %\"", "Bs 399,00", "Taller Mecánico El Pistón · Santa Cruz", "Del ")
         // Featured ones first, then the one that ends soonest; the network's own offer has no WhatsApp to write to.
         val screen = device.screen()
         val titles = listOf("Cambio de aceite sintético", "Diagnóstico computarizado gratis", "Alineado y balanceo 4 ruedas",
@@ -56,7 +48,7 @@ class OffersTest {
         device.tap("Ofertas")
         device.server.stop()
         device.pull()
-        assertShows("Sin conexión", "Cambio de aceite sintético + filtro", "Carga de aire acondicionado")
+        device.assertShows("Sin conexión", "Cambio de aceite sintético + filtro", "Carga de aire acondicionado")
     }
 
     @Test
@@ -66,6 +58,6 @@ class OffersTest {
         device = Device.start(data = data)
         logIn()
         device.tap("Ofertas")
-        assertShows("Por ahora no hay ofertas")
+        device.assertShows("Por ahora no hay ofertas")
     }
 }

@@ -22,19 +22,11 @@ class OwnRecordsTest {
     @Before
     fun start() {
         device = Device.start()
-        device.type("Correo o WhatsApp", "ana@correo.com")
-        device.type("Clave", "clave12345")
-        device.tap("Ingresar")
-        device.tap("Close")
+        device.logIn()
     }
 
     @After
     fun stop() = device.stop()
-
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (t in texts) assertTrue("\"$t\" missing from\n$screen", screen.contains(t))
-    }
 
     /** A photo as a phone's camera leaves it: larger than the 1600 px the app keeps. */
     private fun photo(): String = files.newFile("factura.jpg").also {
@@ -46,19 +38,19 @@ class OwnRecordsTest {
     @Test
     fun recordAServiceWithAPhotoAndViewTheReceipt() {
         device.tap("Anotar")
-        assertShows("Anotar un mantenimiento")
+        device.assertShows("Anotar un mantenimiento")
         device.tap("Frenos")
         device.type("Kilometraje", "65000")
         device.type("Monto (Bs)", "350")
         device.type("Dónde (opcional)", "Taller Don Pepe")
         device.tap("📷 Foto")
         device.pick(photo())
-        assertShows("📎 Comprobante (foto)", "Se envía al guardar")
+        device.assertShows("📎 Comprobante (foto)", "Se envía al guardar")
         device.tap("Guardar")
-        assertShows("Snackbar \"Guardado en tu historial\"")
+        device.assertShows("Snackbar \"Guardado en tu historial\"")
 
         device.tap("Historial")
-        assertShows("Registrado por ti · Taller Don Pepe", "📎 Comprobante (foto)", "Bs 350,00")
+        device.assertShows("Registrado por ti · Taller Don Pepe", "📎 Comprobante (foto)", "Bs 350,00")
         device.tap("Registrado por ti · Taller Don Pepe")
         device.tap("Ver comprobante (foto)")
         val intents = device.intents()
@@ -70,12 +62,12 @@ class OwnRecordsTest {
         device.tap("Historial")
         device.tap("Cambio de llantas")
         device.tap("Editar")
-        assertShows("Editar mantenimiento", "TextField \"Monto (Bs)\" = \"2400\"")
+        device.assertShows("Editar mantenimiento", "TextField \"Monto (Bs)\" = \"2400\"")
         device.type("Monto (Bs)", "2600")
         device.tap("📄 PDF")
         device.pick(pdf("recibo.pdf", "%PDF-1.4\n%%EOF\n"))
         device.tap("Guardar")
-        assertShows("Snackbar \"Guardado en tu historial\"", "📎 Comprobante (PDF)", "Bs 2.600,00")
+        device.assertShows("Snackbar \"Guardado en tu historial\"", "📎 Comprobante (PDF)", "Bs 2.600,00")
         assertFalse(device.screen().contains("Bs 2.400,00"))
 
         device.tap("Cambio de llantas")
@@ -88,9 +80,9 @@ class OwnRecordsTest {
         device.tap("Historial")
         device.tap("Cambio de llantas")
         device.tap("Borrar este registro")
-        assertShows("¿Borrar este registro?")
+        device.assertShows("¿Borrar este registro?")
         device.tap("Borrar")
-        assertShows("Snackbar \"Registro borrado\"")
+        device.assertShows("Snackbar \"Registro borrado\"")
         assertFalse(device.screen().contains("Cambio de llantas"))
     }
 
@@ -100,19 +92,19 @@ class OwnRecordsTest {
         device.tap("Frenos")
         device.type("Kilometraje", "65000")
         device.type("Próximo cambio a los km (opcional)", "60000")
-        assertShows("Debe ser mayor que el kilometraje", "Button \"Guardar\" [disabled]")
+        device.assertShows("Debe ser mayor que el kilometraje", "Button \"Guardar\" [disabled]")
         device.type("Próximo cambio a los km (opcional)", "70000")
 
         // A file named .pdf that is not one is refused when it is picked.
         device.tap("📄 PDF")
         device.pick(pdf("falso.pdf", "no soy un pdf"))
-        assertShows("El archivo no es un PDF válido")
+        device.assertShows("El archivo no es un PDF válido")
 
         // A receipt needs the connection: offline the sheet stays open with the hint.
         device.tap("📷 Foto")
         device.pick(photo())
         device.server.stop()
         device.tap("Guardar")
-        assertShows("Anotar un mantenimiento", "Sin conexión: el comprobante necesita internet para enviarse.")
+        device.assertShows("Anotar un mantenimiento", "Sin conexión: el comprobante necesita internet para enviarse.")
     }
 }

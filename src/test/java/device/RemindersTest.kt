@@ -3,7 +3,6 @@ package device
 import app.notify.Notifications
 import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,20 +17,12 @@ class RemindersTest {
     @Before
     fun start() {
         device = Device.start()
-        device.type("Correo o WhatsApp", "ana@correo.com")
-        device.type("Clave", "clave12345")
-        device.tap("Ingresar")
-        device.tap("Close")
+        device.logIn()
         device.tap("Recordatorios")
     }
 
     @After
     fun stop() = device.stop()
-
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (t in texts) assertTrue("\"$t\" missing from\n$screen", screen.contains(t))
-    }
 
     @Test
     fun createAReminder() {
@@ -43,17 +34,17 @@ class RemindersTest {
         device.tap("Listo")
         device.type("Repetir cada (meses)", "6")
         device.tap("Guardar")
-        assertShows("Snackbar \"Recordatorio guardado\"", "Text \"Cambio de aceite\"",
+        device.assertShows("Snackbar \"Recordatorio guardado\"", "Text \"Cambio de aceite\"",
             day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " · en 40 días", "Se repite cada 6 meses")
     }
 
     @Test
     fun editAReminder() {
         device.tap("Editar")
-        assertShows("Editar recordatorio", "TextField \"Qué quieres recordar\" = \"SOAT\"")
+        device.assertShows("Editar recordatorio", "TextField \"Qué quieres recordar\" = \"SOAT\"")
         device.type("Repetir cada (meses)", "24")
         device.tap("Guardar")
-        assertShows("Snackbar \"Recordatorio guardado\"", "Se repite cada 24 meses")
+        device.assertShows("Snackbar \"Recordatorio guardado\"", "Se repite cada 24 meses")
         assertFalse(device.screen().contains("Se repite cada 12 meses"))
     }
 
@@ -61,15 +52,15 @@ class RemindersTest {
     fun markARepeatingReminderDone() {
         val next = Notifications.today().plusDays(5).plusYears(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         device.tap("✓ Hecho")
-        assertShows("Snackbar \"¡Hecho! Si se repite, ya quedó el siguiente.\"", "Text \"SOAT\"", "$next · en ")
+        device.assertShows("Snackbar \"¡Hecho! Si se repite, ya quedó el siguiente.\"", "Text \"SOAT\"", "$next · en ")
     }
 
     @Test
     fun deleteAReminder() {
         device.tap("Borrar")
-        assertShows("¿Borrar este recordatorio?")
+        device.assertShows("¿Borrar este recordatorio?")
         device.tap("Borrar")
-        assertShows("Snackbar \"Recordatorio borrado\"")
+        device.assertShows("Snackbar \"Recordatorio borrado\"")
         assertFalse(device.screen().contains("Text \"SOAT\""))
     }
 
@@ -77,9 +68,9 @@ class RemindersTest {
     fun aReminderNeedsADateOrAMileage() {
         device.tap("Nuevo recordatorio")
         device.type("Qué quieres recordar", "Revisar luces")
-        assertShows("Elige una fecha o el kilometraje al que te avisamos", "Button \"Guardar\" [disabled]")
+        device.assertShows("Elige una fecha o el kilometraje al que te avisamos", "Button \"Guardar\" [disabled]")
         device.type("O al llegar a los km", "70000")
         device.tap("Guardar")
-        assertShows("Snackbar \"Recordatorio guardado\"", "Revisar luces", "A los 70.000 km · faltan 5.500 km")
+        device.assertShows("Snackbar \"Recordatorio guardado\"", "Revisar luces", "A los 70.000 km · faltan 5.500 km")
     }
 }

@@ -29,20 +29,15 @@ class SessionTest {
         device.tap("Ingresar")
     }
 
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (t in texts) assertTrue("\"$t\" missing from\n$screen", screen.contains(t))
-    }
-
     @Test
     fun wrongPasswordShowsTheErrorThenTheRightOneLogsIn() {
         logIn("otraclave12")
-        assertShows("Snackbar \"Correo, WhatsApp o clave incorrectos.\"", "Ingresa a tu cuenta")
+        device.assertShows("Snackbar \"Correo, WhatsApp o clave incorrectos.\"", "Ingresa a tu cuenta")
         device.type("Clave", "clave12345")
         device.tap("Ingresar")
-        assertShows("Paso 1 de 3")
+        device.assertShows("Paso 1 de 3")
         device.tap("Close")
-        assertShows("Hola, Ana", "NavItem \"Inicio\" [selected]")
+        device.assertShows("Hola, Ana", "NavItem \"Inicio\" [selected]")
     }
 
     @Test
@@ -50,14 +45,14 @@ class SessionTest {
         logIn("clave12345")
         device.tap("Close")
         device.tap("Historial")
-        assertShows("NavItem \"Historial\" [selected]", "Text \"Gastos\"", "Cambio de aceite y revisión general")
+        device.assertShows("NavItem \"Historial\" [selected]", "Text \"Gastos\"", "Cambio de aceite y revisión general")
         device.tap("Mi cuenta")
-        assertShows("Text \"Tu acceso, tu clave y tu privacidad\"", "Cerrar sesión")
+        device.assertShows("Text \"Tu acceso, tu clave y tu privacidad\"", "Cerrar sesión")
 
         device.tap("Inicio")
         device.server.stop()
         device.pull()
-        assertShows("Sin conexión", "Toyota Corolla")
+        device.assertShows("Sin conexión", "Toyota Corolla")
     }
 
     @Test
@@ -66,9 +61,9 @@ class SessionTest {
         device.tap("Close")
         device.tap("Mi cuenta")
         device.tap("Cerrar sesión")
-        assertShows("Dialog", "¿Cerrar sesión?")
+        device.assertShows("Dialog", "¿Cerrar sesión?")
         device.tap("Cerrar sesión")
-        assertShows("Ingresa a tu cuenta")
+        device.assertShows("Ingresa a tu cuenta")
         assertFalse(device.screen().contains("Hola, Ana"))
     }
 
@@ -81,7 +76,7 @@ class SessionTest {
         val cookie = post("mi_login", """{"usuario":"ana@correo.com","clave":"clave12345"}""", null)
         post("mi_clave", """{"actual":"clave12345","nueva":"nuevaclave99"}""", cookie)
         device.pull()
-        assertShows("Ingresa a tu cuenta", "Tu sesión terminó. Vuelve a ingresar")
+        device.assertShows("Ingresa a tu cuenta", "Tu sesión terminó. Vuelve a ingresar")
     }
 
     /** A request as another phone makes it; answers the session cookie it got. */

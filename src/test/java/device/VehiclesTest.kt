@@ -2,7 +2,6 @@ package device
 
 import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,19 +15,11 @@ class VehiclesTest {
     @Before
     fun start() {
         device = Device.start()
-        device.type("Correo o WhatsApp", "ana@correo.com")
-        device.type("Clave", "clave12345")
-        device.tap("Ingresar")
-        device.tap("Close")
+        device.logIn()
     }
 
     @After
     fun stop() = device.stop()
-
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (t in texts) assertTrue("\"$t\" missing from\n$screen", screen.contains(t))
-    }
 
     private fun addPlate(plate: String, makeModel: String) {
         device.tap("Agregar vehículo")
@@ -42,43 +33,43 @@ class VehiclesTest {
         assertFalse(device.screen().contains("Chip \"1234ABC\""))
         device.tap("Agregar vehículo")
         device.type("Placa", "9999zz")
-        assertShows("3 o 4 números y 3 letras, sin guiones ni espacios", "Button \"Agregar\" [disabled]")
+        device.assertShows("3 o 4 números y 3 letras, sin guiones ni espacios", "Button \"Agregar\" [disabled]")
         device.type("Placa", "9999ZZZ")
         device.type("Marca y modelo", "Kia Rio")
         device.tap("Combustible (opcional)")
         device.tap("Diésel")
         device.tap("Agregar")
-        assertShows("Snackbar \"Placa 9999ZZZ agregada. Queda por verificar", "Chip \"1234ABC\"\n", "Chip \"9999ZZZ\" [selected]",
+        device.assertShows("Snackbar \"Placa 9999ZZZ agregada. Queda por verificar", "Chip \"1234ABC\"\n", "Chip \"9999ZZZ\" [selected]",
             "Kia Rio", "Diésel", "Por verificar")
 
         device.tap("1234ABC")
-        assertShows("Chip \"1234ABC\" [selected]", "Toyota Corolla", "64.500 km")
+        device.assertShows("Chip \"1234ABC\" [selected]", "Toyota Corolla", "64.500 km")
     }
 
     @Test
     fun aPlateThatWorkshopsRecordedAsksForTheCode() {
         addPlate("2345BCD", "Suzuki Swift")
-        assertShows("Código de tu vehículo", "Un taller ya registró la placa 2345BCD", "Button \"Confirmar\" [disabled]")
+        device.assertShows("Código de tu vehículo", "Un taller ya registró la placa 2345BCD", "Button \"Confirmar\" [disabled]")
         val code = device.server.lastCode()
         device.type("Código de 6 dígitos", if (code == "000000") "111111" else "000000")
         device.tap("Confirmar")
-        assertShows("Snackbar \"El código no es correcto.\"", "Código de tu vehículo")
+        device.assertShows("Snackbar \"El código no es correcto.\"", "Código de tu vehículo")
 
         device.type("Código de 6 dígitos", code)
         device.tap("Confirmar")
-        assertShows("Snackbar \"✓ La placa 2345BCD quedó en tu cuenta con todo su historial.\"", "Chip \"2345BCD\" [selected]",
+        device.assertShows("Snackbar \"✓ La placa 2345BCD quedó en tu cuenta con todo su historial.\"", "Chip \"2345BCD\" [selected]",
             "Suzuki Swift", "36.400 km")
     }
 
     @Test
     fun aPlateInAnotherAccountLeadsToTheTransferRequest() {
         addPlate("3456CDE", "Nissan Sentra")
-        assertShows("Pedir la transferencia", "La placa 3456CDE ya está registrada en otra cuenta")
+        device.assertShows("Pedir la transferencia", "La placa 3456CDE ya está registrada en otra cuenta")
         device.type("¿Por qué es tuya?", "corto")
-        assertShows("Cuéntanos un poco más (10 letras o más)")
+        device.assertShows("Cuéntanos un poco más (10 letras o más)")
         device.type("¿Por qué es tuya?", "La compré el mes pasado a Luis Vargas")
         device.tap("Pedir la transferencia")
-        assertShows("Snackbar \"Pedimos la transferencia de la placa 3456CDE.", "Pedidos de transferencia",
+        device.assertShows("Snackbar \"Pedimos la transferencia de la placa 3456CDE.", "Pedidos de transferencia",
             "Placa 3456CDE · ", "En revisión")
     }
 
@@ -86,19 +77,19 @@ class VehiclesTest {
     fun theMileageIsUpdatedOrQueuedOffline() {
         device.tap("✎ Actualizar km")
         device.type("Kilometraje actual", "60000")
-        assertShows("No puede ser menor al último registrado (64.500 km)", "Button \"Guardar\" [disabled]")
+        device.assertShows("No puede ser menor al último registrado (64.500 km)", "Button \"Guardar\" [disabled]")
         device.type("Kilometraje actual", "66100")
         device.tap("Guardar")
-        assertShows("Snackbar \"Kilometraje actualizado\"", "66.100 km")
+        device.assertShows("Snackbar \"Kilometraje actualizado\"", "66.100 km")
 
         device.server.stop()
         device.tap("✎ Actualizar km")
         device.type("Kilometraje actual", "67000")
         device.tap("Guardar")
-        assertShows("Snackbar \"Sin conexión: se enviará solo al volver la señal\"", "1 cambio(s) por enviar")
+        device.assertShows("Snackbar \"Sin conexión: se enviará solo al volver la señal\"", "1 cambio(s) por enviar")
         device.server.restart()
         device.work()
         device.pull()
-        assertShows("67.000 km")
+        device.assertShows("67.000 km")
     }
 }

@@ -23,16 +23,11 @@ class WorkshopsTest {
     @After
     fun stop() = device.stop()
 
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (t in texts) assertTrue("\"$t\" missing from\n$screen", screen.contains(t))
-    }
-
     @Test
     fun searchAWorkshopAndContactIt() {
-        assertShows("Talleres de la red", "Text \"5 talleres\"", "Lubricentro Rápido Norte", "Taller Tunari", "Button \"Pedir cita\"")
+        device.assertShows("Talleres de la red", "Text \"5 talleres\"", "Lubricentro Rápido Norte", "Taller Tunari", "Button \"Pedir cita\"")
         device.type("Buscar por nombre o zona", "piston")
-        assertShows("Text \"1 taller\"", "Taller Mecánico El Pistón", "Equipetrol · Santa Cruz", "4,7 · 6 calificaciones",
+        device.assertShows("Text \"1 taller\"", "Taller Mecánico El Pistón", "Equipetrol · Santa Cruz", "4,7 · 6 calificaciones",
             "📅 Reserva en línea: tu cita llega directo a su agenda", "Av. San Martín 1450, entre 3er y 4to anillo")
         device.tap("WhatsApp")
         device.tap("Llamar")
@@ -43,27 +38,27 @@ class WorkshopsTest {
             android.intent.action.VIEW https://maps.example/?q=-17.7663,-63.1960
         """.trimIndent()))
         device.tap("Volver")
-        assertShows("Ingresa a tu cuenta")
+        device.assertShows("Ingresa a tu cuenta")
     }
 
     @Test
     fun filtersAndAccentInsensitiveSearch() {
         // The search ignores accents and case, on the zone too.
         device.type("Buscar por nombre o zona", "MIRAFLÓRES")
-        assertShows("Text \"1 taller\"", "Frenos y Embragues Altiplano")
+        device.assertShows("Text \"1 taller\"", "Frenos y Embragues Altiplano")
         device.type("Buscar por nombre o zona", "")
         device.tap("Todas las ciudades")
         device.tap("La Paz")
-        assertShows("Text \"2 talleres\"", "Servicio Automotriz Illimani", "Frenos y Embragues Altiplano")
+        device.assertShows("Text \"2 talleres\"", "Servicio Automotriz Illimani", "Frenos y Embragues Altiplano")
         assertFalse(device.screen().contains("Taller Tunari"))
         device.tap("Todos los servicios")
         device.tap("Embrague")
-        assertShows("Text \"1 taller\"", "Frenos y Embragues Altiplano")
+        device.assertShows("Text \"1 taller\"", "Frenos y Embragues Altiplano")
         device.tap("Embrague")
         device.tap("Alineado y balanceo")
-        assertShows("No hay talleres con ese filtro.")
+        device.assertShows("No hay talleres con ese filtro.")
         device.tap("La Paz")
         device.tap("Todas las ciudades")
-        assertShows("Text \"2 talleres\"", "Lubricentro Rápido Norte", "Taller Tunari")
+        device.assertShows("Text \"2 talleres\"", "Lubricentro Rápido Norte", "Taller Tunari")
     }
 }
