@@ -8,9 +8,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.compose.runtime.Composition
 import androidx.compose.ui.test.Screen
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
@@ -30,6 +32,7 @@ import server.ApiServer
 import java.io.File
 import java.nio.file.Path
 import java.time.Duration
+import kotlinx.coroutines.job
 import kotlin.system.exitProcess
 
 class Device private constructor(val server: ApiServer, private val controller: ActivityController<MainActivity>) {
@@ -61,6 +64,12 @@ class Device private constructor(val server: ApiServer, private val controller: 
         while (own.nextStartedActivityForResult != null) continue
         own.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(DeviceFiles.share(app.contentResolver, file)))
     }
+
+    /** The phone loses its connection: the server stand-in stops answering. */
+    fun offline() = act { server.stop() }
+
+    /** The connection is back: the server stand-in answers again on the same port. */
+    fun online() = act { server.restart() }
 
     /** Runs the WorkManager work that is due (queued sends, the daily revision). */
     fun work() = act {
@@ -122,12 +131,14 @@ class Device private constructor(val server: ApiServer, private val controller: 
                 "back" -> { back(); screen() }
                 "pull" -> { pull(); screen() }
                 "work" -> { work(); screen() }
+                "offline" -> { offline(); screen() }
+                "online" -> { online(); screen() }
                 "notifications" -> notifications()
                 "intents" -> intents()
                 "help" -> HELP
                 else -> "unknown command: $word\n$HELP"
             }
-        } catch (e: RuntimeException) {
+        } catch (e: Exception) {
             "! ${e.message}"
         }
     }
@@ -148,17 +159,21 @@ class Device private constructor(val server: ApiServer, private val controller: 
     }
 
     /**
-     * Lets the app finish what it started: the main looper runs until idle, no request is in flight and the
-     * screen's state is not loading (nor opening a receipt), a while in a row. Then the person answers what the
-     * system asks.
+     * Lets the app finish what it started: the main looper runs until idle, no request is in flight, the view
+     * model runs no coroutine, no effect of the screen waits on work off the main thread (a child of its job, as
+     * withContext(Dispatchers.IO) makes) and the screen's state is not loading (nor opening a receipt), a while
+     * in a row. Then the person answers what the system asks.
      */
     fun settle() {
         val calls = app.repo.client.httpClient.dispatcher
+        val model = activity.viewModel.viewModelScope.coroutineContext.job
         var quiet = 0
         val until = System.currentTimeMillis() + 30_000
         while (quiet < 5 && System.currentTimeMillis() < until) {
             Screen.settle()
+            val effects = Composition.current()?.scope?.coroutineContext?.job?.children.orEmpty()
             val busy = calls.runningCallsCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle ||
+                model.children.any { it.isActive } || effects.any { effect -> effect.children.any { it.isActive } } ||
                 activity.viewModel.uiState.value.let { it.loading || it.receiptOpening != null }
             if (busy) quiet = 0 else quiet++
             Thread.sleep(20)
@@ -178,7 +193,7 @@ class Device private constructor(val server: ApiServer, private val controller: 
     }
 
     companion object {
-        private val HELP = """commands: screen | tap LABEL | type LABEL = TEXT | toggle LABEL | back | pull | pick FILE | work | notifications | intents | quit"""
+        private val HELP = """commands: screen | tap LABEL | type LABEL = TEXT | toggle LABEL | back | pull | pick FILE | work | offline | online | notifications | intents | quit"""
 
         /** Starts the server stand-in, then App and MainActivity; must run inside a Robolectric test. */
         @JvmStatic
@@ -186,6 +201,9 @@ class Device private constructor(val server: ApiServer, private val controller: 
         fun start(port: Int = 0, data: Path = Path.of("stubs/server/datos.json")): Device {
             val server = ApiServer.start(port, data)
             System.setProperty("miauto.server", server.baseUrl())
+            // The phone trusts the image host's own certificate (read when the app builds its HTTP client).
+            System.setProperty("javax.net.ssl.trustStore", ApiServer.CERTIFICATE.toString())
+            System.setProperty("javax.net.ssl.trustStorePassword", ApiServer.CERTIFICATE_PASSWORD)
             val app = RuntimeEnvironment.getApplication()
             // A start is a new process: the view-model factory that Android keeps per process (for its one
             // Application) starts afresh, though Robolectric keeps the class from an earlier start.

@@ -1,19 +1,27 @@
-// Stand-in for the app's backend (the maker's server is not available), written for this project: HTTP front of api.php.
+// Stand-in for the app's backend (the maker's server is not available), written for this project: HTTP front of api.php,
+// and the image host that its data names (offer, part and workshop logo images), over HTTPS with its own certificate.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -22,9 +30,18 @@ import org.json.JSONObject;
  * fields are merged into one parameter object. State lives in memory, seeded from one JSON data file.
  */
 public final class ApiServer {
+    /** The image host's files, by the paths that the data names. */
+    public static final Path IMAGES = Path.of("stubs/server/imagenes");
+    /** The image host's key and self-signed certificate (for 127.0.0.1), which the device trusts. */
+    public static final Path CERTIFICATE = Path.of("stubs/server/imagenes.p12");
+    public static final String CERTIFICATE_PASSWORD = "miauto-pruebas";
+
     private HttpServer http;
+    private HttpsServer images;
+    private int imagePort;
     private ExecutorService pool;
     private int port;
+    private boolean running = true;
     private final Actions actions;
     private final Store store;
 
@@ -50,6 +67,9 @@ public final class ApiServer {
         http.setExecutor(pool);
         http.start();
         server.port = http.getAddress().getPort();
+        server.images = imageHost(0);
+        server.imagePort = server.images.getAddress().getPort();
+        store.images = "https://127.0.0.1:" + server.imagePort + "/";
         return server;
     }
 
@@ -61,17 +81,56 @@ public final class ApiServer {
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
     public void stop() {
+        if (!running) return;
+        running = false;
         http.stop(0);
+        images.stop(0);
         pool.shutdownNow();
     }
 
     /** After stop(): answers again on the same port, with the state it had (the connection is back). */
     public void restart() throws IOException {
+        if (running) return;
+        running = true;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newFixedThreadPool(4);
         http.createContext("/", this::serve);
         http.setExecutor(pool);
         http.start();
+        images = imageHost(imagePort);
+    }
+
+    /** The image host on 127.0.0.1:{@code port} (0 = any free port): GET /PATH answers the file IMAGES/PATH. */
+    private static HttpsServer imageHost(int port) throws IOException {
+        SSLContext tls;
+        try (var in = Files.newInputStream(CERTIFICATE)) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, CERTIFICATE_PASSWORD.toCharArray());
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, CERTIFICATE_PASSWORD.toCharArray());
+            tls = SSLContext.getInstance("TLS");
+            tls.init(kmf.getKeyManagers(), null, null);
+        } catch (GeneralSecurityException e) {
+            throw new IOException("No se pudo leer el certificado " + CERTIFICATE + ": " + e.getMessage(), e);
+        }
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        https.createContext("/", ApiServer::serveImage);
+        https.start();
+        return https;
+    }
+
+    private static void serveImage(HttpExchange ex) throws IOException {
+        Path file = IMAGES.resolve(ex.getRequestURI().getPath().substring(1)).normalize();
+        boolean found = file.startsWith(IMAGES) && Files.isRegularFile(file);
+        byte[] body = found ? Files.readAllBytes(file) : "No existe".getBytes(StandardCharsets.UTF_8);
+        System.out.println("GET imagen " + ex.getRequestURI().getPath() + " -> " + (found ? 200 : 404));
+        ex.getResponseHeaders().set("Content-Type", found ? "image/" + file.toString().substring(file.toString().lastIndexOf('.') + 1) : "text/plain");
+        ex.sendResponseHeaders(found ? 200 : 404, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+        ex.close();
     }
 
     /** Arguments: [port (default 8080)] [data file (default stubs/server/datos.json)]. */
@@ -79,7 +138,7 @@ public final class ApiServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         Path data = Path.of(args.length > 1 ? args[1] : "stubs/server/datos.json");
         ApiServer server = start(port, data);
-        System.out.println("Servidor de prueba en " + server.baseUrl() + " (datos: " + data + ")");
+        System.out.println("Servidor de prueba en " + server.baseUrl() + " (datos: " + data + "), imágenes en " + server.store.images);
         System.out.println("Cuenta de prueba: ana@correo.com / 70000001, clave clave12345");
     }
 

@@ -61,6 +61,8 @@ final class Store {
     /** Pending codes by purpose key ("registro:<mail>", "recuperar:<id>", "placa:<id>:<plate>"). */
     private final Map<String, JSONObject> codes = new HashMap<>();
     volatile String lastCode;
+    /** Where the image host answers ("https://127.0.0.1:PORT/"); the data names images by their path under it. */
+    String images = "";
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1000;
 
@@ -379,7 +381,8 @@ final class Store {
             put(o, k, text(w, k));
         put(o, "servicios", w.optJSONArray("servicios") != null ? w.optJSONArray("servicios") : new JSONArray());
         // Optional ones are left out when unknown rather than sent as JSON null.
-        for (String k : List.of("evaluado", "evaluador", "logo")) if (!text(w, k).isEmpty()) put(o, k, text(w, k));
+        for (String k : List.of("evaluado", "evaluador")) if (!text(w, k).isEmpty()) put(o, k, text(w, k));
+        if (!text(w, "logo").isEmpty()) put(o, "logo", images + text(w, "logo"));
         put(o, "calificacion", rating(w.optLong("id")));
         return put(o, "cita_directa", w.optBoolean("cita_directa"));
     }
@@ -390,7 +393,7 @@ final class Store {
         boolean network = f.optBoolean("brirerio");
         String by = f.has("de") ? text(f, "de") : w != null ? text(w, "nombre") : "Red de talleres";
         return obj("id", f.optLong("id"), "titulo", text(f, "titulo"), "detalle", text(f, "detalle"),
-                "precio_normal", f.opt("precio_normal"), "precio_oferta", f.opt("precio_oferta"), "imagen", text(f, "imagen"),
+                "precio_normal", f.opt("precio_normal"), "precio_oferta", f.opt("precio_oferta"), "imagen", text(f, "imagen").isEmpty() ? "" : images + text(f, "imagen"),
                 "desde", f.optString("desde", null), "hasta", f.optString("hasta", null), "destacada", f.optBoolean("destacada"),
                 "de", by, "brirerio", network, "whatsapp", w != null ? text(w, "whatsapp") : f.optString("whatsapp", null),
                 "ciudad", w != null && !network ? text(w, "ciudad") : null);
@@ -418,7 +421,7 @@ final class Store {
         String slug = text(s, "slug");
         return obj("id", p.optLong("id"), "nombre", text(p, "nombre"), "marca", text(p, "marca"), "categoria", text(p, "categoria"),
                 "precio", p.opt("precio"), "precio_antes", p.opt("precio_antes"), "stock", p.opt("stock"),
-                "imagen", "https://img.example/repuestos/" + p.optLong("id") + ".jpg",
+                "imagen", images + "repuestos/" + p.optLong("id") + ".png",
                 "tienda", obj("id", storeId, "slug", slug, "nombre", text(s, "nombre"), "ciudad", text(s, "ciudad"), "rubro", text(s, "rubro")),
                 "aplica", applies, "url", "https://tiendas.example/" + slug + "/producto/" + p.optLong("id"));
     }

@@ -6,6 +6,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 import java.net.URLDecoder
 import java.nio.file.Files
 import java.nio.file.Path
@@ -28,7 +30,10 @@ class OffersTest {
         logIn()
         device.assertShows("Ofertas para ti", "Button \"Ver todas (5)\"", "Cambio de aceite sintético + filtro", "Diagnóstico computarizado gratis")
         device.tap("Ver todas (5)")
-        device.assertShows("NavItem \"Ofertas\" [selected]", "Text \"−17 %\"", "Bs 399,00", "Taller Mecánico El Pistón · Santa Cruz", "Del ")
+        device.assertShows("NavItem \"Ofertas\" [selected]", "Text \"−17 %\"", "Bs 399,00", "Taller Mecánico El Pistón · Santa Cruz", "Del ",
+            "Image \"Imagen de la oferta Alineado y balanceo 4 ruedas\"")
+        // The images come from the image host once, then from the app's cache.
+        assertEquals(5, File(RuntimeEnvironment.getApplication().cacheDir, "ofertas").list()!!.size)
         // Featured ones first, then the one that ends soonest; the network's own offer has no WhatsApp to write to.
         val screen = device.screen()
         val titles = listOf("Cambio de aceite sintético", "Diagnóstico computarizado gratis", "Alineado y balanceo 4 ruedas",

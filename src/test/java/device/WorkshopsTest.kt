@@ -25,7 +25,8 @@ class WorkshopsTest {
 
     @Test
     fun searchAWorkshopAndContactIt() {
-        device.assertShows("Talleres de la red", "Text \"5 talleres\"", "Lubricentro Rápido Norte", "Taller Tunari", "Button \"Pedir cita\"")
+        device.assertShows("Talleres de la red", "Text \"5 talleres\"", "Lubricentro Rápido Norte", "Taller Tunari", "Button \"Pedir cita\"",
+            "Image \"Logo de Lubricentro Rápido Norte\"")
         device.type("Buscar por nombre o zona", "piston")
         device.assertShows("Text \"1 taller\"", "Taller Mecánico El Pistón", "Equipetrol · Santa Cruz", "4,7 · 6 calificaciones",
             "📅 Reserva en línea: tu cita llega directo a su agenda", "Av. San Martín 1450, entre 3er y 4to anillo")
