@@ -31,8 +31,8 @@ public final class Mes {
 
     @Override
     public final int hashCode() {
-        // clave must be non-null, since hashCode calls it directly. equals accepts a null clave.
-        return Double.hashCode(this.monto) + A0.J_2.e(this.clave.hashCode() * 31, 31, this.nombre);
+        // clave may be null, as equals accepts a null clave; a null clave hashes to 0.
+        return Double.hashCode(this.monto) + A0.J_2.e((this.clave == null ? 0 : this.clave.hashCode()) * 31, 31, this.nombre);
     }
 
     @Override
