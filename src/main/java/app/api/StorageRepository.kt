@@ -41,6 +41,8 @@ class StorageRepository(@JvmField val app: App) {
     private val dataDir = File(app.filesDir, "datos").apply { mkdirs() }
     private val pendingFile = File(dataDir, "pendientes.json")
     private val mutex = Mutex()
+    private val clearLock = Any()
+    @Volatile private var generation = 0
 
     /**
      * Pide los datos al servidor y los guarda en [name]; sin conexión usa la
@@ -121,10 +123,11 @@ class StorageRepository(@JvmField val app: App) {
 
     /** Intenta enviar los pendientes en orden; devuelve cuántos quedan. */
     suspend fun sendPending(): Int = mutex.withLock {
+        val gen = generation
         val pend = withContext(Dispatchers.IO) { loadPending() }
         val quedan = JSONArray()
         var i = 0
-        while (i < pend.length()) {
+        while (i < pend.length() && gen == generation) {
             val p = pend.getJSONObject(i)
             try {
                 api.postAction(p.getString("accion"), p.getJSONObject("cuerpo"))
@@ -142,8 +145,13 @@ class StorageRepository(@JvmField val app: App) {
             quedan.put(pend.getJSONObject(i))
             i++
         }
-        // The file is always rewritten, leaving an empty array when nothing remains.
-        withContext(Dispatchers.IO) { pendingFile.writeText(quedan.toString()) }
+        // The file is always rewritten, leaving an empty array when nothing remains, unless the
+        // account data was cleared meanwhile.
+        withContext(Dispatchers.IO) {
+            synchronized(clearLock) {
+                if (gen == generation) pendingFile.writeText(quedan.toString())
+            }
+        }
         quedan.length()
     }
 
@@ -434,7 +442,10 @@ class StorageRepository(@JvmField val app: App) {
         // deleted.
         prefs.sharedPreferences.edit().clear().apply()
         api.clearSession()
-        dataDir.listFiles()?.forEach { it.delete() }
+        synchronized(clearLock) {
+            generation++
+            dataDir.listFiles()?.forEach { it.delete() }
+        }
         File(app.cacheDir, "comprobantes").deleteRecursively()
         app.getSharedPreferences("avisos", Context.MODE_PRIVATE).edit().clear().apply()
     }
