@@ -5,6 +5,7 @@ import app.api.SessionExpiredException
 import java.io.File
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 class ExportFileLambda internal constructor(
     private val viewModel: AccountViewModel,
@@ -23,6 +24,8 @@ class ExportFileLambda internal constructor(
 			callback(file, name)
 		} catch (_: SessionExpiredException) {
 			viewModel.expireSession()
+		} catch (error: CancellationException) {
+			throw error
 		} catch (error: Exception) {
 			Toast.makeText(viewModel.getApplication(), AccountViewModel.errorMessage(error), Toast.LENGTH_LONG).show()
 		} finally {
