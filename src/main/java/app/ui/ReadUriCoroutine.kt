@@ -3,6 +3,7 @@ package app.ui
 import android.net.Uri
 import app.api.CachePayload
 import app.api.ReceiptLoader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,9 +14,11 @@ internal suspend fun AccountViewModel.readUriCoroutine(
     onError: (String) -> Any?,
 ) {
     try {
-        // On any exception onError is called and onReady is not.
+        // On any exception other than cancellation onError is called and onReady is not.
         val file = withContext(Dispatchers.IO, ReceiptLoader(repository, uri, null) as suspend CoroutineScope.() -> CachePayload)
         onReady(file)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onError(errorMessage(e))
     }
