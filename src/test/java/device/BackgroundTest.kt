@@ -1,5 +1,7 @@
 package device
 
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.notify.Notifications
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.time.format.DateTimeFormatter
 
 /** The work in the background, from the program's start: the daily revision's notices and the queued sends. */
@@ -69,5 +72,17 @@ class BackgroundTest {
         device.assertShows("Bs 300,00")
         assertFalse(device.screen().contains("por enviar"))
         assertFalse(device.screen().contains("Por enviar"))
+    }
+
+    @Test
+    fun aSendThatFindsNoServerIsTriedAgain() {
+        device.offline()
+        device.tap("Anotar")
+        device.tap("Frenos")
+        device.type("Monto (Bs)", "300")
+        device.tap("Guardar")
+        device.work()
+        val send = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("envio-pendientes").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, send.state)
     }
 }

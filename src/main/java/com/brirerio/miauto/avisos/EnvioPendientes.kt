@@ -12,11 +12,11 @@ class EnvioPendientes(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, 
         val repo = (applicationContext as App).repo
         return try {
             val pendientes = repo.sendPending()
-            // A nonzero count still unsent ends as failure, which WorkManager does not retry.
-            if (pendientes == 0) Result.success() else Result.failure()
+            // A nonzero count still unsent asks WorkManager to retry later.
+            if (pendientes == 0) Result.success() else Result.retry()
         } catch (e: OfflineException) {
-            // Being offline also ends as failure rather than a retry.
-            Result.failure()
+            // Being offline also asks for a retry.
+            Result.retry()
         }
     }
 }
