@@ -88,7 +88,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 		}
 	}
 
-	fun logout() {
+	fun startSession() {
 		Notifications.scheduleRevision(getApplication())
 		uiState.update { it.copy(session = true, publicView = "ingresar") }
 		refresh()

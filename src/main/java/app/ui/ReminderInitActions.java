@@ -25,12 +25,12 @@ public final class ReminderInitActions implements j2.a_2 {
                 return X1.n_2.a;
             case 2:
                 AccountViewModel accountViewModel2 = this.viewModel;
-                accountViewModel2.logout();
-                // The message is set after logout, so logout cannot overwrite it.
+                accountViewModel2.startSession();
+                // The message is set after startSession, so startSession cannot overwrite it.
                 accountViewModel2.setError("¡Bienvenido a Mi Auto! Agrega tu vehículo para empezar.");
                 return X1.n_2.a;
             case 3:
-                this.viewModel.logout();
+                this.viewModel.startSession();
                 return X1.n_2.a;
             case 4:
                 this.viewModel.refresh();
