@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * the ownership reason field.
  */
 public final class VehicleFormContent implements j2.e_2 {
-    public final boolean $readOnly;
+    public final boolean $plateValid;
     public final O.Z_2 $brandModel$delegate;
     public final O.Z_2 $code$delegate;
     public final O.Z_2 $color$delegate;
@@ -24,12 +24,12 @@ public final class VehicleFormContent implements j2.e_2 {
     public final O.Z_2 $year$delegate;
 
     /**
-     * The parameter order differs from the field order. Callers must pass code first and readOnly
+     * The parameter order differs from the field order. Callers must pass code first and plateValid
      * second, or the delegates end up in the wrong fields.
      */
-    public VehicleFormContent(O.Z_2 code, boolean readOnly, O.Z_2 plate, O.Z_2 brandModel, O.Z_2 ownershipReason, O.Z_2 ownershipCode, O.Z_2 statusTitle, O.Z_2 statusMessage, O.Z_2 year, O.Z_2 color, O.Z_2 isOwner, O.Z_2 content) {
+    public VehicleFormContent(O.Z_2 code, boolean plateValid, O.Z_2 plate, O.Z_2 brandModel, O.Z_2 ownershipReason, O.Z_2 ownershipCode, O.Z_2 statusTitle, O.Z_2 statusMessage, O.Z_2 year, O.Z_2 color, O.Z_2 isOwner, O.Z_2 content) {
         this.$code$delegate = code;
-        this.$readOnly = readOnly;
+        this.$plateValid = plateValid;
         this.$plate$delegate = plate;
         this.$brandModel$delegate = brandModel;
         this.$ownershipReason$delegate = ownershipReason;
@@ -111,9 +111,9 @@ public final class VehicleFormContent implements j2.e_2 {
                 String plate = (String) plateState.getValue();
                 String str = null;
                 // plateError and plateHint use the same condition and must stay in step. With text
-                // in an editable form both are set; with empty text or readOnly neither is.
-                boolean plateError = ((String) this.$plate$delegate.getValue()).length() > 0 && !this.$readOnly;
-                if (((String) this.$plate$delegate.getValue()).length() > 0 && !this.$readOnly) {
+                // that is not a valid plate both are set; with empty text or a valid plate neither is.
+                boolean plateError = ((String) this.$plate$delegate.getValue()).length() > 0 && !this.$plateValid;
+                if (((String) this.$plate$delegate.getValue()).length() > 0 && !this.$plateValid) {
                     str = "3 o 4 números y 3 letras, sin guiones ni espacios";
                 }
                 String plateHint = str;
