@@ -49,7 +49,7 @@ public final class CachedImageLoader extends d2.i_2 implements j2.e_2 {
       String validUrl = null;
       if (trimmedUrl != null) {
         Pattern httpsPattern = Pattern.compile("^https://\\S+$", 66);
-        k2.j_2.d(httpsPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(httpsPattern, "compile(...)");
         if (!httpsPattern.matcher(trimmedUrl).matches()) {
           trimmedUrl = null;
         }
@@ -65,9 +65,9 @@ public final class CachedImageLoader extends d2.i_2 implements j2.e_2 {
       // same cache file.
       MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
       byte[] bytes = validUrl.getBytes(s2.a_2.a);
-      k2.j_2.d(bytes, "getBytes(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
       byte[] digest = messageDigest.digest(bytes);
-      k2.j_2.d(digest, "digest(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
       StringBuilder sb = new StringBuilder();
       // Each of the 32 digest bytes becomes two lowercase hex digits, giving 64 characters.
       for (byte b : digest) {
@@ -172,7 +172,7 @@ public final class CachedImageLoader extends d2.i_2 implements j2.e_2 {
             SortComparator sortComparator = new SortComparator(2);
             if (cachedFiles.length != 0) {
               cachedFiles = Arrays.copyOf(cachedFiles, cachedFiles.length);
-              k2.j_2.d(cachedFiles, "copyOf(...)");
+              kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cachedFiles, "copyOf(...)");
               if (cachedFiles.length > 1) {
                 Arrays.sort((File[]) cachedFiles, sortComparator);
               }

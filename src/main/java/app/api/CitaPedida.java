@@ -26,7 +26,7 @@ public final class CitaPedida {
             }
             CitaPedida citaPedida = (CitaPedida) obj;
             // All three fields must match. whatsapp may be null on either side.
-            if (!k2.j_2.a(this.citas, citaPedida.citas) || this.enErp != citaPedida.enErp || !k2.j_2.a(this.whatsapp, citaPedida.whatsapp)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.citas, citaPedida.citas) || this.enErp != citaPedida.enErp || !kotlin.jvm.internal.Intrinsics.areEqual(this.whatsapp, citaPedida.whatsapp)) {
                 return false;
             }
         }

@@ -26,19 +26,19 @@ public final class Cuenta {
         }
         Cuenta cuenta = (Cuenta) obj;
         // Fields are compared in declaration order, returning false at the first difference.
-        if (!k2.j_2.a(this.nombre, cuenta.nombre)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nombre, cuenta.nombre)) {
             return false;
         }
-        if (!k2.j_2.a(this.correo, cuenta.correo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.correo, cuenta.correo)) {
             return false;
         }
-        if (!k2.j_2.a(this.whatsapp, cuenta.whatsapp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.whatsapp, cuenta.whatsapp)) {
             return false;
         }
         if (this.debeCambiar != cuenta.debeCambiar) {
             return false;
         }
-        return k2.j_2.a(this.ultimoAcceso, cuenta.ultimoAcceso);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ultimoAcceso, cuenta.ultimoAcceso);
     }
 
     @Override

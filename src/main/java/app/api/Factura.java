@@ -20,7 +20,7 @@ public final class Factura {
             }
             Factura factura = (Factura) obj;
             // All three strings are compared. equals tolerates nulls.
-            if (!k2.j_2.a(this.numero, factura.numero) || !k2.j_2.a(this.cuf, factura.cuf) || !k2.j_2.a(this.fecha, factura.fecha)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.numero, factura.numero) || !kotlin.jvm.internal.Intrinsics.areEqual(this.cuf, factura.cuf) || !kotlin.jvm.internal.Intrinsics.areEqual(this.fecha, factura.fecha)) {
                 return false;
             }
         }

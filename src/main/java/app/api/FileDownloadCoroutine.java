@@ -69,7 +69,7 @@ public final class FileDownloadCoroutine extends d2.i_2 implements j2.e_2 {
                     unmodifiableMap = Y1.w_2.e;
                 } else {
                     unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap<>(linkedhashmap));
-                    k2.j_2.d(unmodifiableMap, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
                 }
                 // Sends a GET with no headers and a null body.
                 D2.w_2 request = new D2.w_2(httpurl, "GET", headers, null, unmodifiableMap);
@@ -90,12 +90,12 @@ public final class FileDownloadCoroutine extends d2.i_2 implements j2.e_2 {
                 int separatorIndex = s2.e_2.i0(contentType, ';', 0, 6);
                 if (separatorIndex != -1) {
                     contentType = contentType.substring(0, separatorIndex);
-                    k2.j_2.d(contentType, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentType, "substring(...)");
                 }
                 // Lowercased with Locale.ROOT so that the prefix checks below do not depend on the
                 // device locale.
                 String mimeType = s2.e_2.v0(contentType).toString().toLowerCase(Locale.ROOT);
-                k2.j_2.d(mimeType, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mimeType, "toLowerCase(...)");
                 int code = response.h;
                 boolean successful = 200 <= code && code < 300;
                 D2.B_2 responseBody = response.k;
@@ -123,7 +123,7 @@ public final class FileDownloadCoroutine extends d2.i_2 implements j2.e_2 {
                     if (s2.e_2.l0(message)) {
                         message = "No se pudo abrir el archivo (c\u00f3digo " + code + ")";
                     }
-                    k2.j_2.d(message, "ifBlank(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "ifBlank(...)");
                     outcome = new X1.h_2(mimeType, new AppException(message, code, asJson));
                 } else {
                     // Streams into a .tmp sibling so that destination is only ever replaced by a
@@ -131,7 +131,7 @@ public final class FileDownloadCoroutine extends d2.i_2 implements j2.e_2 {
                     File tempFile = new File(target.getPath() + ".tmp");
                     long total;
                     try {
-                        k2.j_2.b(responseBody);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(responseBody);
                         InputStream inputstream = responseBody.d().D();
                         try {
                             FileOutputStream fileoutputstream = new FileOutputStream(tempFile);

@@ -31,7 +31,7 @@ public final class Gastos {
             Gastos gastos = (Gastos) obj;
             // Amounts use Double.compare, so NaN equals NaN and 0.0 differs from -0.0, matching
             // Double.hashCode.
-            if (Double.compare(this.esteAnio, gastos.esteAnio) != 0 || Double.compare(this.total, gastos.total) != 0 || !k2.j_2.a(this.meses, gastos.meses) || !k2.j_2.a(this.lugares, gastos.lugares)) {
+            if (Double.compare(this.esteAnio, gastos.esteAnio) != 0 || Double.compare(this.total, gastos.total) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.meses, gastos.meses) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lugares, gastos.lugares)) {
                 return false;
             }
         }

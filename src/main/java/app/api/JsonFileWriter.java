@@ -38,7 +38,7 @@ public final class JsonFileWriter extends d2.i_2 implements j2.e_2 {
         L2.l_2.O(obj);
         // The JSON is serialized in full before G1.H.W is called with the file.
         String jsonText = json.toString();
-        k2.j_2.d(jsonText, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonText, "toString(...)");
         G1.H.W(file, jsonText);
         return X1.n_2.a;
     }

@@ -41,26 +41,26 @@ public abstract class JsonUtils {
 
     public static final Double optDouble(JSONObject jsonObject, String key) {
         Double parsed;
-        k2.j_2.e(jsonObject, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         // A missing key and a JSON null both give null, never 0.
         if (!jsonObject.has(key) || jsonObject.isNull(key)) {
             return null;
         }
         String optString = jsonObject.optString(key);
-        k2.j_2.d(optString, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
         parsed = s2.k_2.T(s2.l_2.Y(optString, ',', '.'));
         return parsed;
     }
 
     public static final Integer optInt(JSONObject jsonObject, String key) {
         Double parsed;
-        k2.j_2.e(jsonObject, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         // A missing key or a JSON null gives null.
         if (!jsonObject.has(key) || jsonObject.isNull(key)) {
             return null;
         }
         String optString = jsonObject.optString(key);
-        k2.j_2.d(optString, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
         parsed = s2.k_2.T(optString);
         if (parsed != null) {
             // The narrowing cast truncates toward zero, so a parsed 2.9 gives 2 and -2.9 gives -2.
@@ -109,7 +109,7 @@ public abstract class JsonUtils {
                     text = null;
                 }
                 String trimmed = s2.e_2.v0(text == null ? "" : text).toString();
-                if (!k2.j_2.a(trimmed, "1") && !s2.l_2.V(trimmed, "true")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(trimmed, "1") && !s2.l_2.V(trimmed, "true")) {
                     return false;
                 }
             }
@@ -119,7 +119,7 @@ public abstract class JsonUtils {
     }
 
     public static final String optNullableString(JSONObject jsonObject, String key) {
-        k2.j_2.e(jsonObject, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         String optStringOrEmpty = optStringOrEmpty(jsonObject, key);
         if (s2.e_2.l0(optStringOrEmpty)) {
             return null;
@@ -128,14 +128,14 @@ public abstract class JsonUtils {
     }
 
     public static final String optStringOrEmpty(JSONObject jsonObject, String key) {
-        k2.j_2.e(jsonObject, "<this>");
-        k2.j_2.e(key, "k");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "k");
         // Checking isNull first keeps a JSON null from coming back as the text "null".
         if (!jsonObject.has(key) || jsonObject.isNull(key)) {
             return "";
         }
         String optString = jsonObject.optString(key, "");
-        k2.j_2.d(optString, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
         return optString;
     }
 

@@ -38,7 +38,7 @@ public final class LogoLoader extends d2.i_2 implements j2.e_2 {
             File file = new File(this.repo.app.getCacheDir(), "logos");
             file.mkdirs();
             Pattern compile = Pattern.compile("[^A-Za-z0-9._-]");
-            k2.j_2.d(compile, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String input = this.url;
             String replace = compile.matcher(input).replaceAll("_");
             int length = replace.length();
@@ -92,7 +92,7 @@ public final class LogoLoader extends d2.i_2 implements j2.e_2 {
                                 FileOutputStream out1 = new FileOutputStream(file3);
                                 try {
                                     D2.B_2 body = response.k;
-                                    k2.j_2.b(body);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(body);
                                     InputStream in1 = body.d().D();
                                     byte[] buffer = new byte[8192];
                                     for (int n = in1.read(buffer); n >= 0; n = in1.read(buffer)) {

@@ -7,7 +7,7 @@ public final class Mes {
     public final double monto;
 
     public Mes(String str, String str2, double d) {
-        k2.j_2.e(str2, "nombre");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "nombre");
         this.clave = str;
         this.nombre = str2;
         this.monto = d;
@@ -22,7 +22,7 @@ public final class Mes {
             Mes mes = (Mes) obj;
             // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
             // Double.hashCode.
-            if (!k2.j_2.a(this.clave, mes.clave) || !k2.j_2.a(this.nombre, mes.nombre) || Double.compare(this.monto, mes.monto) != 0) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clave, mes.clave) || !kotlin.jvm.internal.Intrinsics.areEqual(this.nombre, mes.nombre) || Double.compare(this.monto, mes.monto) != 0) {
                 return false;
             }
         }

@@ -98,7 +98,7 @@ public final class Offer {
         Offer offer = (Offer) obj;
         // All thirteen fields take part, both flags included, so the same offer with a different
         // featured value is unequal.
-        return this.id == offer.id && k2.j_2.a(this.title, offer.title) && k2.j_2.a(this.detail, offer.detail) && k2.j_2.a(this.normalPrice, offer.normalPrice) && k2.j_2.a(this.offerPrice, offer.offerPrice) && k2.j_2.a(this.image, offer.image) && k2.j_2.a(this.validFrom, offer.validFrom) && k2.j_2.a(this.validUntil, offer.validUntil) && this.featured == offer.featured && k2.j_2.a(this.source, offer.source) && this.networkWide == offer.networkWide && k2.j_2.a(this.whatsapp, offer.whatsapp) && k2.j_2.a(this.city, offer.city);
+        return this.id == offer.id && kotlin.jvm.internal.Intrinsics.areEqual(this.title, offer.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.detail, offer.detail) && kotlin.jvm.internal.Intrinsics.areEqual(this.normalPrice, offer.normalPrice) && kotlin.jvm.internal.Intrinsics.areEqual(this.offerPrice, offer.offerPrice) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, offer.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.validFrom, offer.validFrom) && kotlin.jvm.internal.Intrinsics.areEqual(this.validUntil, offer.validUntil) && this.featured == offer.featured && kotlin.jvm.internal.Intrinsics.areEqual(this.source, offer.source) && this.networkWide == offer.networkWide && kotlin.jvm.internal.Intrinsics.areEqual(this.whatsapp, offer.whatsapp) && kotlin.jvm.internal.Intrinsics.areEqual(this.city, offer.city);
     }
 
     public final int hashCode() {

@@ -24,7 +24,7 @@ public final class PartsRequest {
             PartsRequest partsRequest = (PartsRequest) obj;
             // productos.equals is called directly, so a null productos throws here instead of
             // comparing unequal.
-            if (!k2.j_2.a(this.vehicle, partsRequest.vehicle) || !this.products.equals(partsRequest.products) || !k2.j_2.a(this.motivo, partsRequest.motivo)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicle, partsRequest.vehicle) || !this.products.equals(partsRequest.products) || !kotlin.jvm.internal.Intrinsics.areEqual(this.motivo, partsRequest.motivo)) {
                 return false;
             }
         }

@@ -21,7 +21,7 @@ public final class ReadResult<T> {
             return false;
         }
         ReadResult readResult = (ReadResult) obj;
-        return k2.j_2.a(this.data, readResult.data) && this.offline == readResult.offline;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, readResult.data) && this.offline == readResult.offline;
     }
 
     public final int hashCode() {

@@ -44,7 +44,7 @@ public final class ReceiptLoader extends d2.i_2 implements j2.e_2 {
             String type = resolver.getType(uri);
             if (type != null) {
                 type = type.toLowerCase(Locale.ROOT);
-                k2.j_2.d(type, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
             } else {
                 type = "";
             }
@@ -56,7 +56,7 @@ public final class ReceiptLoader extends d2.i_2 implements j2.e_2 {
                 ArrayList arrayList = new ArrayList();
                 for (File file : files) {
                     String name = file.getName();
-                    k2.j_2.d(name, "getName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     if (s2.l_2.b0(name, "nuevo-", false)) {
                         arrayList.add(file);
                     }
@@ -86,7 +86,7 @@ public final class ReceiptLoader extends d2.i_2 implements j2.e_2 {
                                 output.write(buffer, 0, n);
                             }
                             content = output.toByteArray();
-                            k2.j_2.d(content, "toByteArray(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "toByteArray(...)");
                         } catch (Throwable th) {
                             r0.c_2.m(input, th);
                             throw th;
@@ -142,7 +142,7 @@ public final class ReceiptLoader extends d2.i_2 implements j2.e_2 {
                 aCanvas.drawBitmap(scaledBitmap, 0.0f, 0.0f, null);
                 scaledBitmap = copy;
             }
-            k2.j_2.b(scaledBitmap);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(scaledBitmap);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             // Quality 85. The 6 MB limit is checked on the compressed bytes, not on the source.
             scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);

@@ -35,7 +35,7 @@ public final class ServiceHealth {
             return false;
         }
         ServiceHealth serviceHealth = (ServiceHealth) obj;
-        return this.date.equals(serviceHealth.date) && k2.j_2.a(this.km, serviceHealth.km) && this.workshop.equals(serviceHealth.workshop) && this.items.equals(serviceHealth.items) && this.recommendations.equals(serviceHealth.recommendations) && this.good == serviceHealth.good && this.attention == serviceHealth.attention && this.change == serviceHealth.change;
+        return this.date.equals(serviceHealth.date) && kotlin.jvm.internal.Intrinsics.areEqual(this.km, serviceHealth.km) && this.workshop.equals(serviceHealth.workshop) && this.items.equals(serviceHealth.items) && this.recommendations.equals(serviceHealth.recommendations) && this.good == serviceHealth.good && this.attention == serviceHealth.attention && this.change == serviceHealth.change;
     }
 
     public final int hashCode() {

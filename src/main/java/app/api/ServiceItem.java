@@ -22,7 +22,7 @@ public final class ServiceItem {
             return false;
         }
         ServiceItem serviceItem = (ServiceItem) obj;
-        return k2.j_2.a(this.description, serviceItem.description) && k2.j_2.a(this.quantity, serviceItem.quantity) && this.free == serviceItem.free;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.description, serviceItem.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, serviceItem.quantity) && this.free == serviceItem.free;
     }
 
     public final int hashCode() {

@@ -39,7 +39,7 @@ public final class SparePart {
             return false;
         }
         SparePart sparePart = (SparePart) obj;
-        return this.id == sparePart.id && k2.j_2.a(this.name, sparePart.name) && k2.j_2.a(this.brand, sparePart.brand) && k2.j_2.a(this.category, sparePart.category) && k2.j_2.a(this.price, sparePart.price) && k2.j_2.a(this.previousPrice, sparePart.previousPrice) && k2.j_2.a(this.stock, sparePart.stock) && k2.j_2.a(this.imagePath, sparePart.imagePath) && k2.j_2.a(this.store, sparePart.store) && k2.j_2.a(this.applies, sparePart.applies) && k2.j_2.a(this.url, sparePart.url);
+        return this.id == sparePart.id && kotlin.jvm.internal.Intrinsics.areEqual(this.name, sparePart.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.brand, sparePart.brand) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, sparePart.category) && kotlin.jvm.internal.Intrinsics.areEqual(this.price, sparePart.price) && kotlin.jvm.internal.Intrinsics.areEqual(this.previousPrice, sparePart.previousPrice) && kotlin.jvm.internal.Intrinsics.areEqual(this.stock, sparePart.stock) && kotlin.jvm.internal.Intrinsics.areEqual(this.imagePath, sparePart.imagePath) && kotlin.jvm.internal.Intrinsics.areEqual(this.store, sparePart.store) && kotlin.jvm.internal.Intrinsics.areEqual(this.applies, sparePart.applies) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, sparePart.url);
     }
 
     public final int hashCode() {

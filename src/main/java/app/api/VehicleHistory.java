@@ -63,7 +63,7 @@ public final class VehicleHistory {
         // to the source.
         List newCitas = (mask & 8192) != 0 ? vehicleHistory.appointments : citas;
         vehicleHistory.getClass();
-        k2.j_2.e(newCitas, "citas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCitas, "citas");
         return new VehicleHistory(placa, marcaModelo, anio, color, motor, chasis, combustible, verificada, servicios, salud, newPropios, recordatorios, ultimoKm, newCitas);
     }
 
@@ -132,7 +132,7 @@ public final class VehicleHistory {
             return false;
         }
         VehicleHistory vehicleHistory = (VehicleHistory) obj;
-        return k2.j_2.a(this.plate, vehicleHistory.plate) && k2.j_2.a(this.marcaModelo, vehicleHistory.marcaModelo) && k2.j_2.a(this.anio, vehicleHistory.anio) && k2.j_2.a(this.color, vehicleHistory.color) && k2.j_2.a(this.engine, vehicleHistory.engine) && k2.j_2.a(this.chassis, vehicleHistory.chassis) && k2.j_2.a(this.fuel, vehicleHistory.fuel) && this.verified == vehicleHistory.verified && k2.j_2.a(this.services, vehicleHistory.services) && k2.j_2.a(this.health, vehicleHistory.health) && k2.j_2.a(this.ownItems, vehicleHistory.ownItems) && k2.j_2.a(this.reminders, vehicleHistory.reminders) && k2.j_2.a(this.lastKm, vehicleHistory.lastKm) && k2.j_2.a(this.appointments, vehicleHistory.appointments);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.plate, vehicleHistory.plate) && kotlin.jvm.internal.Intrinsics.areEqual(this.marcaModelo, vehicleHistory.marcaModelo) && kotlin.jvm.internal.Intrinsics.areEqual(this.anio, vehicleHistory.anio) && kotlin.jvm.internal.Intrinsics.areEqual(this.color, vehicleHistory.color) && kotlin.jvm.internal.Intrinsics.areEqual(this.engine, vehicleHistory.engine) && kotlin.jvm.internal.Intrinsics.areEqual(this.chassis, vehicleHistory.chassis) && kotlin.jvm.internal.Intrinsics.areEqual(this.fuel, vehicleHistory.fuel) && this.verified == vehicleHistory.verified && kotlin.jvm.internal.Intrinsics.areEqual(this.services, vehicleHistory.services) && kotlin.jvm.internal.Intrinsics.areEqual(this.health, vehicleHistory.health) && kotlin.jvm.internal.Intrinsics.areEqual(this.ownItems, vehicleHistory.ownItems) && kotlin.jvm.internal.Intrinsics.areEqual(this.reminders, vehicleHistory.reminders) && kotlin.jvm.internal.Intrinsics.areEqual(this.lastKm, vehicleHistory.lastKm) && kotlin.jvm.internal.Intrinsics.areEqual(this.appointments, vehicleHistory.appointments);
     }
 
     public final int hashCode() {

@@ -178,7 +178,7 @@ public final class Formatter {
         }
         O.b_2.t(composer, z0.i_2.f, columnPolicy);
         O.b_2.t(composer, z0.i_2.e, columnLocals);
-        if (composer.O_3 || !k2.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
             A0.J_2.r(columnHash, composer, columnHash, z0.i_2.g);
         }
         O.b_2.t(composer, z0.i_2.d, materialized);
@@ -242,7 +242,7 @@ public final class Formatter {
         }
         O.b_2.t(composer, z0.i_2.f, rowPolicy);
         O.b_2.t(composer, z0.i_2.e, rowLocals);
-        if (composer.O_3 || !k2.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
             A0.J_2.r(rowHash, composer, rowHash, z0.i_2.g);
         }
         O.b_2.t(composer, z0.i_2.d, materialized);

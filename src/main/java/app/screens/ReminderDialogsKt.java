@@ -100,7 +100,7 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Locale;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementCompanion;
 import layout.BoxHelpers;
@@ -178,8 +178,8 @@ public abstract class ReminderDialogsKt {
     public static final void dateField(String etiqueta, String valor, LocalDate minDate, LocalDate maxDate, boolean flag,
             Func1 alCambiar, ComposerHandle composer, int changed, int defaults) {
         String texto = valor;
-        KotlinChecks.checkNotNullParameter(valor, "valor");
-        KotlinChecks.checkNotNullParameter(alCambiar, "alCambiar");
+        Intrinsics.checkNotNullParameter(valor, "valor");
+        Intrinsics.checkNotNullParameter(alCambiar, "alCambiar");
         composer.startRestartGroup(-1963304705);
         // Bit 0 stands apart, and each argument owns a 3-bit slot above it: slot n sits at bits
         // 3n+1..3n+3. Within a slot, 2<<3n means unchanged and 4<<3n means changed. valor is slot
@@ -260,7 +260,7 @@ public abstract class ReminderDialogsKt {
             LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs.
             // Steady recompositions skip that setter.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntimeHelpers.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.set(composer, LayoutNodeCompanion.setModifier, materialized);
@@ -403,7 +403,7 @@ public abstract class ReminderDialogsKt {
             ComposerHelpers.set(composer, LayoutNodeCompanion.setMeasurePolicy, rowPolicy);
             ComposerHelpers.set(composer, LayoutNodeCompanion.setLocalMap, localMap);
             LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntimeHelpers.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.set(composer, LayoutNodeCompanion.setModifier, materialized);
@@ -433,9 +433,9 @@ public abstract class ReminderDialogsKt {
      */
     public static final void editDialog(AccountViewModel estado, OwnServiceEntry servicio, boolean flag, Long fecha,
             Func0 cerrar, Func0 editar, ComposerHandle composer, int changed) {
-        KotlinChecks.checkNotNullParameter(estado, "estado");
-        KotlinChecks.checkNotNullParameter(cerrar, "cerrar");
-        KotlinChecks.checkNotNullParameter(editar, "editar");
+        Intrinsics.checkNotNullParameter(estado, "estado");
+        Intrinsics.checkNotNullParameter(cerrar, "cerrar");
+        Intrinsics.checkNotNullParameter(editar, "editar");
         composer.startRestartGroup(-1629763464);
         if (((changed | (composer.changed(estado) ? 4 : 2) | (composer.changed(servicio) ? 32 : 16)
                 | (composer.changed(flag) ? 256 : 128) | (composer.changed(fecha) ? 2048 : 1024)
@@ -491,8 +491,8 @@ public abstract class ReminderDialogsKt {
      */
     public static final void ratingDialog(ServiceVisit servicio, VehicleInfo carro, VehicleHistory historial,
             Func0 cerrar, Func0 calificar, ComposerHandle composer, int changed) {
-        KotlinChecks.checkNotNullParameter(cerrar, "cerrar");
-        KotlinChecks.checkNotNullParameter(calificar, "calificar");
+        Intrinsics.checkNotNullParameter(cerrar, "cerrar");
+        Intrinsics.checkNotNullParameter(calificar, "calificar");
         composer.startRestartGroup(1797055122);
         if (((changed | (composer.changed(servicio) ? 4 : 2) | (composer.changed(carro) ? 32 : 16)
                 | (composer.changed(historial) ? 256 : 128) | (composer.changedInstance(calificar) ? 16384 : 8192))
@@ -520,8 +520,8 @@ public abstract class ReminderDialogsKt {
      */
     public static final void confirmationDialog(AccountViewModel estado, ServiceVisit servicio, boolean flag,
             Func0 cerrar, ComposerHandle composer, int changed) {
-        KotlinChecks.checkNotNullParameter(estado, "estado");
-        KotlinChecks.checkNotNullParameter(cerrar, "cerrar");
+        Intrinsics.checkNotNullParameter(estado, "estado");
+        Intrinsics.checkNotNullParameter(cerrar, "cerrar");
         composer.startRestartGroup(823595690);
         if (((changed | (composer.changed(estado) ? 4 : 2) | (composer.changed(servicio) ? 32 : 16)
                 | (composer.changed(flag) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
@@ -572,8 +572,8 @@ public abstract class ReminderDialogsKt {
      */
     public static final void limitDialog(AccountViewModel estado, Integer limite, boolean flag, Func0 cerrar,
             ComposerHandle composer, int changed) {
-        KotlinChecks.checkNotNullParameter(estado, "estado");
-        KotlinChecks.checkNotNullParameter(cerrar, "cerrar");
+        Intrinsics.checkNotNullParameter(estado, "estado");
+        Intrinsics.checkNotNullParameter(cerrar, "cerrar");
         composer.startRestartGroup(-779030267);
         int dirty = changed | (composer.changed(estado) ? 4 : 2) | (composer.changed(limite) ? 32 : 16)
                 | (composer.changed(flag) ? 256 : 128) | (composer.changedInstance(cerrar) ? 2048 : 1024);
@@ -664,7 +664,7 @@ public abstract class ReminderDialogsKt {
             LayoutNodeSetter setLocals = LayoutNodeCompanion.setLocalMap;
             ComposerHelpers.set(composer, setLocals, localMap);
             LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntimeHelpers.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
@@ -688,7 +688,7 @@ public abstract class ReminderDialogsKt {
             }
             ComposerHelpers.set(composer, setPolicy, columnPolicy);
             ComposerHelpers.set(composer, setLocals, localMap2);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeRuntimeHelpers.reconcile(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerHelpers.set(composer, setModifier, materialized2);
@@ -727,8 +727,8 @@ public abstract class ReminderDialogsKt {
      * Full-width rounded surface that calls alTocar on click. p must be non-null.
      */
     public static final void actionButton(OwnServiceEntry p, Func0 alTocar, ComposerHandle composer, int changed) {
-        KotlinChecks.checkNotNullParameter(p, "p");
-        KotlinChecks.checkNotNullParameter(alTocar, "alTocar");
+        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(alTocar, "alTocar");
         composer.startRestartGroup(-94960203);
         if ((((composer.changed(p) ? 4 : 2) | changed | (composer.changedInstance(alTocar) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -747,8 +747,8 @@ public abstract class ReminderDialogsKt {
     }
 
     public static final void actionItem(ServiceVisit s, Func0 alTocar, ComposerHandle composer, int changed) {
-        KotlinChecks.checkNotNullParameter(s, "s");
-        KotlinChecks.checkNotNullParameter(alTocar, "alTocar");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(alTocar, "alTocar");
         composer.startRestartGroup(-1776526379);
         // Bit 3 of changed picks how s is compared. When it is clear, changed(s) is used; when it
         // is set, changedInstance(s) is used.
@@ -774,8 +774,8 @@ public abstract class ReminderDialogsKt {
      */
     public static final void fullFormDialog(AccountViewModel estado, OwnServiceEntry servicio, Integer limite,
             boolean flag, Long fecha, Func0 cerrar, ComposerHandle composer, int changed) {
-        KotlinChecks.checkNotNullParameter(estado, "estado");
-        KotlinChecks.checkNotNullParameter(cerrar, "cerrar");
+        Intrinsics.checkNotNullParameter(estado, "estado");
+        Intrinsics.checkNotNullParameter(cerrar, "cerrar");
         composer.startRestartGroup(1058997246);
         int dirty = changed | (composer.changed(estado) ? 4 : 2) | (composer.changed(servicio) ? 32 : 16)
                 | (composer.changed(limite) ? 256 : 128) | (composer.changed(flag) ? 2048 : 1024)
@@ -983,7 +983,7 @@ public abstract class ReminderDialogsKt {
             ComposerHelpers.set(composer, LayoutNodeCompanion.setMeasurePolicy, columnPolicy);
             ComposerHelpers.set(composer, LayoutNodeCompanion.setLocalMap, localMap);
             LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntimeHelpers.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.set(composer, LayoutNodeCompanion.setModifier, materialized);
@@ -1043,7 +1043,7 @@ public abstract class ReminderDialogsKt {
      * Lazy column of options with 6 dp spacing.
      */
     public static final void choiceList(List opciones, Func1 alElegir, ComposerHandle composer, int changed) {
-        KotlinChecks.checkNotNullParameter(alElegir, "alElegir");
+        Intrinsics.checkNotNullParameter(alElegir, "alElegir");
         composer.startRestartGroup(561724181);
         int dirty = (composer.changedInstance(alElegir) ? 32 : 16) | changed;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {

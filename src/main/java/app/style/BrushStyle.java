@@ -1,6 +1,6 @@
 package app.style;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both use value and alpha, so two styles match only when both fields agree.

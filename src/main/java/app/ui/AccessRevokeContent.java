@@ -62,7 +62,7 @@ public final class AccessRevokeContent implements j2.e_2 {
                         z0.g_2 setLocalMap = z0.i_2.e;
                         O.b_2.t(composer, setLocalMap, localMap);
                         z0.g_2 setKeyHash = z0.i_2.g;
-                        if (composer.O_3 || !k2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A0.J_2.r(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         z0.g_2 setModifier = z0.i_2.d;
@@ -100,7 +100,7 @@ public final class AccessRevokeContent implements j2.e_2 {
                         }
                         O.b_2.t(composer, setMeasurePolicy, rowPolicy);
                         O.b_2.t(composer, setLocalMap, rowLocals);
-                        if (composer.O_3 || !k2.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             A0.J_2.r(rowKey, composer, rowKey, setKeyHash);
                         }
                         O.b_2.t(composer, setModifier, rowModifier);

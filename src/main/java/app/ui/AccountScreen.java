@@ -79,11 +79,11 @@ public final class AccountScreen implements j2.e_2 {
                     j2.a_2 action0 = (j2.a_2) objH;
                     composer.p(false);
                     // All four must hold: email passes !s2.e_2.l0, password passes
-                    // Formatter.isValidPassword, password and confirmation pass k2.j_2.a, and
+                    // Formatter.isValidPassword, password and confirmation pass Intrinsics.areEqual, and
                     // isLoading is false.
                     D3.i(action0, null,
                             !s2.e_2.l0((String) this.email.getValue()) && Formatter.isValidPassword((String) this.password.getValue())
-                            && k2.j_2.a((String) this.password.getValue(), (String) ((O.Z_2) this.confirmState).getValue()) && !this.isLoading,
+                            && kotlin.jvm.internal.Intrinsics.areEqual((String) this.password.getValue(), (String) ((O.Z_2) this.confirmState).getValue()) && !this.isLoading,
                             null, null, null, ComposableLambdaCache.cachedLambda6, composer, 805306368, 506);
                 } else {
                     composer.N();
@@ -140,7 +140,7 @@ public final class AccountScreen implements j2.e_2 {
                     z0.g_2 layoutNodeSetter2 = z0.i_2.e;
                     O.b_2.t(composer, layoutNodeSetter2, compositionLocalsM);
                     z0.g_2 layoutNodeSetter3 = z0.i_2.g;
-                    if (composer.O_3 || !k2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         A0.J_2.r(compositeKeyHash, composer, compositeKeyHash, layoutNodeSetter3);
                     }
                     O.b_2.t(composer, z0.i_2.d, modifierC);

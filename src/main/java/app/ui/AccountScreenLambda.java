@@ -193,9 +193,9 @@ public final class AccountScreenLambda implements j2.e_2 {
                     O.Z_2 confirmation = (O.Z_2) this.owner;
                     String confirmationValue = (String) confirmation.getValue();
                     // An empty confirmation never shows the mismatch message. The message appears
-                    // only once something is typed and the k2.j_2.a check on the two values fails.
+                    // only once something is typed and the Intrinsics.areEqual check on the two values fails.
                     String mismatch = ((String) confirmation.getValue()).length() > 0
-                            && !k2.j_2.a((String) newPassword.getValue(), (String) confirmation.getValue())
+                            && !kotlin.jvm.internal.Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmation.getValue())
                             ? "Las dos claves no son iguales" : null;
                     composer.S(5004770);
                     boolean confirmationChanged = composer.g(confirmation);
@@ -209,10 +209,10 @@ public final class AccountScreenLambda implements j2.e_2 {
                     Formatter.passwordField("Repite la clave nueva", confirmationValue, mismatch, onConfirmationChange, composer, 6, 0);
                     boolean loading = ((UiState) this.viewModel).loading;
                     // Saving is enabled only when the new value passes isValidPassword and the
-                    // k2.j_2.a check with the confirmation also passes. This is independent of the
+                    // Intrinsics.areEqual check with the confirmation also passes. This is independent of the
                     // loading flag, which is passed separately.
                     boolean canSave = Formatter.isValidPassword((String) newPassword.getValue())
-                            && k2.j_2.a((String) newPassword.getValue(), (String) confirmation.getValue());
+                            && kotlin.jvm.internal.Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmation.getValue());
                     composer.S(-1633490746);
                     AccountViewModel accountViewModel = (AccountViewModel) this.context;
                     // The save action is rebuilt when the view model or the new-password state

@@ -74,7 +74,7 @@ public final class ActionButtons implements j2.f_2 {
                     // changed must be a Number: another type throws ClassCastException and null
                     // throws NullPointerException. The same holds in every branch.
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The mask 0x11 is 17, so only bits 0 and 4 count. Skipping needs bit 4 set
                     // and bit 0 clear. A changed value of 16 gives 16 and 18 gives 16, so both may
                     // skip. A value of 17 gives 17 and 0 gives 0, so both draw. composer.x() must
@@ -98,7 +98,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -114,7 +114,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -127,7 +127,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -140,7 +140,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -154,7 +154,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -167,7 +167,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -181,7 +181,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -195,7 +195,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -209,7 +209,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -222,7 +222,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -235,7 +235,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -249,7 +249,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -266,7 +266,7 @@ public final class ActionButtons implements j2.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -282,7 +282,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -295,7 +295,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -308,7 +308,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -321,7 +321,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -337,7 +337,7 @@ public final class ActionButtons implements j2.f_2 {
                     int intValue = ((Number) changed).intValue();
                     // This branch names OutlinedButton, yet the cast above is to the same u.g0_2
                     // as in the TextButton branches.
-                    k2.j_2.e(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -395,7 +395,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -409,7 +409,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -423,7 +423,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -436,7 +436,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -488,7 +488,7 @@ public final class ActionButtons implements j2.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -503,7 +503,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -517,7 +517,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -530,7 +530,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -543,7 +543,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -557,7 +557,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -574,7 +574,7 @@ public final class ActionButtons implements j2.f_2 {
                     u.g0_2 scope = (u.g0_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    k2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

@@ -43,7 +43,7 @@ public abstract class AppUtils {
                 27423);
 
         DateTimeFormatter formatter = L0.b_2.n();
-        k2.j_2.d(formatter, "ofPattern(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
         dateFormatter = formatter;
         // Index 0 is "enero", so formatDateLong looks a month up with getMonthValue() - 1.
         monthNames = Y1.n_2.b0(new String[]{"enero", "febrero", "marzo", "abril", "mayo", "junio", "julio", "agosto",
@@ -73,8 +73,8 @@ public abstract class AppUtils {
     }
 
     public static final void openUrl(Context context, String url) {
-        k2.j_2.e(context, "<this>");
-        k2.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         try {
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so a non-Activity context can start the
             // viewer; with no matching app a short toast is shown instead.
@@ -131,9 +131,9 @@ public abstract class AppUtils {
     }
 
     public static final void openFile(Context context, java.io.File f, String tipo) {
-        k2.j_2.e(context, "<this>");
-        k2.j_2.e(f, "f");
-        k2.j_2.e(tipo, "tipo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "f");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tipo, "tipo");
         try {
             // The authority is the package name plus ".archivos" and has to match the app's
             // FileProvider declaration.
@@ -152,9 +152,9 @@ public abstract class AppUtils {
     }
 
     public static final void shareWhatsApp(Context context, String numero, String texto) {
-        k2.j_2.e(context, "<this>");
-        k2.j_2.e(numero, "numero");
-        k2.j_2.e(texto, "texto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(numero, "numero");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texto, "texto");
         // keep only the digits of the phone number
         StringBuilder digits = new StringBuilder();
         int n = numero.length();

@@ -61,7 +61,7 @@ public final class BookingCardContent implements j2.e_2 {
             O.b_2.t(composer, setLocals, locals);
             z0.g_2 setHash = z0.i_2.g;
             // The hash is written only when O_3 is true or the stored value differs from it.
-            if (composer.O_3 || !k2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 A0.J_2.r(hash, composer, hash, setHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -94,7 +94,7 @@ public final class BookingCardContent implements j2.e_2 {
             }
             O.b_2.t(composer, setMeasurePolicy, columnPolicy);
             O.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O_3 || !k2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 A0.J_2.r(columnHash, composer, columnHash, setHash);
             }
             O.b_2.t(composer, setModifier, columnModifier);
@@ -111,7 +111,7 @@ public final class BookingCardContent implements j2.e_2 {
             }
             O.b_2.t(composer, setMeasurePolicy, titleRowPolicy);
             O.b_2.t(composer, setLocals, titleRowLocals);
-            if (composer.O_3 || !k2.j_2.a(composer.H(), titleRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleRowHash)) {
                 A0.J_2.r(titleRowHash, composer, titleRowHash, setHash);
             }
             O.b_2.t(composer, setModifier, titleRowModifier);
@@ -136,7 +136,7 @@ public final class BookingCardContent implements j2.e_2 {
             X1.h_2 badgeColors;
             // Only "confirmada" gets the toneColors("bien") pair. Every other status, including
             // "pendiente" and unknown values, gets the warning background with a fixed foreground.
-            if (k2.j_2.a(status, "confirmada")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "confirmada")) {
                 badgeColors = Formatter.toneColors("bien");
             } else {
                 long background = AppColors.warningBackground;
@@ -195,7 +195,7 @@ public final class BookingCardContent implements j2.e_2 {
                 }
                 O.b_2.t(composer, setMeasurePolicy, buttonRowPolicy);
                 O.b_2.t(composer, setLocals, buttonRowLocals);
-                if (composer.O_3 || !k2.j_2.a(composer.H(), buttonRowHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowHash)) {
                     A0.J_2.r(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 O.b_2.t(composer, setModifier, buttonRowModifier);

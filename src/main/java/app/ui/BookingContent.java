@@ -100,7 +100,7 @@ public final class BookingContent implements j2.e_2 {
             O.b_2.t(composer, z0.i_2.f, measurePolicy);
             O.b_2.t(composer, z0.i_2.e, locals);
             z0.g_2 keyHashSetter = z0.i_2.g;
-            if (composer.O_3 || !k2.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 A0.J_2.r(compositeKey, composer, compositeKey, keyHashSetter);
             }
             O.b_2.t(composer, z0.i_2.d, materializedModifier);

@@ -23,7 +23,7 @@ public final class ButtonLabelContent implements j2.f_2 {
         u.g0_2 scope = (u.g0_2) receiverScope;
         O.o_2 composer = (O.o_2) composerObj;
         int renderChanged = ((Number) changedFlags).intValue();
-        k2.j_2.e(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // When the masked flags equal 16 and composer.x() holds, only composer.N() runs.
         if ((renderChanged & 17) == 16 && composer.x()) {
             composer.N();

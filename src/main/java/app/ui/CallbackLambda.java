@@ -17,7 +17,7 @@ public final class CallbackLambda implements j2.c_2 {
             case 0:
                 {
                     H0.k_2 scope = (H0.k_2) item;
-                    k2.j_2.e(scope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     // The step shown is one-based. A g() of 0 yields "Paso 1 de N", where N is
                     // OnboardingSteps.steps.size().
                     H0.u_2.d(scope, "Paso " + (((O.e0_2) this.owner).g() + 1) + " de " + OnboardingSteps.steps.size());
@@ -26,7 +26,7 @@ public final class CallbackLambda implements j2.c_2 {
             case 1:
                 {
                     H0.k_2 scope = (H0.k_2) item;
-                    k2.j_2.e(scope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     H0.u_2.d(scope, (String) this.owner);
                     return X1.n_2.a;
                 }
@@ -47,7 +47,7 @@ public final class CallbackLambda implements j2.c_2 {
             case 4:
                 {
                     Map.Entry entry = (Map.Entry) item;
-                    k2.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     Y1.f_2 map = (Y1.f_2) this.owner;
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();

@@ -42,7 +42,7 @@ public final class ComposeLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                k2.j_2.e(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The body is emitted only when this test fails. The other path calls N() and
                 // still returns X1.n_2.a, so every kind keeps this if/else shape.
                 if ((iIntValue & 17) == 16 && composer.x()) {
@@ -52,7 +52,7 @@ public final class ComposeLambda implements j2.f_2 {
                     // Each branch opens a group with its own S key and closes it with p(false) in
                     // the same branch. Switching branches therefore swaps one group for the other
                     // instead of reusing slots.
-                    if (k2.j_2.a((Long) obj4, ownServiceEntry.entryId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((Long) obj4, ownServiceEntry.entryId)) {
                         composer.S(-2059243730);
                         B3.a(2, 0, 390, AppColors.ink, 0L, composer, androidx.compose.foundation.layout.c_2.m(companion, 18));
                         composer.p(false);
@@ -106,7 +106,7 @@ public final class ComposeLambda implements j2.f_2 {
                 return X1.n_2.a;
             case 1:
                 int iIntValue2 = ((Number) obj3).intValue();
-                k2.j_2.e((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
                 if ((iIntValue2 & 17) == 16 && ((O.o_2) obj2).x()) {
                     ((O.o_2) obj2).N();
                 } else {
@@ -136,7 +136,7 @@ public final class ComposeLambda implements j2.f_2 {
                 return X1.n_2.a;
             case 2:
                 int iIntValue3 = ((Number) obj3).intValue();
-                k2.j_2.e((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
                 if ((iIntValue3 & 17) == 16 && ((O.o_2) obj2).x()) {
                     ((O.o_2) obj2).N();
                 } else {
@@ -162,7 +162,7 @@ public final class ComposeLambda implements j2.f_2 {
                     z0.g_2 setHash = z0.i_2.g;
                     // The hash is written only when O_3 is set or H() differs from i2, so an
                     // unchanged hash costs no write.
-                    if (composer2.O_3 || !k2.j_2.a(composer2.H(), Integer.valueOf(i2))) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(i2))) {
                         A0.J_2.r(i2, composer2, i2, setHash);
                     }
                     O.b_2.t(composer2, z0.i_2.d, modifierC);
@@ -179,7 +179,7 @@ public final class ComposeLambda implements j2.f_2 {
                 return X1.n_2.a;
             case 3:
                 int iIntValue4 = ((Number) obj3).intValue();
-                k2.j_2.e((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
                 if ((iIntValue4 & 17) == 16 && ((O.o_2) obj2).x()) {
                     ((O.o_2) obj2).N();
                 } else {
@@ -188,7 +188,7 @@ public final class ComposeLambda implements j2.f_2 {
                 return X1.n_2.a;
             case 4:
                 int iIntValue5 = ((Number) obj3).intValue();
-                k2.j_2.e((u.Z_2) obj, "$unused$var$");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Z_2) obj, "$unused$var$");
                 if ((iIntValue5 & 17) == 16 && ((O.o_2) obj2).x()) {
                     ((O.o_2) obj2).N();
                 } else {
@@ -209,7 +209,7 @@ public final class ComposeLambda implements j2.f_2 {
                     O.b_2.t(composer3, z0.i_2.f, boxPolicy);
                     O.b_2.t(composer3, z0.i_2.e, compositionLocalsM2);
                     z0.g_2 setHash2 = z0.i_2.g;
-                    if (composer3.O_3 || !k2.j_2.a(composer3.H(), Integer.valueOf(i3))) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(i3))) {
                         A0.J_2.r(i3, composer3, i3, setHash2);
                     }
                     O.b_2.t(composer3, z0.i_2.d, modifierC2);
@@ -255,7 +255,7 @@ public final class ComposeLambda implements j2.f_2 {
             // Any kind other than 0-4 lands here.
             default:
                 int iIntValue6 = ((Number) obj3).intValue();
-                k2.j_2.e((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
                 if ((iIntValue6 & 17) == 16 && ((O.o_2) obj2).x()) {
                     ((O.o_2) obj2).N();
                 } else {

@@ -48,7 +48,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                 u.s_2 dialogScope = (u.s_2) receiver;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(dialogScope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 // Every kind repeats this test. When bit 16 of the changed flags is set, bit 1 is
                 // clear and x() is true, only N() is called and nothing is drawn. Otherwise the
                 // content for the kind is emitted. Either way the unit value is returned.
@@ -62,7 +62,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 O.o_2 composer2 = (O.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                k2.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -75,7 +75,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
                 O.o_2 composer3 = (O.o_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                k2.j_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -87,7 +87,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
                 O.o_2 composer4 = (O.o_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                k2.j_2.e(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
@@ -104,7 +104,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
                 O.o_2 composer5 = (O.o_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                k2.j_2.e(lazyItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
@@ -126,7 +126,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                     O.b_2.t(composer5, z0.i_2.e, currentCompositionLocalMap);
                     z0.g_2 layoutNodeSetter = z0.i_2.g;
                     // r runs only when O_3 is set or H() no longer equals the hash read from P_3.
-                    if (composer5.O_3 || !k2.j_2.a(composer5.H(), compositeKeyHash)) {
+                    if (composer5.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.H(), compositeKeyHash)) {
                         A0.J_2.r(compositeKeyHash, composer5, compositeKeyHash, layoutNodeSetter);
                     }
                     O.b_2.t(composer5, z0.i_2.d, composedModifier);
@@ -144,7 +144,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                 u.g0_2 buttonScope = (u.g0_2) receiver;
                 O.o_2 composer6 = (O.o_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                k2.j_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
@@ -157,7 +157,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                 LazyItemScope lazyItemScope5 = (LazyItemScope) receiver;
                 O.o_2 composer7 = (O.o_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                k2.j_2.e(lazyItemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((changed7 & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
@@ -168,7 +168,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                 LazyItemScope lazyItemScope6 = (LazyItemScope) receiver;
                 O.o_2 composer8 = (O.o_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                k2.j_2.e(lazyItemScope6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((changed8 & 17) == 16 && composer8.x()) {
                     composer8.N();
                 } else {
@@ -179,7 +179,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                 LazyItemScope lazyItemScope7 = (LazyItemScope) receiver;
                 O.o_2 composer9 = (O.o_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                k2.j_2.e(lazyItemScope7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((changed9 & 17) == 16 && composer9.x()) {
                     composer9.N();
                 } else {
@@ -201,7 +201,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                     O.b_2.t(composer9, z0.i_2.f, measurePolicy2);
                     O.b_2.t(composer9, z0.i_2.e, currentCompositionLocalMap2);
                     z0.g_2 layoutNodeSetter2 = z0.i_2.g;
-                    if (composer9.O_3 || !k2.j_2.a(composer9.H(), compositeKeyHash2)) {
+                    if (composer9.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.H(), compositeKeyHash2)) {
                         A0.J_2.r(compositeKeyHash2, composer9, compositeKeyHash2, layoutNodeSetter2);
                     }
                     O.b_2.t(composer9, z0.i_2.d, composedModifier2);
@@ -220,7 +220,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                 u.L_2 flowRowScope = (u.L_2) receiver;
                 O.o_2 composer10 = (O.o_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                k2.j_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed10 & 17) == 16 && composer10.x()) {
                     composer10.N();
                 } else {
@@ -229,7 +229,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                     // matches no option.
                     for (String str4 : (List<String>) Y1.n_2.b0(new String[]{"Por la mañana", "Por la tarde", "Cualquier hora"})) {
                         O.S0_2 mutableState = (O.Z_2) state;
-                        boolean areEqual = k2.j_2.a(str4, (String) mutableState.getValue());
+                        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(str4, (String) mutableState.getValue());
                         long background = areEqual ? AppColors.ink : h0.E_2.d(4293849846L);
                         B.d_2 shape = B.e_2.a(999);
                         composer10.S(-1633490746);
@@ -252,7 +252,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                 LazyItemScope lazyItemScope8 = (LazyItemScope) receiver;
                 O.o_2 composer11 = (O.o_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                k2.j_2.e(lazyItemScope8, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((changed12 & 17) == 16 && composer11.x()) {
                     composer11.N();
                 } else {
@@ -265,7 +265,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                 LazyItemScope lazyItemScope9 = (LazyItemScope) receiver;
                 O.o_2 composer12 = (O.o_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                k2.j_2.e(lazyItemScope9, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((changed13 & 17) == 16 && composer12.x()) {
                     composer12.N();
                 } else {

@@ -41,7 +41,7 @@ public final class ContentLambda2 implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 O.o_2 composer = (O.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the changed value masked with 17 is exactly 16 and
                 // composer.x() is true. For example, 16 may skip, while 0, 1 or 17 always run it.
                 // Every case here uses the same rule.
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 O.o_2 composer2 = (O.o_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                k2.j_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     u.K_2 arrangement = u.i_2.a;
                     a0.o_2 modifier = a0.o_2.a;
@@ -79,7 +79,7 @@ public final class ContentLambda2 implements j2.f_2 {
                     z0.g_2 setCompositeKey = z0.i_2.g;
                     // The key write also runs whenever O_3 is set, not only when H() differs from
                     // compositeKey.
-                    if (composer2.O_3 || !k2.j_2.a(composer2.H(), compositeKey)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), compositeKey)) {
                         A0.J_2.r(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     O.b_2.t(composer2, z0.i_2.d, materialized);
@@ -192,7 +192,7 @@ public final class ContentLambda2 implements j2.f_2 {
                 u.s_2 menuScope = (u.s_2) receiver;
                 O.o_2 composer3 = (O.o_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                k2.j_2.e(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     Iterator optionIterator = ((ArrayList) first).iterator();
                     while (optionIterator.hasNext()) {
@@ -225,14 +225,14 @@ public final class ContentLambda2 implements j2.f_2 {
                 u.L_2 flowRowScope = (u.L_2) receiver;
                 O.o_2 composer4 = (O.o_2) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
-                k2.j_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     Iterator serviceIterator = ((Iterable) ((WorkshopInfo) first).services).iterator();
                     while (serviceIterator.hasNext()) {
                         String service = (String) serviceIterator.next();
                         // A chip counts as selected when its service matches second through
-                        // k2.j_2.a. If services repeats a name, every copy is marked selected.
-                        boolean selected = k2.j_2.a(service, (String) second);
+                        // Intrinsics.areEqual. If services repeats a name, every copy is marked selected.
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(service, (String) second);
                         long chipColor = selected ? AppColors.highlight : h0.E_2.d(4293849846L);
                         w4.a(null, B.e_2.a(999), chipColor, 0L, 0.0f, 0.0f, W.j_2.d(661455344, new MileageFieldLambda((NetworkCatalog) third, service, selected), composer4), composer4, 12582912, 121);
                     }

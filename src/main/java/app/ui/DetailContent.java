@@ -70,7 +70,7 @@ public final class DetailContent implements j2.e_2 {
       O.b_2.t(composer, z0.i_2.f, rowPolicy);
       O.b_2.t(composer, z0.i_2.e, locals);
       z0.g_2 setKeyHash = z0.i_2.g;
-      if (composer.O_3 || !k2.j_2.a(composer.H(), keyHash)) {
+      if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
         A0.J_2.r(keyHash, composer, keyHash, setKeyHash);
       }
       O.b_2.t(composer, z0.i_2.d, materialized);
@@ -149,7 +149,7 @@ public final class DetailContent implements j2.e_2 {
           O.b_2.t(composer, z0.i_2.f, columnPolicy);
           O.b_2.t(composer, z0.i_2.e, locals);
           z0.g_2 setKeyHash = z0.i_2.g;
-          if (composer.O_3 || !k2.j_2.a(composer.H(), keyHash)) {
+          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
             A0.J_2.r(keyHash, composer, keyHash, setKeyHash);
           }
           O.b_2.t(composer, z0.i_2.d, materialized);
@@ -182,7 +182,7 @@ public final class DetailContent implements j2.e_2 {
           O.b_2.t(composer, z0.i_2.f, columnPolicy);
           O.b_2.t(composer, z0.i_2.e, locals);
           z0.g_2 setKeyHash = z0.i_2.g;
-          if (composer.O_3 || !k2.j_2.a(composer.H(), keyHash)) {
+          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
             A0.J_2.r(keyHash, composer, keyHash, setKeyHash);
           }
           O.b_2.t(composer, z0.i_2.d, materialized);
@@ -274,7 +274,7 @@ public final class DetailContent implements j2.e_2 {
           z0.g_2 setLocals = z0.i_2.e;
           O.b_2.t(composer, setLocals, locals);
           z0.g_2 setKeyHash = z0.i_2.g;
-          if (composer.O_3 || !k2.j_2.a(composer.H(), keyHash)) {
+          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
             A0.J_2.r(keyHash, composer, keyHash, setKeyHash);
           }
           z0.g_2 setModifier = z0.i_2.d;
@@ -300,7 +300,7 @@ public final class DetailContent implements j2.e_2 {
 
           O.b_2.t(composer, setMeasurePolicy, columnPolicy);
           O.b_2.t(composer, setLocals, columnLocals);
-          if (composer.O_3 || !k2.j_2.a(composer.H(), columnKeyHash)) {
+          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             A0.J_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
 
@@ -370,7 +370,7 @@ public final class DetailContent implements j2.e_2 {
           O.b_2.t(composer, z0.i_2.f, statsPolicy);
           O.b_2.t(composer, z0.i_2.e, statsLocals);
           z0.g_2 statsSetKeyHash = z0.i_2.g;
-          if (composer.O_3 || !k2.j_2.a(composer.H(), statsKeyHash)) {
+          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), statsKeyHash)) {
             A0.J_2.r(statsKeyHash, composer, statsKeyHash, statsSetKeyHash);
           }
 
@@ -435,7 +435,7 @@ public final class DetailContent implements j2.e_2 {
           z0.g_2 setLocals = z0.i_2.e;
           O.b_2.t(composer, setLocals, locals);
           z0.g_2 setKeyHash = z0.i_2.g;
-          if (composer.O_3 || !k2.j_2.a(composer.H(), keyHash)) {
+          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
             A0.J_2.r(keyHash, composer, keyHash, setKeyHash);
           }
           z0.g_2 setModifier = z0.i_2.d;
@@ -461,7 +461,7 @@ public final class DetailContent implements j2.e_2 {
 
           O.b_2.t(composer, setMeasurePolicy, boxPolicy);
           O.b_2.t(composer, setLocals, boxLocals);
-          if (composer.O_3 || !k2.j_2.a(composer.H(), boxKeyHash)) {
+          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
             A0.J_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
           }
 
@@ -496,7 +496,7 @@ public final class DetailContent implements j2.e_2 {
 
           O.b_2.t(composer, setMeasurePolicy, columnPolicy);
           O.b_2.t(composer, setLocals, columnLocals);
-          if (composer.O_3 || !k2.j_2.a(composer.H(), columnKeyHash)) {
+          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             A0.J_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
           O.b_2.t(composer, setModifier, columnMaterialized);
@@ -661,7 +661,7 @@ public final class DetailContent implements j2.e_2 {
           O.b_2.t(composer, z0.i_2.f, cardPolicy);
           O.b_2.t(composer, z0.i_2.e, cardLocals);
           z0.g_2 cardSetKeyHash = z0.i_2.g;
-          if (composer.O_3 || !k2.j_2.a(composer.H(), cardKeyHash)) {
+          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cardKeyHash)) {
             A0.J_2.r(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
           }
 
@@ -750,7 +750,7 @@ public final class DetailContent implements j2.e_2 {
           O.b_2.t(composer, z0.i_2.f, chartPolicy);
           O.b_2.t(composer, z0.i_2.e, chartLocals);
           z0.g_2 chartSetKeyHash = z0.i_2.g;
-          if (composer.O_3 || !k2.j_2.a(composer.H(), chartKeyHash)) {
+          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), chartKeyHash)) {
             A0.J_2.r(chartKeyHash, composer, chartKeyHash, chartSetKeyHash);
           }
 
@@ -797,7 +797,7 @@ public final class DetailContent implements j2.e_2 {
             z0.g_2 setLocals = z0.i_2.e;
             O.b_2.t(composer, setLocals, barLocals);
             z0.g_2 setKeyHash = z0.i_2.g;
-            if (composer.O_3 || !k2.j_2.a(composer.H(), barKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), barKeyHash)) {
               A0.J_2.r(barKeyHash, composer, barKeyHash, setKeyHash);
             }
 
@@ -823,7 +823,7 @@ public final class DetailContent implements j2.e_2 {
 
             O.b_2.t(composer, setMeasurePolicy, barBoxPolicy);
             O.b_2.t(composer, setLocals, boxLocals);
-            if (composer.O_3 || !k2.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
               A0.J_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             O.b_2.t(composer, setModifier, boxMaterialized);
@@ -939,7 +939,7 @@ public final class DetailContent implements j2.e_2 {
               O.b_2.t(composer, z0.i_2.f, rowPolicy);
               O.b_2.t(composer, z0.i_2.e, rowLocals);
               z0.g_2 rowSetKeyHash = z0.i_2.g;
-              if (composer.O_3 || !k2.j_2.a(composer.H(), rowKeyHash)) {
+              if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 A0.J_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
               }
 

@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 import core.Pair;
 import core.Unit;
 import functions.Action2;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -83,7 +83,7 @@ public final class DispatchFunction implements j2.e_2 {
             case 5: {
                 CharSequence str = (CharSequence) obj;
                 int indexOf = (Integer) obj2;
-                NullChecks.checkParameter(str, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(str, "$this$DelimitedRangesSequence");
                 // For kind 5, data is a char array. The search finds the first occurrence of any
                 // of its characters at or after indexOf, case-sensitive.
                 int pos = Strings.indexOfAny(str, (char[]) data, indexOf, false);
@@ -102,7 +102,7 @@ public final class DispatchFunction implements j2.e_2 {
             default: {
                 CharSequence str = (CharSequence) obj;
                 int indexOf = (Integer) obj2;
-                NullChecks.checkParameter(str, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(str, "$this$DelimitedRangesSequence");
                 // Here data is a list of string delimiters. The result is (position, matched
                 // length), or null when nothing matches.
                 List delimiters = (List) data;

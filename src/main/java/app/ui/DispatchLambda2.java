@@ -55,8 +55,8 @@ public final class DispatchLambda2 implements j2.e_2 {
                 // Kind 2 writes firstArg into the first state and then secondArg into the second.
                 String newFirst = (String) firstArg;
                 String newSecond = (String) secondArg;
-                k2.j_2.e(newFirst, "p");
-                k2.j_2.e(newSecond, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFirst, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSecond, "m");
                 List list = WhatsNewScreenKt.features;
                 ((O.Z_2) firstValue).setValue(newFirst);
                 ((O.Z_2) secondValue).setValue(newSecond);

@@ -47,7 +47,7 @@ public final class EmailSectionContent implements j2.e_2 {
             O.b_2.t(c, setDensity, compositionLocalScope);
             z0.g_2 setKeyHash = z0.i_2.g;
             // The key hash is written only for a new node or when the stored value differs from i.
-            if (c.O_3 || !k2.j_2.a(c.H(), Integer.valueOf(i))) {
+            if (c.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), Integer.valueOf(i))) {
                 A0.J_2.r(i, c, i, setKeyHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -71,7 +71,7 @@ public final class EmailSectionContent implements j2.e_2 {
             }
             O.b_2.t(c, setMeasure, boxMeasurePolicy);
             O.b_2.t(c, setDensity, compositionLocalScope2);
-            if (c.O_3 || !k2.j_2.a(c.H(), Integer.valueOf(i2))) {
+            if (c.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), Integer.valueOf(i2))) {
                 A0.J_2.r(i2, c, i2, setKeyHash);
             }
             O.b_2.t(c, setModifier, materialize2);

@@ -23,7 +23,7 @@ public final class EmptyStateItem implements j2.f_2 {
         int iIntValue = ((Number) arg2).intValue();
         switch (kind) {
             case 0 -> {
-                k2.Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     // emptyState receives 8 as its last argument, while the other branches pass 0.
                     ReminderDialogsKt.emptyState(summary, composer, 8);
@@ -33,7 +33,7 @@ public final class EmptyStateItem implements j2.f_2 {
                 return X1.Unit.INSTANCE;
             }
             case 1 -> {
-                k2.Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     HomeNavigation.ExpiryBadge(summary, composer, 0);
                     return X1.Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class EmptyStateItem implements j2.f_2 {
             }
 
             default -> {
-                k2.Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     // The plate is concatenated as is, so a null plate appears as the text "null".
                     app.components.Formatter.textLabel("Sin recordatorios para " + summary.plate

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * Both branches behave the same, so caseIndex does not change the result. The k2.j_2.e calls on
+ * Both branches behave the same, so caseIndex does not change the result. The Intrinsics.checkNotNullParameter calls on
  * file ("f") and type ("t") run before AppUtils.openFile.
  */
 public final class FileCopyAction implements j2.e_2 {
@@ -24,13 +24,13 @@ public final class FileCopyAction implements j2.e_2 {
         String str = (String) obj2;
         switch (i) {
             case 0:
-                k2.j_2.e(file, "f");
-                k2.j_2.e(str, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
                 AppUtils.openFile(this.context, file, str);
                 return X1.n_2.a;
             default:
-                k2.j_2.e(file, "f");
-                k2.j_2.e(str, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
                 AppUtils.openFile(this.context, file, str);
                 return X1.n_2.a;
         }

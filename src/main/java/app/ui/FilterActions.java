@@ -40,8 +40,8 @@ public final class FilterActions implements j2.e_2 {
                 // Stores p and m in the first two states and sets the third to an empty string.
                 String plate = (String) p1;
                 String brandModel = (String) p2;
-                k2.j_2.e(plate, "p");
-                k2.j_2.e(brandModel, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plate, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandModel, "m");
                 List features2 = WhatsNewScreenKt.features;
                 ((O.Z_2) firstState).setValue(plate);
                 ((O.Z_2) secondState).setValue(brandModel);

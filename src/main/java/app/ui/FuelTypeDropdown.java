@@ -33,7 +33,7 @@ public final class FuelTypeDropdown implements j2.f_2 {
                 u.s_2 menuScope = (u.s_2) receiver;
                 O.o_2 composer = (O.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                k2.j_2.e(menuScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The first option is the empty string, so picking it stores "" rather than a
                     // fuel name. The list is rebuilt on every run.
@@ -62,7 +62,7 @@ public final class FuelTypeDropdown implements j2.f_2 {
                 K.F1_2 boxScope = (K.F1_2) receiver;
                 O.o_2 composer2 = (O.o_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                k2.j_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When both bits of mask 6 are clear, one is filled in from boxScope. g is used if
                 // bit 8 is clear and i otherwise; a true result adds 4 and a false one adds 2. For
                 // example, 0 becomes 4 or 2.

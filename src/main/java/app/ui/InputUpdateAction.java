@@ -24,21 +24,21 @@ public final class InputUpdateAction implements j2.c_2 {
         switch (this.kind) {
             case 0: {
                 CachePayload cachePayload = (CachePayload) obj;
-                k2.j_2.e(cachePayload, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cachePayload, "it");
                 this.valueState.setValue(cachePayload);
                 this.flagState.setValue(Boolean.FALSE);
                 return X1.n_2.a;
             }
             case 1: {
                 String value = (String) obj;
-                k2.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
                 this.flagState.setValue(Boolean.FALSE);
                 return X1.n_2.a;
             }
             default: {
                 String value = (String) obj;
-                k2.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
                 this.flagState.setValue(null);
                 return X1.n_2.a;

@@ -24,7 +24,7 @@ public final class ItemContent implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when bit 4 is set and bit 0 is clear. For example, 16
                 // or 48 can skip, but 17 always draws.
                 if ((flags & 0x11) == 16 && composer.x()) {
@@ -38,7 +38,7 @@ public final class ItemContent implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                k2.j_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 0x11) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

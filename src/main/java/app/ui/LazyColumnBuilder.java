@@ -30,7 +30,7 @@ public final class LazyColumnBuilder implements j2.c_2 {
     @Override
     public final Object k(Object obj) {
         w.g_2 scope = (w.g_2) obj;
-        k2.Intrinsics.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         NetworkCatalog networkCatalog = this.appointment;
         if (networkCatalog == null) {
             w.g_2.n(scope, null, UiLambdaHolder.fourthLambda, 3);

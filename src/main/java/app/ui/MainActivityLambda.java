@@ -60,7 +60,7 @@ public final class MainActivityLambda extends k2.k_2 implements j2.a_2 {
                     // Below API 33 the dispatcher is returned without the observer being attached.
                     if (Build.VERSION.SDK_INT >= 33) {
                         // The dispatcher has to be attached on the main thread
-                        if (!k2.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                             Looper mainLooper = Looper.getMainLooper();
                             new Handler(mainLooper).post(new H1.e_2(5, activity, dispatcher));
                         } else {

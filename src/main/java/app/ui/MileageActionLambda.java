@@ -32,7 +32,7 @@ public final class MileageActionLambda implements j2.a_2 {
             case 1: {
                 String value = (String) mutableState.getValue();
                 accountViewModel.getClass();
-                k2.j_2.e(value, "clave");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "clave");
                 // The last argument selects the variant: 1 for the "clave" path, 0 for the "nueva"
                 // path below.
                 PasswordChangeCoroutine passwordChangeCoroutine = new PasswordChangeCoroutine(accountViewModel, value, 1);
@@ -42,7 +42,7 @@ public final class MileageActionLambda implements j2.a_2 {
             default: {
                 String value = (String) mutableState.getValue();
                 accountViewModel.getClass();
-                k2.j_2.e(value, "nueva");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "nueva");
                 PasswordChangeCoroutine passwordChangeCoroutine = new PasswordChangeCoroutine(accountViewModel, value, 0);
                 accountViewModel.launchAction(new ReminderInitActions(accountViewModel, 1), passwordChangeCoroutine);
                 break;

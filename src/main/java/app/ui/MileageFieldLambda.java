@@ -52,7 +52,7 @@ public final class MileageFieldLambda implements j2.e_2 {
                     O.b_2.t(c, z0.i_2.f, rowMeasurePolicy);
                     O.b_2.t(c, z0.i_2.e, localScope);
                     z0.g_2 setHash = z0.i_2.g;
-                    if (c.O_3 || !k2.j_2.a(c.H(), compositeKeyHash)) {
+                    if (c.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compositeKeyHash)) {
                         A0.J_2.r(compositeKeyHash, c, compositeKeyHash, setHash);
                     }
                     O.b_2.t(c, z0.i_2.d, materialized);
@@ -112,7 +112,7 @@ public final class MileageFieldLambda implements j2.e_2 {
                     O.b_2.t(c, z0.i_2.f, column);
                     O.b_2.t(c, z0.i_2.e, localScope);
                     z0.g_2 setHash = z0.i_2.g;
-                    if (c.O_3 || !k2.j_2.a(c.H(), compositeKeyHash)) {
+                    if (c.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compositeKeyHash)) {
                         A0.J_2.r(compositeKeyHash, c, compositeKeyHash, setHash);
                     }
                     O.b_2.t(c, z0.i_2.d, columnPadding);

@@ -71,7 +71,7 @@ public final class MileageScreenLambda implements j2.f_2 {
                 androidx.compose.foundation.layout.b_2 ptrBox = (androidx.compose.foundation.layout.b_2) obj;
                 O.o_2 c = (O.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k2.j_2.e(ptrBox, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ptrBox, "$this$PullToRefreshBox");
                 if (((changed & 17) == 16) && c.x()) {
                     c.N();
                 } else {
@@ -116,7 +116,7 @@ public final class MileageScreenLambda implements j2.f_2 {
                 u.Z_2 paddingValues = (u.Z_2) obj;
                 O.o_2 c = (O.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k2.j_2.e(paddingValues, "relleno");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "relleno");
                 if ((((changed & 6) == 0 ? changed | (c.g(paddingValues) ? 4 : 2) : changed) & 19) == 18 && c.x()) {
                     c.N();
                 } else {

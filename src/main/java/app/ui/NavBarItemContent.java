@@ -25,7 +25,7 @@ public final class NavBarItemContent implements j2.f_2 {
         u.g0_2 navigationBarScope = (u.g0_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k2.j_2.e(navigationBarScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
         // When the two low flag bits are clear, they are filled from composer.g on the scope: 4 if
         // it returns true, otherwise 2.
         if ((intValue & 6) == 0) {

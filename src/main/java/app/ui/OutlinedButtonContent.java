@@ -22,7 +22,7 @@ public final class OutlinedButtonContent implements j2.f_2 {
         u.g0_2 rowScope = (u.g0_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        k2.Intrinsics.e(rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // 17 masks bits 0 and 4. Content is skipped only when bit 4 is set, bit 0 is clear and
         // composer.x() returns true.
         if ((iIntValue & 17) != 16 || !composer.x()) {
@@ -45,7 +45,7 @@ public final class OutlinedButtonContent implements j2.f_2 {
             z0.g_2 setCompositeKeyHash = z0.i_2.g;
             // The key hash is written again only when O_3 is true or H() holds a different
             // Integer. Both branches above then share the same setter sequence.
-            if (composer.O_3 || !k2.Intrinsics.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 A0.J_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.b_2.t(composer, z0.i_2.d, materializedModifier);

@@ -95,7 +95,7 @@ public final class ProfileContent implements j2.e_2 {
                     O.b_2.t(c, z0.i_2.f, columnPolicy);
                     O.b_2.t(c, z0.i_2.e, compositionLocalScope);
                     z0.g_2 setKeyHash = z0.i_2.g;
-                    if (c.O_3 || !k2.j_2.a(c.H(), Integer.valueOf(i))) {
+                    if (c.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), Integer.valueOf(i))) {
                         A0.J_2.r(i, c, i, setKeyHash);
                     }
                     O.b_2.t(c, z0.i_2.d, materialize);

@@ -27,7 +27,7 @@ import layout.SpacerHelpers;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeSetter;
 import node.NodeFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import preconditions.Preconditions;
 import unit.Unit;
 import functions.Action0;

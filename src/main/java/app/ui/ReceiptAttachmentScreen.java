@@ -78,7 +78,7 @@ public final class ReceiptAttachmentScreen implements j2.e_2 {
             z0.g_2 setCompositionLocals = z0.i_2.e;
             O.b_2.t(composer, setCompositionLocals, compositionLocals);
             z0.g_2 setCompositeKeyHash = z0.i_2.g;
-            if (composer.O_3 || !k2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 A0.J_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -128,7 +128,7 @@ public final class ReceiptAttachmentScreen implements j2.e_2 {
                     // Receipt already stored with the saved entry
                     composer.S(776285741);
                     String storedTitle = A0.J_2.k("📎 Comprobante (", entry.receiptLabel(), ")");
-                    boolean isPrevious = k2.j_2.a(this.$previousId, entryId);
+                    boolean isPrevious = kotlin.jvm.internal.Intrinsics.areEqual(this.$previousId, entryId);
                     AccountViewModel viewModel = this.$viewModel;
                     composer.S(-1746271574);
                     // Uses non-short-circuit | so all three calls run on every pass. With ||,
@@ -166,7 +166,7 @@ public final class ReceiptAttachmentScreen implements j2.e_2 {
                     }
                     O.b_2.t(composer, setMeasurePolicy, rowPolicy);
                     O.b_2.t(composer, setCompositionLocals, compositionLocals2);
-                    if (composer.O_3 || !k2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash2))) {
                         A0.J_2.r(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     O.b_2.t(composer, setModifier, materializedModifier2);
@@ -225,7 +225,7 @@ public final class ReceiptAttachmentScreen implements j2.e_2 {
             }
             O.b_2.t(composer, setMeasurePolicy, buttonRowPolicy);
             O.b_2.t(composer, setCompositionLocals, compositionLocals3);
-            if (composer.O_3 || !k2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash3))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash3))) {
                 A0.J_2.r(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             O.b_2.t(composer, setModifier, materializedModifier3);

@@ -20,7 +20,7 @@ public final class ReceiptButtonContent implements j2.f_2 {
         u.g0_2 rowScope = (u.g0_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k2.j_2.e(rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {

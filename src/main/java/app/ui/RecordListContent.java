@@ -63,7 +63,7 @@ public final class RecordListContent implements j2.c_2 {
     @Override
     public final Object k(Object obj) {
         w.g_2 lazyColumnScope = (w.g_2) obj;
-        k2.j_2.e(lazyColumnScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         O.Z_2 tabIndex = this.$tabIndex;
         UiState uiState = this.$viewState;
         ItemContent viewStateContent = new ItemContent(uiState, tabIndex);
@@ -100,7 +100,7 @@ public final class RecordListContent implements j2.c_2 {
                         w.g_2.n(lazyColumnScope, null, new W.d_2(602435169, otherContent, true), 3);
                     } else {
                         int defaultFlag = UiComponents.defaultFlag;
-                        k2.j_2.e(accountViewModel, "estado");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountViewModel, "estado");
                         // A null offers list means loading and an empty list means none. Each case
                         // gets its own key.
                         if (offers == null) {
@@ -119,7 +119,7 @@ public final class RecordListContent implements j2.c_2 {
                 } else if (vehicleInfo != null) {
                     O.Z_2 reminderState = this.$reminderState;
                     StateSetter onReminderSelected = new StateSetter(reminderState, 15);
-                    k2.j_2.e(accountViewModel, "estado");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountViewModel, "estado");
                     // Until the history arrives, only a loading item is shown. After that the
                     // explanation is always shown, even when there are no reminders.
                     if (vehicleHistory == null) {
@@ -142,13 +142,13 @@ public final class RecordListContent implements j2.c_2 {
                     }
                 }
             } else if (vehicleInfo != null) {
-                // partsRequest is kept only when it is non-null and the k2.j_2.a check of
+                // partsRequest is kept only when it is non-null and the Intrinsics.areEqual check of
                 // partsRequestPlate against this vehicle's plate passes. Otherwise the parts
                 // section below stays hidden.
                 PartsRequest partsRequest = uiState.spareParts;
                 if (partsRequest != null) {
                     String plate = vehicleInfo.plate;
-                    if (!k2.j_2.a(uiState.sparePartsPlate, plate)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(uiState.sparePartsPlate, plate)) {
                         partsRequest = null;
                     }
                 } else {
@@ -157,7 +157,7 @@ public final class RecordListContent implements j2.c_2 {
                 StateSetter onServiceSelected = new StateSetter(serviceDetailState, 18);
                 O.Z_2 ownEntryState = this.$ownEntryState;
                 StateSetter onOwnEntrySelected = new StateSetter(ownEntryState, 14);
-                k2.j_2.e(accountViewModel, "estado");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountViewModel, "estado");
                 // Without a history, only a loading item built from vehicleInfo is shown; the
                 // expenses, history and parts sections need the history.
                 if (vehicleHistory == null) {
@@ -174,7 +174,7 @@ public final class RecordListContent implements j2.c_2 {
                     Iterable ownEntries = vehicleHistory.ownItems;
                     ArrayList paidEntries = new ArrayList<>();
                     // Only entries with a cost above zero count, and a null cost is read as 0.0.
-                    // So every entry in paidEntries has a non-null cost, which the later k2.j_2.b
+                    // So every entry in paidEntries has a non-null cost, which the later Intrinsics.checkNotNull
                     // checks rely on.
                     for (Object ownEntry : ownEntries) {
                         Double cost = ((OwnServiceEntry) ownEntry).amount;
@@ -233,7 +233,7 @@ public final class RecordListContent implements j2.c_2 {
                                 Object monthEntry = monthEntries.get(entryIndex);
                                 entryIndex++;
                                 Double cost = ((OwnServiceEntry) monthEntry).amount;
-                                k2.j_2.b(cost);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(cost);
                                 monthTotal = cost + monthTotal;
                             }
                             months.add(new Mes(monthKey, monthName, monthTotal));
@@ -267,7 +267,7 @@ public final class RecordListContent implements j2.c_2 {
                             double placeTotal = 0.0;
                             while (groupIterator.hasNext()) {
                                 Double cost = ((OwnServiceEntry) groupIterator.next()).amount;
-                                k2.j_2.b(cost);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(cost);
                                 placeTotal = cost + placeTotal;
                             }
                             totalsByPlace.put(place, placeTotal);
@@ -292,7 +292,7 @@ public final class RecordListContent implements j2.c_2 {
                             Object yearEntry = yearEntries.get(yearEntryIndex);
                             yearEntryIndex++;
                             Double cost = ((OwnServiceEntry) yearEntry).amount;
-                            k2.j_2.b(cost);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cost);
                             yearTotal = cost + yearTotal;
                         }
                         // The overall total covers every paid entry whatever its date, so it can
@@ -304,7 +304,7 @@ public final class RecordListContent implements j2.c_2 {
                             Object paidEntry = paidEntries.get(totalIndex);
                             totalIndex++;
                             Double cost = ((OwnServiceEntry) paidEntry).amount;
-                            k2.j_2.b(cost);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cost);
                             overallTotal = cost + overallTotal;
                         }
                         gastos = new Gastos(yearTotal, overallTotal, months, topPlaces);
@@ -486,7 +486,7 @@ public final class RecordListContent implements j2.c_2 {
             }
             StateResetAction openOffers = new StateResetAction(tabIndex, 15);
             int defaultFlag = UiComponents.defaultFlag;
-            k2.j_2.e(accountViewModel, "estado");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountViewModel, "estado");
             // A null or empty offers list skips the whole offers section. The header receives the
             // full collection, while the items come from firstOffers.
             if (offerCollection != null && !offerCollection.isEmpty()) {

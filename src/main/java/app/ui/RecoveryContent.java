@@ -111,10 +111,10 @@ public final class RecoveryContent implements j2.e_2 {
                 UiComponents.passwordField("Clave nueva", newPasswordValue, newPasswordHint, newPasswordSetter, composer, 6, 0);
                 O.Z_2 repeatPassword = this.repeatPasswordState;
                 String repeatPasswordValue = (String) repeatPassword.getValue();
-                // No mismatch text while the repeat field is empty, or when k2.j_2.a holds for the
+                // No mismatch text while the repeat field is empty, or when Intrinsics.areEqual holds for the
                 // two values. The error therefore appears only after typing starts in the repeat
                 // field.
-                String mismatchError = (((String) repeatPassword.getValue()).length() <= 0 || k2.j_2.a((String) newPassword.getValue(), (String) repeatPassword.getValue())) ? null : "Las dos claves no son iguales";
+                String mismatchError = (((String) repeatPassword.getValue()).length() <= 0 || kotlin.jvm.internal.Intrinsics.areEqual((String) newPassword.getValue(), (String) repeatPassword.getValue())) ? null : "Las dos claves no son iguales";
                 composer.S(5004770);
                 boolean repeatPasswordChanged = composer.g(repeatPassword);
                 Object onRepeatPasswordChange = composer.H();
@@ -128,7 +128,7 @@ public final class RecoveryContent implements j2.e_2 {
                 // All three must hold. For example, code "12345" (length 5) keeps the button
                 // disabled even with matching valid passwords. The length check counts characters
                 // only, not digits.
-                boolean canChange = ((String) code.getValue()).length() == 6 && UiComponents.isValidPassword((String) newPassword.getValue()) && k2.j_2.a((String) newPassword.getValue(), (String) repeatPassword.getValue());
+                boolean canChange = ((String) code.getValue()).length() == 6 && UiComponents.isValidPassword((String) newPassword.getValue()) && kotlin.jvm.internal.Intrinsics.areEqual((String) newPassword.getValue(), (String) repeatPassword.getValue());
                 composer.S(-1224400529);
                 // The key set covers only what the action captures: view model, email, code, new
                 // password and callback. The repeat field is used only in canChange, so it is not

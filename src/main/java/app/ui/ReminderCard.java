@@ -60,7 +60,7 @@ public final class ReminderCard implements j2.e_2 {
             z0.g_2 layoutNodeSetter2 = z0.i_2.e;
             O.b_2.t(composer, layoutNodeSetter2, compositionLocals);
             z0.g_2 layoutNodeSetter3 = z0.i_2.g;
-            if (composer.O_3 || !k2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A0.J_2.r(compositeKeyHash, composer, compositeKeyHash, layoutNodeSetter3);
             }
             z0.g_2 layoutNodeSetter4 = z0.i_2.d;
@@ -88,7 +88,7 @@ public final class ReminderCard implements j2.e_2 {
             }
             O.b_2.t(composer, layoutNodeSetter, contentMeasurePolicy);
             O.b_2.t(composer, layoutNodeSetter2, compositionLocals2);
-            if (composer.O_3 || !k2.j_2.a(composer.H(), compositeKeyHash2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                 A0.J_2.r(compositeKeyHash2, composer, compositeKeyHash2, layoutNodeSetter3);
             }
             O.b_2.t(composer, layoutNodeSetter4, modifierC2);
@@ -182,7 +182,7 @@ public final class ReminderCard implements j2.e_2 {
                 }
                 O.b_2.t(composer, layoutNodeSetter, columnMeasurePolicy2);
                 O.b_2.t(composer, layoutNodeSetter2, compositionLocals3);
-                if (composer.O_3 || !k2.j_2.a(composer.H(), compositeKeyHash3)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                     A0.J_2.r(compositeKeyHash3, composer, compositeKeyHash3, layoutNodeSetter3);
                 }
                 O.b_2.t(composer, layoutNodeSetter4, modifierC3);

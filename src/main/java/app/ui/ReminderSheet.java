@@ -79,7 +79,7 @@ public final class ReminderSheet implements j2.f_2 {
             z0.g_2 setCompositeKey = z0.i_2.g;
             // The key is written only for a new node or when the stored key differs from
             // columnKey.
-            if (composer.O_3 || !k2.j_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 A0.J_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -179,7 +179,7 @@ public final class ReminderSheet implements j2.f_2 {
             }
             O.b_2.t(composer, setMeasurePolicy, rowPolicy);
             O.b_2.t(composer, setLocals, rowLocals);
-            if (composer.O_3 || !k2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 A0.J_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             O.b_2.t(composer, setModifier, rowMaterialized);
@@ -202,7 +202,7 @@ public final class ReminderSheet implements j2.f_2 {
             }
             O.b_2.t(composer, setMeasurePolicy, monthsBoxPolicy);
             O.b_2.t(composer, setLocals, monthsBoxLocals);
-            if (composer.O_3 || !k2.j_2.a(composer.H(), monthsBoxKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), monthsBoxKey)) {
                 A0.J_2.r(monthsBoxKey, composer, monthsBoxKey, setCompositeKey);
             }
             O.b_2.t(composer, setModifier, monthsBoxMaterialized);
@@ -237,7 +237,7 @@ public final class ReminderSheet implements j2.f_2 {
             }
             O.b_2.t(composer, setMeasurePolicy, kmIntervalBoxPolicy);
             O.b_2.t(composer, setLocals, kmIntervalBoxLocals);
-            if (composer.O_3 || !k2.j_2.a(composer.H(), kmIntervalBoxKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), kmIntervalBoxKey)) {
                 A0.J_2.r(kmIntervalBoxKey, composer, kmIntervalBoxKey, setCompositeKey);
             }
             O.b_2.t(composer, setModifier, kmIntervalBoxMaterialized);

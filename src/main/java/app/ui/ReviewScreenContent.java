@@ -137,7 +137,7 @@ public final class ReviewScreenContent implements j2.e_2 {
                     z0.g_2 setHash = z0.i_2.g;
                     // The hash is written only when inserting or when the stored value differs
                     // from the current one.
-                    if (composer3.O_3 || !k2.j_2.a(composer3.H(), Integer.valueOf(hash))) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(hash))) {
                         A0.J_2.r(hash, composer3, hash, setHash);
                     }
                     z0.g_2 setModifier = z0.i_2.d;
@@ -156,7 +156,7 @@ public final class ReviewScreenContent implements j2.e_2 {
                     }
                     O.b_2.t(composer3, setMeasurePolicy, boxPolicy);
                     O.b_2.t(composer3, setLocals, locals2);
-                    if (composer3.O_3 || !k2.j_2.a(composer3.H(), Integer.valueOf(hash2))) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(hash2))) {
                         A0.J_2.r(hash2, composer3, hash2, setHash);
                     }
                     O.b_2.t(composer3, setModifier, materialized2);
@@ -200,7 +200,7 @@ public final class ReviewScreenContent implements j2.e_2 {
                     }
                     O.b_2.t(composer3, setMeasurePolicy, textPolicy);
                     O.b_2.t(composer3, setLocals, locals3);
-                    if (composer3.O_3 || !k2.j_2.a(composer3.H(), Integer.valueOf(hash3))) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(hash3))) {
                         A0.J_2.r(hash3, composer3, hash3, setHash);
                     }
                     O.b_2.t(composer3, setModifier, materialized3);
@@ -225,7 +225,7 @@ public final class ReviewScreenContent implements j2.e_2 {
                     }
                     O.b_2.t(composer3, setMeasurePolicy, rowPolicy);
                     O.b_2.t(composer3, setLocals, locals4);
-                    if (composer3.O_3 || !k2.j_2.a(composer3.H(), Integer.valueOf(hash4))) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(hash4))) {
                         A0.J_2.r(hash4, composer3, hash4, setHash);
                     }
                     O.b_2.t(composer3, setModifier, materialized4);

@@ -77,7 +77,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The mask requires bit 0 clear and bit 4 set together. For example, 16 & 17 = 16
                 // and 48 & 17 = 16 pass, while 17 & 17 = 17 and 0 & 17 = 0 fail. Because &&
                 // short-circuits, composer.x() is called only when the mask passes. Every case
@@ -96,7 +96,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -108,7 +108,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -120,7 +120,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -134,7 +134,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -146,7 +146,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -158,7 +158,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -170,7 +170,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -186,7 +186,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -198,7 +198,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -210,7 +210,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -224,7 +224,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -236,7 +236,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -248,7 +248,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -262,7 +262,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -274,7 +274,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -286,7 +286,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -298,7 +298,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -310,7 +310,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -322,7 +322,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -334,7 +334,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -346,7 +346,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -358,7 +358,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -372,7 +372,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -386,7 +386,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -398,7 +398,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -410,7 +410,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -422,7 +422,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -482,7 +482,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -495,7 +495,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
                 u.g0_2 rowScope = (u.g0_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int i = ((Number) arg3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

@@ -24,7 +24,7 @@ import graphics.ColorFactory;
 import graphics.ColorSet;
 import helpers.ComposeRuntimeHelpers;
 import internal.Preconditions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.ColumnHelpers;
 import layout.ColumnMeasurePolicy;

@@ -106,7 +106,7 @@ public final class ScreenContent3 implements j2.e_2 {
                     // The key hash is written only while inserting or when the stored slot no
                     // longer equals the current hash, so an unchanged hash costs no write on
                     // recomposition.
-                    if (composer2.inserting || !checks.Equality.areEqual(composer2.nextSlot(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(currentCompositeKeyHash))) {
                         slots.KeyHashHelpers.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, layoutNodeSetter);
                     }
                     runtime.ComposerHelpers.update(composer2, node.LayoutNodeCompanion.setModifier, headerModifier);
@@ -198,7 +198,7 @@ public final class ScreenContent3 implements j2.e_2 {
                         runtime.ComposerHelpers.update(composer2, localsSetter, currentCompositionLocalScope2);
                         node.LayoutNodeSetter layoutNodeSetter2 = node.LayoutNodeCompanion.setCompositeKeyHash;
                         // Follows the same key-hash rule as the header, applied per row.
-                        if (composer2.inserting || !checks.Equality.areEqual(composer2.nextSlot(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(currentCompositeKeyHash2))) {
                             slots.KeyHashHelpers.updateKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, layoutNodeSetter2);
                         }
                         node.LayoutNodeSetter modifierSetter = node.LayoutNodeCompanion.setModifier;
@@ -223,7 +223,7 @@ public final class ScreenContent3 implements j2.e_2 {
                         runtime.ComposerHelpers.update(composer2, localsSetter, currentCompositionLocalScope3);
                         // Follows the same key-hash rule, reusing the row's key-hash setter for
                         // the column.
-                        if (composer2.inserting || !checks.Equality.areEqual(composer2.nextSlot(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(currentCompositeKeyHash3))) {
                             slots.KeyHashHelpers.updateKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, layoutNodeSetter2);
                         }
                         runtime.ComposerHelpers.update(composer2, modifierSetter, textColumnModifier);

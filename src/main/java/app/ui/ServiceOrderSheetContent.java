@@ -45,7 +45,7 @@ public final class ServiceOrderSheetContent implements j2.f_2 {
         u.s_2 ModalBottomSheet = (u.s_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k2.j_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // When the flags report no change and the composer can skip, the whole body is skipped and
         // the earlier content is kept.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -79,7 +79,7 @@ public final class ServiceOrderSheetContent implements j2.f_2 {
             z0.g_2 layoutNodeSetter = z0.i_2.g;
             // The compound key hash is only written on insert or when it differs from the stored
             // slot, so unchanged nodes are not rewritten.
-            if (composer.O_3 || !k2.j_2.a(composer.H(), currentCompoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentCompoundKeyHash)) {
                 A0.J_2.r(currentCompoundKeyHash, composer, currentCompoundKeyHash, layoutNodeSetter);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -133,7 +133,7 @@ public final class ServiceOrderSheetContent implements j2.f_2 {
                 }
                 O.b_2.t(composer, setMeasurePolicy, rowMeasurePolicy);
                 O.b_2.t(composer, setCompositionLocals, currentCompositionLocals2);
-                if (composer.O_3 || !k2.j_2.a(composer.H(), currentCompoundKeyHash2)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentCompoundKeyHash2)) {
                     A0.J_2.r(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, layoutNodeSetter);
                 }
                 O.b_2.t(composer, setModifier, materializeModifier2);
@@ -162,7 +162,7 @@ public final class ServiceOrderSheetContent implements j2.f_2 {
                     }
                     O.b_2.t(composer, z0.i_2.f, rowMeasurePolicy2);
                     O.b_2.t(composer, z0.i_2.e, currentCompositionLocals3);
-                    if (composer.O_3 || !k2.j_2.a(composer.H(), currentCompoundKeyHash3)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentCompoundKeyHash3)) {
                         A0.J_2.r(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, z0.i_2.g);
                     }
                     O.b_2.t(composer, z0.i_2.d, materializeModifier3);
@@ -227,7 +227,7 @@ public final class ServiceOrderSheetContent implements j2.f_2 {
                     }
                     O.b_2.t(composer, z0.i_2.f, rowMeasurePolicy3);
                     O.b_2.t(composer, z0.i_2.e, currentCompositionLocals4);
-                    if (composer.O_3 || !k2.j_2.a(composer.H(), currentCompoundKeyHash4)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentCompoundKeyHash4)) {
                         A0.J_2.r(currentCompoundKeyHash4, composer, currentCompoundKeyHash4, z0.i_2.g);
                     }
                     O.b_2.t(composer, z0.i_2.d, materializeModifier4);
@@ -289,7 +289,7 @@ public final class ServiceOrderSheetContent implements j2.f_2 {
                 }
                 O.b_2.t(composer, z0.i_2.f, rowMeasurePolicy4);
                 O.b_2.t(composer, z0.i_2.e, currentCompositionLocals5);
-                if (composer.O_3 || !k2.j_2.a(composer.H(), currentCompoundKeyHash5)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentCompoundKeyHash5)) {
                     A0.J_2.r(currentCompoundKeyHash5, composer, currentCompoundKeyHash5, z0.i_2.g);
                 }
                 O.b_2.t(composer, z0.i_2.d, materializeModifier5);

@@ -25,7 +25,7 @@ import nodeupdates.ComposeRuntimeHelpers;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeSetter;
 import node.NodeFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action0;
 import functions.Action2;
 import graphics.ColorFactory;

@@ -38,7 +38,7 @@ public final class ShareBookingAction implements j2.c_2 {
     @Override
     public final Object k(Object obj) {
         CitaPedida citaPedida = (CitaPedida) obj;
-        k2.Intrinsics.e(citaPedida, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(citaPedida, "r");
         // This runs before any check, so it fires even when nothing is shared.
         this.callback.invoke();
         if (!citaPedida.enErp) {
@@ -67,13 +67,13 @@ public final class ShareBookingAction implements j2.c_2 {
                 // remains.
                 if (s2.e_2.l0(mm)) mm = "Vehículo";
                 String servicio = this.service;
-                k2.Intrinsics.e(servicio, "servicio");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(servicio, "servicio");
                 String dia = this.day;
-                k2.Intrinsics.e(dia, "dia");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dia, "dia");
                 String hora = this.time;
-                k2.Intrinsics.e(hora, "hora");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hora, "hora");
                 String detalle = this.detail;
-                k2.Intrinsics.e(detalle, "detalle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detalle, "detalle");
                 StringBuilder stringBuilder = new StringBuilder();
                 String googleReviewer = "Hola ".concat(plateHistory.name + " 👋 Pedí una cita en Ruedas Demo · Red de talleres.\n");
                 stringBuilder.append(googleReviewer);

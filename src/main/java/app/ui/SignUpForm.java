@@ -8,7 +8,7 @@ import app.widgets.Formatter;
 import j2.Function0;
 import j2.Function1;
 import j2.Function2;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-step sign-up body chosen by $paso. Each callback is cached and rebuilt only when one of its

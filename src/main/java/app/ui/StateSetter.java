@@ -30,19 +30,19 @@ public final class StateSetter implements j2.c_2 {
             // Modes 0, 2 and 8 store v0(it).toString(). Modes 1, 4 to 6, 9, 10, 20, 21 and 25 to
             // 28 store the text exactly as received.
             case 0:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue(s2.e_2.v0((String) it).toString());
                 return X1.n_2.a;
             case 1:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
                 return X1.n_2.a;
             case 2:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue(s2.e_2.v0((String) it).toString());
                 return X1.n_2.a;
             case 3:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 // Only characters for which Character.isDigit is true are kept. For example, "12
                 // ab-34" becomes "1234", which then goes to u0 with 6. Character.isDigit also
                 // accepts non-ASCII decimal digits, so those pass the filter too.
@@ -58,19 +58,19 @@ public final class StateSetter implements j2.c_2 {
                 this.state.setValue(s2.e_2.u0(sb.toString(), 6));
                 return X1.n_2.a;
             case 4:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
                 return X1.n_2.a;
             case 5:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
                 return X1.n_2.a;
             case 6:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
                 return X1.n_2.a;
             case 7:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 // This is the same digit filter as mode 3, again passing 6 to u0. Modes 22, 23 and
                 // 24 repeat it with 7, 2 and 6.
                 String input2 = (String) it;
@@ -85,15 +85,15 @@ public final class StateSetter implements j2.c_2 {
                 this.state.setValue(s2.e_2.u0(sb2.toString(), 6));
                 return X1.n_2.a;
             case 8:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue(s2.e_2.v0((String) it).toString());
                 return X1.n_2.a;
             case 9:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
                 return X1.n_2.a;
             case 10:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
                 return X1.n_2.a;
             // Calling getClass() on the cast value throws NullPointerException for a null
@@ -111,51 +111,51 @@ public final class StateSetter implements j2.c_2 {
                 HomeNavigation.writeStep(this.state, (Integer) it);
                 return X1.n_2.a;
             case 14: {
-                k2.j_2.e((OwnServiceEntry) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((OwnServiceEntry) it, "it");
                 // Reading the field forces the class to initialize.
                 List items = HomeNavigation.navItems;
                 this.state.setValue((OwnServiceEntry) it);
                 return X1.n_2.a;
             }
             case 15: {
-                k2.j_2.e((ServiceReminder) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ServiceReminder) it, "it");
                 List items = HomeNavigation.navItems;
                 this.state.setValue((ServiceReminder) it);
                 return X1.n_2.a;
             }
             case 16: {
-                k2.j_2.e((ServiceVisit) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ServiceVisit) it, "it");
                 List items = HomeNavigation.navItems;
                 this.state.setValue((ServiceVisit) it);
                 return X1.n_2.a;
             }
             case 17: {
-                k2.j_2.e((ServiceVisit) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ServiceVisit) it, "it");
                 List items = HomeNavigation.navItems;
                 this.state.setValue((ServiceVisit) it);
                 return X1.n_2.a;
             }
             case 18: {
-                k2.j_2.e((ServiceVisit) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ServiceVisit) it, "it");
                 List items = HomeNavigation.navItems;
                 this.state.setValue((ServiceVisit) it);
                 return X1.n_2.a;
             }
             case 19:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 // Mode 19 hands the raw text to u0 with 120 and does no digit filtering.
                 this.state.setValue(s2.e_2.u0((String) it, 120));
                 return X1.n_2.a;
             case 20:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
                 return X1.n_2.a;
             case 21:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
                 return X1.n_2.a;
             case 22:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 String input3 = (String) it;
                 StringBuilder sb3 = new StringBuilder();
                 int length3 = input3.length();
@@ -168,7 +168,7 @@ public final class StateSetter implements j2.c_2 {
                 this.state.setValue(s2.e_2.u0(sb3.toString(), 7));
                 return X1.n_2.a;
             case 23:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 String input4 = (String) it;
                 StringBuilder sb4 = new StringBuilder();
                 int length4 = input4.length();
@@ -181,7 +181,7 @@ public final class StateSetter implements j2.c_2 {
                 this.state.setValue(s2.e_2.u0(sb4.toString(), 2));
                 return X1.n_2.a;
             case 24:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 String input5 = (String) it;
                 StringBuilder sb5 = new StringBuilder();
                 int length5 = input5.length();
@@ -194,19 +194,19 @@ public final class StateSetter implements j2.c_2 {
                 this.state.setValue(s2.e_2.u0(sb5.toString(), 6));
                 return X1.n_2.a;
             case 25:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
                 return X1.n_2.a;
             case 26:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
                 return X1.n_2.a;
             case 27:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
                 return X1.n_2.a;
             case 28:
-                k2.j_2.e((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
                 return X1.n_2.a;
             // Every mode without a case, such as 29, lands here and needs a non-null Boolean

@@ -32,7 +32,7 @@ public final class Step {
         Step step = (Step) obj;
         n0.f_2 otherIcon = step.icon;
         n0.f_2 ownIcon = this.icon;
-        if (k2.j_2.a(ownIcon, otherIcon) && k2.j_2.a(this.title, step.title) && k2.j_2.a(this.text, step.text) && k2.j_2.a(this.points, step.points)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(ownIcon, otherIcon) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, step.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, step.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.points, step.points)) {
             return true;
         }
         return false;

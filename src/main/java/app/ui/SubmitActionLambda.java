@@ -28,12 +28,12 @@ public final class SubmitActionLambda implements j2.a_2 {
         switch (this.caseIndex) {
             case 0:
                 String str = (String) state1.getValue();
-                k2.j_2.b(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 String str2 = (String) state2.getValue();
                 AccountViewModel accountViewModel = this.viewModel;
                 accountViewModel.getClass();
-                k2.j_2.e(str2, "codigo");
-                k2.j_2.e(action0, "listo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "codigo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action0, "listo");
                 AddPlateCoroutine addPlateCoroutine = new AddPlateCoroutine(accountViewModel, str, str2, 0);
                 // Only case 0 wraps onReady in ActionRunner together with the view model. Case 1
                 // and the default hand it to launchAction directly.
@@ -41,12 +41,12 @@ public final class SubmitActionLambda implements j2.a_2 {
                 break;
             case 1:
                 String str3 = (String) state1.getValue();
-                k2.j_2.b(str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
                 String str4 = (String) state2.getValue();
                 AccountViewModel accountViewModel2 = this.viewModel;
                 accountViewModel2.getClass();
-                k2.j_2.e(str4, "motivo");
-                k2.j_2.e(action0, "listo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "motivo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action0, "listo");
                 // This uses the same LoadDataContinuation class as the default branch. The last
                 // argument, 1 here and 0 below, selects the variant.
                 accountViewModel2.launchAction(action0, new LoadDataContinuation(accountViewModel2, str3, str4, 1));
@@ -56,9 +56,9 @@ public final class SubmitActionLambda implements j2.a_2 {
                 String str6 = (String) state2.getValue();
                 AccountViewModel accountViewModel3 = this.viewModel;
                 accountViewModel3.getClass();
-                k2.j_2.e(str5, "actual");
-                k2.j_2.e(str6, "nueva");
-                k2.j_2.e(action0, "listo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "actual");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "nueva");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action0, "listo");
                 accountViewModel3.launchAction(action0, new LoadDataContinuation(accountViewModel3, str5, str6, 0));
                 break;
         }

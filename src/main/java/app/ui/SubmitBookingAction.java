@@ -8,7 +8,7 @@ import collections.Lists;
 import core.Unit;
 import coroutines.Builders;
 import functions.Action0;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import runtime.MutableState;
@@ -99,10 +99,10 @@ public final class SubmitBookingAction implements j2.a_2 {
             viewModel.getClass();
             String vehicleId = vehicle.plate;
             // All four values are checked for null here, before the coroutine is launched.
-            NullChecks.checkParameter(dateFinal, "fecha");
-            NullChecks.checkParameter(timeFinal, "hora");
-            NullChecks.checkParameter(serviceFinal, "servicio");
-            NullChecks.checkParameter(noteFinal, "nota");
+            Intrinsics.checkNotNullParameter(dateFinal, "fecha");
+            Intrinsics.checkNotNullParameter(timeFinal, "hora");
+            Intrinsics.checkNotNullParameter(serviceFinal, "servicio");
+            Intrinsics.checkNotNullParameter(noteFinal, "nota");
             // The request runs in the view model's scope, so it belongs to the view model rather
             // than the screen. shareAction and statusSetter are handed to the coroutine.
             Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitAppointmentCoroutine(viewModel, vehicleId, config.id, dateFinal, timeFinal, serviceFinal, noteFinal, shareAction, statusSetter), 3);

@@ -21,7 +21,7 @@ public final class Tab {
             return false;
         }
         Tab tab = (Tab) obj;
-        if (k2.j_2.a(this.title, tab.title) && k2.j_2.a(this.icon, tab.icon)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, tab.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, tab.icon)) {
             return true;
         }
         return false;

@@ -39,14 +39,14 @@ public final class TaggedCallback implements j2.c_2 {
                 ((O.Z_2) this.second).setValue(checked);
                 ZoneId zone = Notifications.ZONE_ID;
                 Context context = (Context) this.first;
-                k2.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 // Mode 0 is a private preferences file. The flag lands in "ajustes" under the key
                 // "avisos".
                 context.getSharedPreferences("ajustes", 0).edit().putBoolean("avisos", enabled).apply();
                 return unit;
             case 1:
                 w.g_2 scope = (w.g_2) obj;
-                k2.j_2.e(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) this.first;
                 int size = list.size();
                 ListItemLambda contentType = new ListItemLambda(0, list);
@@ -55,7 +55,7 @@ public final class TaggedCallback implements j2.c_2 {
                 return unit;
             case 2:
                 w.g_2 scope2 = (w.g_2) obj;
-                k2.j_2.e(scope2, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$LazyRow");
                 List list2 = Y1.m_2.y0(((PartsRequest) this.first).products, 12);
                 JsonMapper keyOf = new JsonMapper(12);
                 int size2 = list2.size();

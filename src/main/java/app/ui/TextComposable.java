@@ -154,7 +154,7 @@ public final class TextComposable implements j2.e_2 {
                     O.b_2.t(composerImpl11, z0.i_2.f, columnMeasurePolicy);
                     O.b_2.t(composerImpl11, z0.i_2.e, localsScope);
                     z0.g_2 pendingSetter = z0.i_2.g;
-                    if (composerImpl11.O_3 || !k2.j_2.a(composerImpl11.H(), main)) {
+                    if (composerImpl11.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl11.H(), main)) {
                         A0.J_2.r(main, composerImpl11, main, pendingSetter);
                     }
                     O.b_2.t(composerImpl11, z0.i_2.d, getModifier);

@@ -2,7 +2,7 @@ package app.ui;
 
 import core.Unit;
 import functions.OneArgFunction;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
 import text.Strings;
@@ -25,10 +25,10 @@ public final class TextValueUpdater implements j2.c_2 {
             case 0: {
                 // Keeps only letters and digits, upper-cased, at most 10 characters
                 String s = (String) input;
-                NullChecks.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Locale.ROOT keeps upper-casing independent of the device language.
                 String upper = s.toUpperCase(Locale.ROOT);
-                NullChecks.checkExpression(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < upper.length(); index++) {
                     char ch = upper.charAt(index);
@@ -51,13 +51,13 @@ public final class TextValueUpdater implements j2.c_2 {
             }
             case 2: {
                 String value = (String) input;
-                NullChecks.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 target.setValue(value);
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) input;
-                NullChecks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Longer text is cut to its first 300 characters.
                 String trimmed = Strings.take(text, 300);
                 target.setValue(trimmed);

@@ -20,7 +20,7 @@ public final class ToggleContent implements j2.f_2 {
     public final Object i(Object receiver, Object composerObj, Object changedObj) {
         O.o_2 composer = (O.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        k2.j_2.e(receiver, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else if (this.active) {

@@ -45,7 +45,7 @@ public abstract class UiComponents {
             composer.p(false);
             // Only the exact status "confirmada" gets confirmedColor; any other value gets
             // defaultColor.
-            long colorFlag = k2.j_2.a(appointment.status, "confirmada") ? AppColors.success : AppColors.danger;
+            long colorFlag = kotlin.jvm.internal.Intrinsics.areEqual(appointment.status, "confirmada") ? AppColors.success : AppColors.danger;
             w4.a(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), B.e_2.a(14), h0.q_2.c, 0L, 0.0f, 1, W.j_2.d(642190431, new BookingCardContent(colorFlag, appointment, context, phoneNumber, mutableState), composer), composer, 12779910, 88);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.S(5004770);

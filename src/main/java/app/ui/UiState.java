@@ -98,7 +98,7 @@ public final class UiState {
         // order wins.
         List<VehicleInfo> list = this.plates;
         for (VehicleInfo vehicle : list) {
-            if (k2.j_2.a(vehicle.plate, this.plate)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(vehicle.plate, this.plate)) {
                 return vehicle;
             }
         }
@@ -123,25 +123,25 @@ public final class UiState {
         if (this.loading != uiState.loading) {
             return false;
         }
-        if (!k2.j_2.a(this.account, uiState.account)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account, uiState.account)) {
             return false;
         }
-        if (!k2.j_2.a(this.plates, uiState.plates)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plates, uiState.plates)) {
             return false;
         }
-        if (!k2.j_2.a(this.orders, uiState.orders)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orders, uiState.orders)) {
             return false;
         }
-        if (!k2.j_2.a(this.plate, uiState.plate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plate, uiState.plate)) {
             return false;
         }
-        if (!k2.j_2.a(this.history, uiState.history)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.history, uiState.history)) {
             return false;
         }
-        if (!k2.j_2.a(this.network, uiState.network)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.network, uiState.network)) {
             return false;
         }
-        if (!k2.j_2.a(this.offers, uiState.offers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.offers, uiState.offers)) {
             return false;
         }
         if (this.offline != uiState.offline) {
@@ -150,19 +150,19 @@ public final class UiState {
         if (this.pendingCount != uiState.pendingCount) {
             return false;
         }
-        if (!k2.j_2.a(this.message, uiState.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, uiState.message)) {
             return false;
         }
-        if (!k2.j_2.a(this.publicView, uiState.publicView)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicView, uiState.publicView)) {
             return false;
         }
-        if (!k2.j_2.a(this.spareParts, uiState.spareParts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.spareParts, uiState.spareParts)) {
             return false;
         }
-        if (!k2.j_2.a(this.sparePartsPlate, uiState.sparePartsPlate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sparePartsPlate, uiState.sparePartsPlate)) {
             return false;
         }
-        if (!k2.j_2.a(this.receiptOpening, uiState.receiptOpening)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.receiptOpening, uiState.receiptOpening)) {
             return false;
         }
         return this.welcomeView == uiState.welcomeView;

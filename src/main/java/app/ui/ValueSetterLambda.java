@@ -24,7 +24,7 @@ public final class ValueSetterLambda implements j2.c_2 {
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                k2.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int idx = 0; idx < str.length(); idx++) {
                     char c = str.charAt(idx);
@@ -42,9 +42,9 @@ public final class ValueSetterLambda implements j2.c_2 {
                 return X1.n_2.a;
             case 1:
                 String str2 = (String) obj;
-                k2.j_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 String upperCase = str2.toUpperCase(Locale.ROOT);
-                k2.j_2.d(upperCase, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // Filtering runs after upper-casing because upper-casing can lengthen the text.
                 // For example, "straße-1" upper-cases to "STRASSE-1" and filters to "STRASSE1", so
                 // the 8 goes to u0 with the final characters.
@@ -63,14 +63,14 @@ public final class ValueSetterLambda implements j2.c_2 {
                 return X1.n_2.a;
             case 2:
                 String str3 = (String) obj;
-                k2.j_2.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 String str4 = s2.e_2.u0(str3, 120);
                 List arrayList3 = WhatsNewScreenKt.features;
                 mutableState.setValue(str4);
                 return X1.n_2.a;
             case 3:
                 String str5 = (String) obj;
-                k2.j_2.e(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 StringBuilder digits3 = new StringBuilder();
                 for (int idx = 0; idx < str5.length(); idx++) {
                     char c = str5.charAt(idx);
@@ -84,7 +84,7 @@ public final class ValueSetterLambda implements j2.c_2 {
                 return X1.n_2.a;
             case 4:
                 String str7 = (String) obj;
-                k2.j_2.e(str7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 String str8 = s2.e_2.u0(str7, 60);
                 List arrayList5 = WhatsNewScreenKt.features;
                 mutableState.setValue(str8);
@@ -99,14 +99,14 @@ public final class ValueSetterLambda implements j2.c_2 {
                 return X1.n_2.a;
             case 6:
                 String str9 = (String) obj;
-                k2.j_2.e(str9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
                 String str10 = s2.e_2.u0(str9, 300);
                 List arrayList7 = WhatsNewScreenKt.features;
                 mutableState.setValue(str10);
                 return X1.n_2.a;
             case 7:
                 String str11 = (String) obj;
-                k2.j_2.e(str11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
                 List arrayList8 = WhatsNewScreenKt.features;
                 // Stored exactly as typed, with no filtering and no u0 call, unlike kinds 2, 4 and
                 // 6.
@@ -120,31 +120,31 @@ public final class ValueSetterLambda implements j2.c_2 {
                 return X1.n_2.a;
             case 9:
                 String str12 = (String) obj;
-                k2.j_2.e(str12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
                 List arrayList10 = WhatsNewScreenKt.features;
                 mutableState.setValue(str12);
                 return X1.n_2.a;
             case 10:
                 String str13 = (String) obj;
-                k2.j_2.e(str13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
                 List arrayList11 = WhatsNewScreenKt.features;
                 mutableState.setValue(str13);
                 return X1.n_2.a;
             case 11:
                 String str14 = (String) obj;
-                k2.j_2.e(str14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "it");
                 List arrayList12 = WhatsNewScreenKt.features;
                 mutableState.setValue(str14);
                 return X1.n_2.a;
             case 12:
                 String str15 = (String) obj;
-                k2.j_2.e(str15, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str15, "it");
                 List arrayList13 = WhatsNewScreenKt.features;
                 mutableState.setValue(str15);
                 return X1.n_2.a;
             case 13:
                 String str16 = (String) obj;
-                k2.j_2.e(str16, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str16, "it");
                 List arrayList14 = WhatsNewScreenKt.features;
                 mutableState.setValue(str16);
                 return X1.n_2.a;
@@ -156,12 +156,12 @@ public final class ValueSetterLambda implements j2.c_2 {
                 return X1.n_2.a;
             case 15:
                 String str17 = (String) obj;
-                k2.j_2.e(str17, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str17, "it");
                 mutableState.setValue(s2.e_2.u0(str17, 500));
                 return X1.n_2.a;
             case 16:
                 String str18 = (String) obj;
-                k2.j_2.e(str18, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str18, "it");
                 StringBuilder digits16 = new StringBuilder();
                 for (int idx = 0; idx < str18.length(); idx++) {
                     char c = str18.charAt(idx);
@@ -175,17 +175,17 @@ public final class ValueSetterLambda implements j2.c_2 {
                 return X1.n_2.a;
             case 17:
                 String str19 = (String) obj;
-                k2.j_2.e(str19, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str19, "it");
                 mutableState.setValue(s2.e_2.u0(str19, 160));
                 return X1.n_2.a;
             case 18:
                 String str20 = (String) obj;
-                k2.j_2.e(str20, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str20, "it");
                 mutableState.setValue(s2.e_2.u0(str20, 500));
                 return X1.n_2.a;
             case 19:
                 String str21 = (String) obj;
-                k2.j_2.e(str21, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str21, "it");
                 mutableState.setValue(str21);
                 return X1.n_2.a;
             case 20:
@@ -195,17 +195,17 @@ public final class ValueSetterLambda implements j2.c_2 {
                 return X1.n_2.a;
             case 21:
                 String str22 = (String) obj;
-                k2.j_2.e(str22, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str22, "it");
                 mutableState.setValue(str22);
                 return X1.n_2.a;
             case 22:
                 String str23 = (String) obj;
-                k2.j_2.e(str23, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str23, "it");
                 mutableState.setValue(str23);
                 return X1.n_2.a;
             case 23:
                 String str24 = (String) obj;
-                k2.j_2.e(str24, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str24, "it");
                 StringBuilder digits23 = new StringBuilder();
                 for (int idx = 0; idx < str24.length(); idx++) {
                     char c = str24.charAt(idx);
@@ -217,7 +217,7 @@ public final class ValueSetterLambda implements j2.c_2 {
                 return X1.n_2.a;
             case 24:
                 String amount = (String) obj;
-                k2.j_2.e(amount, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amount, "it");
                 // Keeps digits and decimal separators only.
                 StringBuilder numeric = new StringBuilder();
                 for (int idx = 0; idx < amount.length(); idx++) {
@@ -234,12 +234,12 @@ public final class ValueSetterLambda implements j2.c_2 {
                 return X1.n_2.a;
             case 25:
                 String str25 = (String) obj;
-                k2.j_2.e(str25, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str25, "it");
                 mutableState.setValue(s2.e_2.u0(str25, 160));
                 return X1.n_2.a;
             case 26:
                 String str26Digits = (String) obj;
-                k2.j_2.e(str26Digits, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str26Digits, "it");
                 StringBuilder digits26 = new StringBuilder();
                 for (int idx = 0; idx < str26Digits.length(); idx++) {
                     char c = str26Digits.charAt(idx);
@@ -251,13 +251,13 @@ public final class ValueSetterLambda implements j2.c_2 {
                 return X1.n_2.a;
             case 27:
                 String str26 = (String) obj;
-                k2.j_2.e(str26, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str26, "it");
                 // This kind stores the String form of what v0 returns, not the typed text itself.
                 mutableState.setValue(s2.e_2.v0(str26).toString());
                 return X1.n_2.a;
             case 28:
                 String str27 = (String) obj;
-                k2.j_2.e(str27, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str27, "it");
                 mutableState.setValue(str27);
                 return X1.n_2.a;
             default:

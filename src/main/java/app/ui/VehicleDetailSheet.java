@@ -38,7 +38,7 @@ public final class VehicleDetailSheet implements j2.f_2 {
         u.s_2 sheetScope = (u.s_2) receiver;
         O.o_2 composer = (O.o_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        k2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((intValue & 17) != 16 || !composer.x()) {
             a0.o_2 modifierCompanion = a0.o_2.a;
             a0.r_2 sheetModifier = u.b_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7));
@@ -58,7 +58,7 @@ public final class VehicleDetailSheet implements j2.f_2 {
             O.b_2.t(composer, z0.i_2.f, measurePolicy);
             O.b_2.t(composer, z0.i_2.e, localMap);
             z0.g_2 setCompositeKey = z0.i_2.g;
-            if (composer.O_3 || !k2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A0.J_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.b_2.t(composer, z0.i_2.d, materialized);

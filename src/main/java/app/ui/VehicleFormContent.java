@@ -72,7 +72,7 @@ public final class VehicleFormContent implements j2.e_2 {
         z0.g_2 setKeyHash = z0.i_2.g;
         // The key hash is written only while inserting or when the stored value differs, so an
         // unchanged hash costs no update.
-        if (composer.O_3 || !k2.j_2.a(composer.H(), (Object) keyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), (Object) keyHash)) {
             A0.J_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         z0.g_2 setModifier = z0.i_2.d;
@@ -153,7 +153,7 @@ public final class VehicleFormContent implements j2.e_2 {
                 }
                 O.b_2.t(composer, setMeasurePolicy, rowPolicy);
                 O.b_2.t(composer, setLocals, rowLocals);
-                if (composer.O_3 || !k2.j_2.a(composer.H(), (Object) Integer.valueOf(rowKeyHash))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), (Object) Integer.valueOf(rowKeyHash))) {
                     A0.J_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 O.b_2.t(composer, setModifier, rowModifier);
@@ -178,7 +178,7 @@ public final class VehicleFormContent implements j2.e_2 {
                 }
                 O.b_2.t(composer, setMeasurePolicy, yearBoxPolicy);
                 O.b_2.t(composer, setLocals, yearLocals);
-                if (composer.O_3 || !k2.j_2.a(composer.H(), (Object) Integer.valueOf(yearKeyHash))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), (Object) Integer.valueOf(yearKeyHash))) {
                     A0.J_2.r(yearKeyHash, composer, yearKeyHash, setKeyHash);
                 }
                 O.b_2.t(composer, setModifier, yearModifier);
@@ -212,7 +212,7 @@ public final class VehicleFormContent implements j2.e_2 {
                 }
                 O.b_2.t(composer, setMeasurePolicy, colorBoxPolicy);
                 O.b_2.t(composer, setLocals, colorLocals);
-                if (composer.O_3 || !k2.j_2.a(composer.H(), (Object) Integer.valueOf(colorKeyHash))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), (Object) Integer.valueOf(colorKeyHash))) {
                     A0.J_2.r(colorKeyHash, composer, colorKeyHash, setKeyHash);
                 }
                 O.b_2.t(composer, setModifier, colorModifier);

@@ -45,7 +45,7 @@ public final class VehicleFormSubmitter implements j2.a_2 {
             // Only marca_modelo and color pass through v0. placa, anio and combustible are sent
             // exactly as typed, and anio stays a string.
             JSONObject put = form.put("placa", (String) plateState.getValue()).put("marca_modelo", s2.e_2.v0((String) brandModelState.getValue()).toString()).put("anio", (String) yearState.getValue()).put("color", s2.e_2.v0((String) colorState.getValue()).toString()).put("combustible", (String) fuelState.getValue());
-            k2.j_2.d(put, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             AccountViewModel accountViewModel = viewModel;
             O.Z_2 mutableState = errorState;
             O.Z_2 mutableState2 = selectedState;
@@ -56,7 +56,7 @@ public final class VehicleFormSubmitter implements j2.a_2 {
             FilterActions actions = new FilterActions(messageState, mutableState2, loadingState);
             accountViewModel.getClass();
             j2.a_2 onDone = this.onDone;
-            k2.j_2.e(onDone, "listo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "listo");
             // Registration runs in the view model's scope, so it outlives this call. c returns as
             // soon as the registration is launched.
             u2.w_2.s(ViewModelKt.getViewModelScope(accountViewModel), null, 0, new RegisterVehicleContinuation(accountViewModel, put, actions, onDone, navigator), 3);

@@ -14,7 +14,7 @@ import functions.Action2;
 import graphics.ColorHelpers;
 import graphics.SolidColor;
 import icons.IconCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.BoxHelpers;
 import layout.ColumnHelpers;

@@ -61,7 +61,7 @@ public final class VehicleStatusContent implements j2.e_2 {
                         z0.g_2 setKeyHash = z0.i_2.g;
                         // The key hash is written only when composer.O_3 holds or composer.H()
                         // differs from compositeKey, so an unchanged key is not written again.
-                        if (composer.O_3 || !k2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A0.J_2.r(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         O.b_2.t(composer, z0.i_2.d, materialized);
@@ -102,7 +102,7 @@ public final class VehicleStatusContent implements j2.e_2 {
                         z0.g_2 setLocalMap = z0.i_2.e;
                         O.b_2.t(composer, setLocalMap, localMap);
                         z0.g_2 setKeyHash = z0.i_2.g;
-                        if (composer.O_3 || !k2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A0.J_2.r(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         z0.g_2 setModifier = z0.i_2.d;
@@ -149,7 +149,7 @@ public final class VehicleStatusContent implements j2.e_2 {
                         }
                         O.b_2.t(composer, setMeasurePolicy, chipRowPolicy);
                         O.b_2.t(composer, setLocalMap, chipRowLocals);
-                        if (composer.O_3 || !k2.j_2.a(composer.H(), chipRowKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), chipRowKey)) {
                             A0.J_2.r(chipRowKey, composer, chipRowKey, setKeyHash);
                         }
                         O.b_2.t(composer, setModifier, chipRowModifier);
@@ -212,7 +212,7 @@ public final class VehicleStatusContent implements j2.e_2 {
                             O.b_2.t(composer, z0.i_2.f, rowPolicy);
                             O.b_2.t(composer, z0.i_2.e, rowLocals);
                             z0.g_2 rowKeyHash = z0.i_2.g;
-                            if (composer.O_3 || !k2.j_2.a(composer.H(), rowKey)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                                 A0.J_2.r(rowKey, composer, rowKey, rowKeyHash);
                             }
                             O.b_2.t(composer, z0.i_2.d, rowModifier);

@@ -7,7 +7,7 @@ import base.Unit;
 import common.ComposeRuntimeHelpers;
 import functions.Function4;
 import graphics.ColorHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.BoxHelpers;
 import layout.ColumnHelpers;

@@ -36,8 +36,8 @@ public abstract class WhatsNewScreenKt {
      * their sequence must not change between passes.
      */
     public static final void WhatsNewScreen(AccountViewModel estado, UiState ui, O.o_2 composer, int changed) {
-        k2.j_2.e(estado, "estado");
-        k2.j_2.e(ui, "ui");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(estado, "estado");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
         composer.T(-388510462);
         int dirty = changed | (composer.i(estado) ? 4 : 2) | (composer.i(ui) ? 32 : 16);
         // 18 is 2 + 16, meaning estado and ui are unchanged and there is no forced run. Any other
@@ -76,7 +76,7 @@ public abstract class WhatsNewScreenKt {
             if (notifyState == empty) {
                 /* Lee el campo estático para inicializar la clase de fechas. */
                 ZoneId zone = Notifications.ZONE_ID;
-                k2.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 // This runs only when the slot is first filled. Later writes to the "avisos"
                 // preference are not seen while this state stays remembered. A missing key counts
                 // as true, so notices start on.
@@ -129,7 +129,7 @@ public abstract class WhatsNewScreenKt {
             z0.g_2 setCompositeKeyHash = z0.i_2.g;
             // The key hash is written when the node is new or the stored key differs. A reused
             // node with the same key skips the write.
-            if (composer.O_3 || !k2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A0.J_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.b_2.t(composer, z0.i_2.d, materialized);
@@ -207,8 +207,8 @@ public abstract class WhatsNewScreenKt {
      * one other slot.
      */
     public static final void PlateDialog(AccountViewModel estado, boolean loading, j2.a_2 cerrar, O.o_2 composer, int changed) {
-        k2.j_2.e(estado, "estado");
-        k2.j_2.e(cerrar, "cerrar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(estado, "estado");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cerrar, "cerrar");
         composer.T(-85465843);
         int dirty = changed | (composer.i(estado) ? 4 : 2) | (composer.h(loading) ? 32 : 16) | (composer.i(cerrar) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning estado, loading and cerrar are all unchanged and the force
@@ -331,9 +331,9 @@ public abstract class WhatsNewScreenKt {
             composer.p(false);
             /* Placa: 3 o 4 dígitos seguidos de 3 letras mayúsculas. */
             Pattern pattern = Pattern.compile("^\\d{3,4}[A-Z]{3}$");
-            k2.j_2.d(pattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String value = (String) plate.getValue();
-            k2.j_2.e(value, "input");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "input");
             // matches is recomputed on every pass from the current text and handed to two of the
             // dialog's slots, so both follow each keystroke.
             boolean matches = pattern.matcher(value).matches();
@@ -541,7 +541,7 @@ public abstract class WhatsNewScreenKt {
             z0.g_2 setLocals = z0.i_2.e;
             O.b_2.t(composer, setLocals, rowLocals);
             z0.g_2 setCompositeKeyHash = z0.i_2.g;
-            if (composer.O_3 || !k2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 A0.J_2.r(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -566,7 +566,7 @@ public abstract class WhatsNewScreenKt {
             }
             O.b_2.t(composer, setMeasurePolicy, columnPolicy);
             O.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O_3 || !k2.j_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 A0.J_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             O.b_2.t(composer, setModifier, columnMaterialized);
@@ -602,8 +602,8 @@ public abstract class WhatsNewScreenKt {
      * sort selections are remembered here and passed into the body.
      */
     public static final void WelcomeHeader(AccountViewModel estado, UiState ui, O.o_2 composer, int changed) {
-        k2.j_2.e(estado, "estado");
-        k2.j_2.e(ui, "ui");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(estado, "estado");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
         composer.T(-1708141645);
         if (((changed | (composer.i(estado) ? 4 : 2) | (composer.i(ui) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -654,7 +654,7 @@ public abstract class WhatsNewScreenKt {
             z0.g_2 setLocals = z0.i_2.e;
             O.b_2.t(composer, setLocals, rootLocals);
             z0.g_2 setCompositeKeyHash = z0.i_2.g;
-            if (composer.O_3 || !k2.j_2.a(composer.H(), rootKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rootKey)) {
                 A0.J_2.r(rootKey, composer, rootKey, setCompositeKeyHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -673,7 +673,7 @@ public abstract class WhatsNewScreenKt {
             }
             O.b_2.t(composer, setMeasurePolicy, headerPolicy);
             O.b_2.t(composer, setLocals, headerLocals);
-            if (composer.O_3 || !k2.j_2.a(composer.H(), headerKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                 A0.J_2.r(headerKey, composer, headerKey, setCompositeKeyHash);
             }
             O.b_2.t(composer, setModifier, headerMaterialized);
@@ -690,7 +690,7 @@ public abstract class WhatsNewScreenKt {
             }
             O.b_2.t(composer, setMeasurePolicy, titlePolicy);
             O.b_2.t(composer, setLocals, titleLocals);
-            if (composer.O_3 || !k2.j_2.a(composer.H(), titleKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleKey)) {
                 A0.J_2.r(titleKey, composer, titleKey, setCompositeKeyHash);
             }
             O.b_2.t(composer, setModifier, titleMaterialized);
@@ -718,7 +718,7 @@ public abstract class WhatsNewScreenKt {
             }
             O.b_2.t(composer, setMeasurePolicy, bodyPolicy);
             O.b_2.t(composer, setLocals, bodyLocals);
-            if (composer.O_3 || !k2.j_2.a(composer.H(), bodyKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bodyKey)) {
                 A0.J_2.r(bodyKey, composer, bodyKey, setCompositeKeyHash);
             }
             O.b_2.t(composer, setModifier, bodyMaterialized);

@@ -83,7 +83,7 @@ public final class WorkshopDetails implements j2.e_2 {
             z0.g_2 setKeyHash = z0.i_2.g;
             // A0.J_2.r runs only on the O_3 path or when the stored value differs from keyHash.
             // The same check repeats for every container below.
-            if (composer.O_3 || !k2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A0.J_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -116,7 +116,7 @@ public final class WorkshopDetails implements j2.e_2 {
                 }
                 O.b_2.t(composer, setMeasurePolicy, boxPolicy);
                 O.b_2.t(composer, setLocalMap, boxLocalMap);
-                if (composer.O_3 || !k2.j_2.a(composer.H(), boxKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                     A0.J_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 O.b_2.t(composer, setModifier, boxMaterialized);
@@ -126,7 +126,7 @@ public final class WorkshopDetails implements j2.e_2 {
                 // yields an empty first piece, so pieces are filtered before the first two are
                 // taken. For example, "Taller Ruiz Hnos" gives "Taller", "Ruiz", "Hnos".
                 Pattern pattern = Pattern.compile("\\s+");
-                k2.j_2.d(pattern, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 Matcher matcher = pattern.matcher(name);
                 Iterable<?> words;
                 if (!matcher.find()) {
@@ -163,7 +163,7 @@ public final class WorkshopDetails implements j2.e_2 {
                 composer.p(false);
                 // Locale.ROOT keeps upper-casing independent of the device language.
                 String initials = Y1.m_2.s0(firstWords, "", null, null, initialOf, 30).toUpperCase(Locale.ROOT);
-                k2.j_2.d(initials, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 long initialsColor = AppColors.warning;
                 O0.k_2 initialsWeight = O0.k_2.j;
                 D4.b(initials, null, initialsColor, ComposeHelpers.intToSp(18), initialsWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -193,7 +193,7 @@ public final class WorkshopDetails implements j2.e_2 {
             O.b_2.t(composer, z0.i_2.f, columnPolicy);
             O.b_2.t(composer, z0.i_2.e, columnLocalMap);
             z0.g_2 columnSetKeyHash = z0.i_2.g;
-            if (composer.O_3 || !k2.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A0.J_2.r(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             O.b_2.t(composer, z0.i_2.d, columnMaterialized);
@@ -233,7 +233,7 @@ public final class WorkshopDetails implements j2.e_2 {
                 O.b_2.t(composer, z0.i_2.f, ratingPolicy);
                 O.b_2.t(composer, z0.i_2.e, ratingLocalMap);
                 z0.g_2 ratingSetKeyHash = z0.i_2.g;
-                if (composer.O_3 || !k2.j_2.a(composer.H(), ratingKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), ratingKeyHash)) {
                     A0.J_2.r(ratingKeyHash, composer, ratingKeyHash, ratingSetKeyHash);
                 }
                 O.b_2.t(composer, z0.i_2.d, ratingMaterialized);
@@ -340,7 +340,7 @@ public final class WorkshopDetails implements j2.e_2 {
             O.b_2.t(composer, z0.i_2.f, buttonsPolicy);
             O.b_2.t(composer, z0.i_2.e, buttonsLocalMap);
             z0.g_2 buttonsSetKeyHash = z0.i_2.g;
-            if (composer.O_3 || !k2.j_2.a(composer.H(), buttonsKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonsKeyHash)) {
                 A0.J_2.r(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
             O.b_2.t(composer, z0.i_2.d, buttonsMaterialized);

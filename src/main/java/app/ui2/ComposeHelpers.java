@@ -115,7 +115,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
-import k2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.s0_2;
 
@@ -206,9 +206,9 @@ public abstract class ComposeHelpers {
      * j_2.e checks before anything is scheduled.
      */
     public static final l_2 runTraced(l_2 tracer, String label, Executor executor, j2.a_2 block) {
-        j_2.e(tracer, "tracer");
-        j_2.e(label, "label");
-        j_2.e(executor, "executor");
+        Intrinsics.checkNotNullParameter(tracer, "tracer");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         y_2 operationState = new y_2();
         m2.a_2.t(new E_2(executor, tracer, label, block, operationState));
         return new l_2(0);
@@ -219,7 +219,7 @@ public abstract class ComposeHelpers {
      * other than the two upper-case ones.
      */
     public static final boolean allowsBody(String method) {
-        j_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -345,13 +345,13 @@ public abstract class ComposeHelpers {
      */
     public static final String stripAccents(String str) {
         String strNormalize = Normalizer.normalize(str, Normalizer.Form.NFD);
-        j_2.d(strNormalize, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(strNormalize, "normalize(...)");
         Pattern patternCompile = Pattern.compile("\\p{M}");
-        j_2.d(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String strReplaceAll = patternCompile.matcher(strNormalize).replaceAll("");
-        j_2.d(strReplaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         String lowerCase = strReplaceAll.toLowerCase(Locale.ROOT);
-        j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 
@@ -362,7 +362,7 @@ public abstract class ComposeHelpers {
      * built.
      */
     public static p2.b_2 withStep(p2.d_2 range, int step) {
-        j_2.e(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         if (!(step > 0)) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
@@ -377,7 +377,7 @@ public abstract class ComposeHelpers {
      * null rather than throwing. Only an unexpected address length raises AssertionError.
      */
     public static final String normalizeHost(String host) {
-        j_2.e(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         boolean hasColon = s2.e_2.e0(host, ":");
         int index = 0;
         int longestStart = -1;
@@ -445,11 +445,11 @@ public abstract class ComposeHelpers {
         } else {
             try {
                 String ascii = IDN.toASCII(host);
-                j_2.d(ascii, "toASCII(host)");
+                Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
                 Locale locale = Locale.US;
-                j_2.d(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String lowerCase = ascii.toLowerCase(locale);
-                j_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 // An empty ASCII form falls through to null. Each character must lie strictly
                 // between 31 and 127 and must not be found by s2.e_2.i0 in " #%/:?@[\]". One bad
                 // character makes the whole host null.
@@ -457,7 +457,7 @@ public abstract class ComposeHelpers {
                     int length = lowerCase.length();
                     for (int i = 0; i < length; i++) {
                         char charAt = lowerCase.charAt(i);
-                        if (j_2.f(charAt, 31) <= 0 || j_2.f(charAt, 127) >= 0
+                        if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
                                 || s2.e_2.i0(" #%/:?@[\\]", charAt, 0, 6) != -1) {
                             return null;
                         }
@@ -830,7 +830,7 @@ public abstract class ComposeHelpers {
             O.b_2.t(composer, z0.i_2.f, measurePolicy);
             O.b_2.t(composer, z0.i_2.e, locals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.O_3 || !j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 J_2.r(keyHash, composer, keyHash, setHash);
             }
             O.b_2.t(composer, z0.i_2.d, materialized);
@@ -1025,7 +1025,7 @@ public abstract class ComposeHelpers {
             if (selectedDate != null) {
                 Appointment.Companion instance = Appointment.Companion;
                 LocalTime now = LocalTime.now(Notifications.ZONE_ID);
-                j_2.d(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 // Any date other than today offers every slot in Appointment.timeSlots unfiltered.
                 if (!selectedDate.equals(today)) {
                     slots = Appointment.Companion.getHORARIOS();
@@ -1145,7 +1145,7 @@ public abstract class ComposeHelpers {
             O.b_2.t(composer, z0.i_2.f, measurePolicy);
             O.b_2.t(composer, z0.i_2.e, locals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.O_3 || !j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 J_2.r(keyHash, composer, keyHash, setHash);
             }
             O.b_2.t(composer, z0.i_2.d, materialized);
@@ -1325,8 +1325,8 @@ public abstract class ComposeHelpers {
      * a workshop. The skip needs & 0x93 to leave 146.
      */
     public static final void renderScreen(AccountViewModel estado, UiState ui, j2.a_2 onBack, O.o_2 composer, int changed) {
-        j_2.e(estado, "estado");
-        j_2.e(ui, "ui");
+        Intrinsics.checkNotNullParameter(estado, "estado");
+        Intrinsics.checkNotNullParameter(ui, "ui");
         composer.T(-2052208413);
         int dirty = (composer.g(estado) ? 4 : 2) | changed | (composer.g(ui) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -1412,7 +1412,7 @@ public abstract class ComposeHelpers {
             z0.g_2 setLocals = z0.i_2.e;
             O.b_2.t(composer, setLocals, screenLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.O_3 || !j_2.a(composer.H(), screenHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), screenHash)) {
                 J_2.r(screenHash, composer, screenHash, setHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -1439,7 +1439,7 @@ public abstract class ComposeHelpers {
             }
             O.b_2.t(composer, setPolicy, headerPolicy);
             O.b_2.t(composer, setLocals, headerLocals);
-            if (composer.O_3 || !j_2.a(composer.H(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 J_2.r(headerHash, composer, headerHash, setHash);
             }
             O.b_2.t(composer, setModifier, headerMaterialized);
@@ -1460,7 +1460,7 @@ public abstract class ComposeHelpers {
             }
             O.b_2.t(composer, setPolicy, innerPolicy);
             O.b_2.t(composer, setLocals, innerLocals);
-            if (composer.O_3 || !j_2.a(composer.H(), innerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), innerHash)) {
                 J_2.r(innerHash, composer, innerHash, setHash);
             }
             O.b_2.t(composer, setModifier, innerMaterialized);
@@ -1477,7 +1477,7 @@ public abstract class ComposeHelpers {
             }
             O.b_2.t(composer, setPolicy, titleRowPolicy);
             O.b_2.t(composer, setLocals, titleRowLocals);
-            if (composer.O_3 || !j_2.a(composer.H(), titleRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), titleRowHash)) {
                 J_2.r(titleRowHash, composer, titleRowHash, setHash);
             }
             O.b_2.t(composer, setModifier, titleRowMaterialized);
@@ -1505,7 +1505,7 @@ public abstract class ComposeHelpers {
             }
             O.b_2.t(composer, setPolicy, titlePolicy);
             O.b_2.t(composer, setLocals, titleLocals);
-            if (composer.O_3 || !j_2.a(composer.H(), titleHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), titleHash)) {
                 J_2.r(titleHash, composer, titleHash, setHash);
             }
             O.b_2.t(composer, setModifier, titleMaterialized);
@@ -1630,7 +1630,7 @@ public abstract class ComposeHelpers {
                 }
                 O.b_2.t(composer, setPolicy, filterPolicy);
                 O.b_2.t(composer, setLocals, filterLocals);
-                if (composer.O_3 || !j_2.a(composer.H(), filterHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), filterHash)) {
                     J_2.r(filterHash, composer, filterHash, setHash);
                 }
                 O.b_2.t(composer, setModifier, filterMaterialized);
@@ -1875,9 +1875,9 @@ public abstract class ComposeHelpers {
      * requested passes a limit of 8, while 3 requested throws.
      */
     public static final void checkContentUriLimit(WorkDatabase workDatabase, G1.a_2 configuration, H1.r_2 continuation) {
-        j_2.e(workDatabase, "workDatabase");
-        j_2.e(configuration, "configuration");
-        j_2.e(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         ArrayList pending = Y1.n_2.d0(new H1.r_2[]{continuation});
         int alreadyEnqueued = 0;
         int requested = 0;
@@ -1885,7 +1885,7 @@ public abstract class ComposeHelpers {
         // whatever Y1.s_2.k0 returns from it. The loop ends only when pending is empty.
         while (!pending.isEmpty()) {
             List work = ((H1.r_2) Y1.s_2.k0(pending)).h;
-            j_2.d(work, "current.work");
+            Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
             if (work.isEmpty()) {
                 count = 0;
@@ -2040,7 +2040,7 @@ public abstract class ComposeHelpers {
             Charset declared = mediaType.a(null);
             if (declared == null) {
                 String withCharset = mediaType + "; charset=utf-8";
-                j_2.e(withCharset, "<this>");
+                Intrinsics.checkNotNullParameter(withCharset, "<this>");
                 try {
                     mediaType = L2.l_2.w(withCharset);
                 } catch (IllegalArgumentException e) {
@@ -2051,7 +2051,7 @@ public abstract class ComposeHelpers {
             }
         }
         byte[] bytes = str.getBytes(charset);
-        j_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
         // E2.b_2.c checks offset 0 and the byte count against the array's length before x_2 takes
         // the array.
@@ -2113,7 +2113,7 @@ public abstract class ComposeHelpers {
                                     int octet = 0;
                                     for (end = groupOffset; end < limit; end++) {
                                         char c = input.charAt(end);
-                                        if (j_2.f(c, 48) < 0 || j_2.f(c, 57) > 0) {
+                                        if (Intrinsics.compare(c, 48) < 0 || Intrinsics.compare(c, 57) > 0) {
                                             break;
                                         }
                                         if (octet == 0 && groupOffset != end) {
