@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -139,7 +142,7 @@ public final class DispatchLambda extends k2.k_2 implements j2.c_2 {
                 {
                     O.F_2 scope = (O.F_2) obj;
                     n.i0_2 block = new n.i0_2((n.k0_2) items, null);
-                    u2.w_2.s((u2.v_2) owner, null, 4, block, 1);
+                    BuildersKt.launch((u2.v_2) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
                     return new n.j0_2();
                 }
             case 15:

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Coroutine body with two parameters. Each run launches the colour load on the view model and
  * finishes without waiting for it.
@@ -31,7 +36,7 @@ public final class LoginEffect extends d2.i_2 implements j2.e_2 {
         accountViewModel.getClass();
         // AccountViewModel$loadColors$1 runs as its own coroutine, so this body returns before the
         // load completes.
-        u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0, new LoadColorsContinuation(accountViewModel), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadColorsContinuation(accountViewModel));
         return X1.n_2.a;
     }
 }

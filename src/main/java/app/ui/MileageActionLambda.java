@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Case 0 needs inputState to hold a Boolean. Every other caseIndex, including values above 2,
  * needs a String and falls into a submit branch.
@@ -26,7 +31,7 @@ public final class MileageActionLambda implements j2.a_2 {
                 // is already false while the job runs.
                 mutableState.setValue(Boolean.FALSE);
                 accountViewModel.getClass();
-                u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0, new StateResetJob(accountViewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateResetJob(accountViewModel));
                 break;
             }
             case 1: {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.net.Uri;
 
 import java.util.List;
@@ -52,7 +56,7 @@ public final class PickerLambda implements j2.c_2 {
                     InputUpdateAction valueCallback = new InputUpdateAction((O.Z_2) this.selectedState, this.loadingState, 0);
                     InputUpdateAction valueCallback2 = new InputUpdateAction(photoState, this.loadingState, 1);
                     AccountViewModel accountViewModel = this.viewModel;
-                    u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0, new ReadUriCoroutine(valueCallback, accountViewModel, uri, valueCallback2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadUriCoroutine(valueCallback, accountViewModel, uri, valueCallback2));
                 }
                 return X1.n_2.a;
             default:

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /** View model callbacks, selected by the index given at construction. */
 public final class ReminderInitActions implements j2.a_2 {
     public final int action;
@@ -17,8 +22,8 @@ public final class ReminderInitActions implements j2.a_2 {
             case 0:
                 AccountViewModel accountViewModel = this.viewModel;
                 // Closing the session runs as a task on the view model's scope rather than inline.
-                u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0,
-                        new StateResetJob(accountViewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new StateResetJob(accountViewModel));
                 return X1.n_2.a;
             case 1:
                 this.viewModel.refresh();

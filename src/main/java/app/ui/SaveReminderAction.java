@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.api.CachePayload;
 import app.api.OwnServiceEntry;
 
@@ -63,8 +67,8 @@ public final class SaveReminderAction implements j2.a_2 {
         kotlin.jvm.functions.Function0 action0 = this.onDone;
         // onDone and the error setter are handed to the task. This method itself changes only the
         // error field.
-        u2.w_2.s(androidx.lifecycle.J_2.g(accountViewModel), null, 0,
-                new SaveEntryTask(accountViewModel, added, photo, valid, action0, onError), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SaveEntryTask(accountViewModel, added, photo, valid, action0, onError));
         return X1.n_2.a;
     }
 }

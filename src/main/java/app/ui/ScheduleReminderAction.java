@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
@@ -36,14 +39,14 @@ public final class ScheduleReminderAction implements j2.a_2 {
                 AccountViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // The export runs in the view model's scope, and c returns once it is launched.
-                u2.w_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new ExportFileLambda(viewModel, entryId, copyAction), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportFileLambda(viewModel, entryId, copyAction));
                 return X1.n_2.a;
             default:
                 long entryId2 = reminder.entryId;
                 FileCopyAction copyAction2 = new FileCopyAction(context, 1);
                 AccountViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                u2.w_2.s(ViewModelKt.getViewModelScope(viewModel2), null, 0, new ExportFileLambda(viewModel2, entryId2, copyAction2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportFileLambda(viewModel2, entryId2, copyAction2));
                 return X1.n_2.a;
         }
     }

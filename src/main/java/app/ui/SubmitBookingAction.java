@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import app.api.VehicleInfo;
 import app.api.WorkshopInfo;
 import collections.Lists;
 import core.Unit;
-import coroutines.Builders;
 import functions.Action0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -105,7 +107,7 @@ public final class SubmitBookingAction implements j2.a_2 {
             Intrinsics.checkNotNullParameter(noteFinal, "nota");
             // The request runs in the view model's scope, so it belongs to the view model rather
             // than the screen. shareAction and statusSetter are handed to the coroutine.
-            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitAppointmentCoroutine(viewModel, vehicleId, config.id, dateFinal, timeFinal, serviceFinal, noteFinal, shareAction, statusSetter), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAppointmentCoroutine(viewModel, vehicleId, config.id, dateFinal, timeFinal, serviceFinal, noteFinal, shareAction, statusSetter));
         }
         return Unit.INSTANCE;
     }

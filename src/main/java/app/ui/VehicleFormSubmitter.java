@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
@@ -59,7 +62,7 @@ public final class VehicleFormSubmitter implements j2.a_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "listo");
             // Registration runs in the view model's scope, so it outlives this call. c returns as
             // soon as the registration is launched.
-            u2.w_2.s(ViewModelKt.getViewModelScope(accountViewModel), null, 0, new RegisterVehicleContinuation(accountViewModel, put, actions, onDone, navigator), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterVehicleContinuation(accountViewModel, put, actions, onDone, navigator));
             return X1.n_2.a;
         } catch (Throwable thrown) {
             // A failure while building the JSON, such as JSONException, reaches the caller

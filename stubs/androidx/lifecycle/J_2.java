@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (g = viewModelScope).
-package androidx.lifecycle;
-
-public class J_2 {
-    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
-}
