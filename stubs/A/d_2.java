@@ -15,6 +15,6 @@ public final class d_2 implements j2.a_2 {
     public Object c() {
         if (kind != 25) throw new IllegalArgumentException("kind " + kind);
         workManager.w.cancelAllWork();
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

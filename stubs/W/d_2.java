@@ -21,7 +21,7 @@ public class d_2 implements j2.e_2, j2.f_2, j2.g_2 {
         } finally {
             composer.endRestartGroup();
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** (composer, changed) */

@@ -23,10 +23,10 @@ public final class ClickAction implements j2.a_2 {
         switch (this.kind) {
             case 4:
                 ((AccountViewModel) this.first).selectPlate(((VehicleInfo) this.second).plate);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class ActivityCallback implements j2.a_2 {
     @Override
     public final Object c() {
         activity.requestNotificationPermission();
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class AccountFetcher extends d2.i_2 implements j2.e_2 {
     public final Object j(Object obj, Object obj2) {
         u2.v_2 scope = (u2.v_2) obj;
         // Builds a fresh instance bound to the given completion and runs its body at once.
-        return ((AccountFetcher) a((b2.d_2) obj2, scope)).l(X1.n_2.a);
+        return ((AccountFetcher) a((b2.d_2) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class CachedImageLoader extends d2.i_2 implements j2.e_2 {
 
   @Override
   public final Object j(Object obj, Object obj2) {
-    return ((CachedImageLoader) a((b2.d_2) obj2, (u2.v_2) obj)).l(X1.n_2.a);
+    return ((CachedImageLoader) a((b2.d_2) obj2, (u2.v_2) obj)).l(kotlin.Unit.INSTANCE);
   }
 
   @Override

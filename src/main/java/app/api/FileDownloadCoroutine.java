@@ -48,7 +48,7 @@ public final class FileDownloadCoroutine extends d2.i_2 implements j2.e_2 {
     
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FileDownloadCoroutine) a((b2.d_2) obj2, (u2.v_2) obj)).l(X1.n_2.a);
+        return ((FileDownloadCoroutine) a((b2.d_2) obj2, (u2.v_2) obj)).l(kotlin.Unit.INSTANCE);
     }
     
     @Override

@@ -27,7 +27,7 @@ public final class JsonFileWriter extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         JsonFileWriter writer = (JsonFileWriter) a((b2.d_2) obj2, (u2.v_2) obj);
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of l is discarded; j always returns the unit value.
         writer.l(unit);
         return unit;
@@ -40,6 +40,6 @@ public final class JsonFileWriter extends d2.i_2 implements j2.e_2 {
         String jsonText = json.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonText, "toString(...)");
         G1.H.W(file, jsonText);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

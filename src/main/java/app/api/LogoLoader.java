@@ -26,7 +26,7 @@ public final class LogoLoader extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         u2.v_2 scope = (u2.v_2) obj;
-        return ((LogoLoader) a((b2.d_2) obj2, scope)).l(X1.n_2.a);
+        return ((LogoLoader) a((b2.d_2) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ReceiptLoader extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         u2.v_2 scope = (u2.v_2) obj;
-        return ((ReceiptLoader) a((b2.d_2) obj2, scope)).l(X1.n_2.a);
+        return ((ReceiptLoader) a((b2.d_2) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

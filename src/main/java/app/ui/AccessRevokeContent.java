@@ -36,7 +36,7 @@ public final class AccessRevokeContent implements j2.e_2 {
                                 : (String) this.transferState.getValue() == null ? "Agregar mi vehículo" : "Pedir la transferencia",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +125,7 @@ public final class AccessRevokeContent implements j2.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

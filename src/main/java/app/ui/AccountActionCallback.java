@@ -48,7 +48,7 @@ public final class AccountActionCallback implements j2.a_2 {
 
     @Override
     public final Object c() {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.branch) {
             // Reached by the first constructor (branch 7) and by any unlisted branch value. The
             // callback receives the payload before the flag is set to false.

@@ -68,6 +68,6 @@ public final class AccountList extends k2.k_2 implements j2.g_2 {
         } else {
             composer.N();
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

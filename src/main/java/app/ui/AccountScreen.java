@@ -88,7 +88,7 @@ public final class AccountScreen implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     K0.L_2 textStyle = ((I4) composer.k(J4.a)).g;
@@ -183,7 +183,7 @@ public final class AccountScreen implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     composer.S(-1224400529);
@@ -206,7 +206,7 @@ public final class AccountScreen implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

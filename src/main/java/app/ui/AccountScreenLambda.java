@@ -71,7 +71,7 @@ public final class AccountScreenLambda implements j2.e_2 {
      */
     @Override
     public final Object j(Object object, Object object2) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.U_2 empty = O.k_2.a;
         switch (this.branch) {
             default: {

@@ -63,7 +63,7 @@ public final class ActionButtons implements j2.f_2 {
     // Cuando los parámetros no cambiaron y se puede saltar, se omite la recomposición.
     @Override
     public final Object i(Object receiver, Object composerArg, Object changed) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The index picks exactly one branch, and nothing else differs between instances, so two
         // instances with the same index draw the same content.
         switch (index) {

@@ -68,17 +68,17 @@ public final class ActionLambda implements j2.e_2 {
                 O.o_2 composer = (O.o_2) composerObj;
                 int flags = O.b_2.w(24577);
                 ReminderDialogsKt.editDialog(this.uiState, (OwnServiceEntry) this.item, this.flag, (Long) this.value, this.callback, (j2.a_2) this.extra, composer, flags);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 O.o_2 composer2 = (O.o_2) composerObj;
                 int flags2 = O.b_2.w(1);
                 ReminderDialogsKt.fullFormDialog(this.uiState, (OwnServiceEntry) this.item, (Integer) this.extra, this.flag, (Long) this.value, this.callback, composer2, flags2);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.o_2 composer3 = (O.o_2) composerObj;
                 int flags3 = O.b_2.w(9);
                 ComposeHelpers.renderItemCard(this.uiState, (WorkshopInfo) this.item, (NetworkCatalog) this.value, (String) this.extra, this.flag, this.callback, composer3, flags3);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -74,6 +74,6 @@ public final class AppointmentRequestSender implements j2.a_2 {
         // onSent runs only after shareWhatsApp returns; if sharing throws, onSent is skipped.
         AppUtils.shareWhatsApp(this.context, whatsapp, sb.toString());
         this.onSent.c();
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -253,6 +253,6 @@ public final class BookingCardContent implements j2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -314,6 +314,6 @@ public final class BookingContent implements j2.e_2 {
             // above must be emitted before it.
             composer.p(true);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

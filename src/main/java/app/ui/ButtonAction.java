@@ -26,7 +26,7 @@ public final class ButtonAction implements j2.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.o_2 composer = (O.o_2) composerObj;
         // As in the other holders, the body is skipped only when the low two bits equal 2 and x()
         // holds.

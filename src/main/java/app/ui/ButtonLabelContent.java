@@ -41,6 +41,6 @@ public final class ButtonLabelContent implements j2.f_2 {
                 composer.p(false);
             }
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

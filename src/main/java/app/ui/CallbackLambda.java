@@ -21,14 +21,14 @@ public final class CallbackLambda implements j2.c_2 {
                     // The step shown is one-based. A g() of 0 yields "Paso 1 de N", where N is
                     // OnboardingSteps.steps.size().
                     H0.u_2.d(scope, "Paso " + (((O.e0_2) this.owner).g() + 1) + " de " + OnboardingSteps.steps.size());
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     H0.k_2 scope = (H0.k_2) item;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     H0.u_2.d(scope, (String) this.owner);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -38,7 +38,7 @@ public final class CallbackLambda implements j2.c_2 {
                     accountViewModel.getClass();
                     DeleteItemContinuation continuation = new DeleteItemContinuation(accountViewModel, itemId, 2);
                     accountViewModel.launchAction(new DefaultValues(18), continuation);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 // A collection that contains itself is printed as "(this Collection)" rather than

@@ -34,7 +34,7 @@ public final class ComposeIconSet implements j2.e_2 {
                 } else {
                     D4.b("Vehículo", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 O.o_2 composer2 = (O.o_2) arg0;
@@ -43,7 +43,7 @@ public final class ComposeIconSet implements j2.e_2 {
                 } else {
                     D4.b("Hora", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 O.o_2 composer3 = (O.o_2) arg0;
@@ -51,7 +51,7 @@ public final class ComposeIconSet implements j2.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 }
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 O.o_2 composer4 = (O.o_2) arg0;
@@ -96,7 +96,7 @@ public final class ComposeIconSet implements j2.e_2 {
                     }
                     K.e2_2.a(icon, null, null, 0L, composer4, 48, 12);
                 }
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class ComposeLambda implements j2.f_2 {
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The body is emitted only when this test fails. The other path calls N() and
-                // still returns X1.n_2.a, so every kind keeps this if/else shape.
+                // still returns kotlin.Unit.INSTANCE, so every kind keeps this if/else shape.
                 if ((iIntValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -103,7 +103,7 @@ public final class ComposeLambda implements j2.f_2 {
                     // entry whose entryId was compared above.
                     D4.b(A0.J_2.k("Ver comprobante (", ownServiceEntry.receiptLabel(), ")"), null, AppColors.ink, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int iIntValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
@@ -133,7 +133,7 @@ public final class ComposeLambda implements j2.f_2 {
                     composer1.p(false);
                     y0.e_2.c(null, null, contentPadding, spacing, null, null, false, null, itemsContent, composer1, 24960, 491);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int iIntValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
@@ -176,7 +176,7 @@ public final class ComposeLambda implements j2.f_2 {
                     D3.i((StateResetAction) obj4, null, false, null, null, null, sectionContent, composer2, 805306368, 510);
                     composer2.p(true);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int iIntValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
@@ -185,7 +185,7 @@ public final class ComposeLambda implements j2.f_2 {
                 } else {
                     WhatsNewScreenKt.WhatsNewScreen((AccountViewModel) obj4, (UiState) obj5, (O.o_2) obj2, 0);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int iIntValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Z_2) obj, "$unused$var$");
@@ -251,7 +251,7 @@ public final class ComposeLambda implements j2.f_2 {
                     }
                     composer3.p(true);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0-4 lands here.
             default:
                 int iIntValue6 = ((Number) obj3).intValue();
@@ -261,7 +261,7 @@ public final class ComposeLambda implements j2.f_2 {
                 } else {
                     HomeNavigation.ConfirmDialog((ServiceVisit) obj4, (StateSetter) obj5, (O.o_2) obj2, 0);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         a0.o_2 companion = a0.o_2.a;
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         switch (this.kind) {
             case 0:

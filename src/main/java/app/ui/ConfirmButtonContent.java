@@ -44,6 +44,6 @@ public final class ConfirmButtonContent implements j2.e_2 {
             // is in progress.
             D3.i(onClick, null, !s2.e_2.l0((String) mutableState.getValue()) && ((Boolean) this.validState.getValue()).booleanValue() && !this.isLoading, null, null, null, ComposableLambdaCache.cachedLambda9, composer, 805306368, 506);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import X1.Unit;
+import kotlin.Unit;
 import j2.Function0;
 
 public final class ConfirmCodeAction implements j2.a_2 {

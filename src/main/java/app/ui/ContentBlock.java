@@ -27,6 +27,6 @@ public final class ContentBlock implements j2.e_2 {
         // The incoming flag is ignored. The stored changed mask, with bit 0 set, goes through
         // O.b_2.w instead.
         UiComponents.contentBlock(this.modifier, this.color, this.content, composer, O.b_2.w(this.changed | 1), this.defaults);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class ContentLambda implements j2.e_2 {
                 HomeNavigation.HomeContent(viewModel, estado, composer, flags);
                 break;
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

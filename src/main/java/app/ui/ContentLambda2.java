@@ -30,7 +30,7 @@ public final class ContentLambda2 implements j2.f_2 {
 
     @Override // j2.f_2
     public final Object i(Object receiver, Object composerObj, Object changedObj) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -41,6 +41,6 @@ public final class DateRangeContent implements j2.e_2 {
         int i = this.maxYear;
         j2.c_2 oneArgFunction = this.onDateSelected;
         ReminderDialogsKt.dateField(str, this.subtitle, localDate, localDate2, this.selected, oneArgFunction, composer, changedf, i);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

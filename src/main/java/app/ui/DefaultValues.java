@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * c() returns a fresh initial value for each index. Index 0 gives a new O.e0_2(0), and 18 returns
- * X1.n_2.a unwrapped. Indices 8, 19 and 28 start at Boolean.FALSE, 1 and 4 at null, 21 at 0 and 23
+ * kotlin.Unit.INSTANCE unwrapped. Indices 8, 19 and 28 start at Boolean.FALSE, 1 and 4 at null, 21 at 0 and 23
  * at 1. Any index above 28 falls to the default branch.
  */
 public final class DefaultValues implements j2.a_2 {
@@ -52,7 +52,7 @@ public final class DefaultValues implements j2.a_2 {
             case 17:
                 return O.b_2.p("");
             case 18:
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 return O.b_2.p(Boolean.FALSE);
             case 20:

@@ -114,7 +114,7 @@ public final class DetailContent implements j2.e_2 {
             3456, 0, 131058);
       }
     }
-    return X1.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /**
@@ -125,7 +125,7 @@ public final class DetailContent implements j2.e_2 {
   public final Object j(Object p1, Object p2) {
     String empty = "";
     a0.o_2 modifier = a0.o_2.a;
-    X1.n_2 unit = X1.n_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object data = this.data;
     switch (this.caseId) {
       case 0: {

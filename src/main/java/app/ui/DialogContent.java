@@ -31,6 +31,6 @@ public final class DialogContent implements j2.e_2 {
         // through unchanged.
         int changedFlags = O.b_2.w(this.changed | 1);
         ReminderDialogsKt.optionRow(this.label, this.detail, this.flag, this.firstAction, this.secondAction, composer, changedFlags);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

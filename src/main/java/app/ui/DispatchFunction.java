@@ -5,7 +5,7 @@ import app.api.ServiceHealth;
 import app.screens.ReminderDialogsKt;
 import composable.ComposableLambda;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;

@@ -28,7 +28,7 @@ public final class DispatchLambda extends k2.k_2 implements j2.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object items = this.items;
         Object owner = this.owner;
         switch (this.kind) {

@@ -34,7 +34,7 @@ public final class DispatchLambda2 implements j2.e_2 {
 
     @Override // j2.e_2
     public final Object j(Object firstArg, Object secondArg) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {

@@ -47,14 +47,14 @@ public final class DualModeComposable implements j2.e_2 {
                 Object primaryAction = this.primary;
                 Object secondaryAction = this.secondary;
                 DualModeButtons.show(this.viewModel, this.enabled, this.onClick, (j2.a_2) primaryAction, (j2.a_2) secondaryAction, composer, updateChangedFlags);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode other than 0 lands here, so a new mode needs its own case before this
             // one.
             default:
                 O.o_2 cardComposer = (O.o_2) composerArg;
                 int cardFlags = O.b_2.w(1);
                 ReminderDialogs.ReminderFormDialog(this.viewModel, (ServiceReminder) this.primary, (Integer) this.secondary, this.enabled, this.onClick, cardComposer, cardFlags);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -83,6 +83,6 @@ public final class EmailSectionContent implements j2.e_2 {
             D4.b(this.text, null, 0L, ComposeHelpers.doubleToSp(12.5d), O0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199680, 0, 131030);
             c.p(true);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

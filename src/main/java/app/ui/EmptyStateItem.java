@@ -30,16 +30,16 @@ public final class EmptyStateItem implements j2.f_2 {
                 } else {
                     composer.N();
                 }
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     HomeNavigation.ExpiryBadge(summary, composer, 0);
-                    return X1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
@@ -48,10 +48,10 @@ public final class EmptyStateItem implements j2.f_2 {
                     // The plate is concatenated as is, so a null plate appears as the text "null".
                     app.components.Formatter.textLabel("Sin recordatorios para " + summary.plate
                             + ". Toca «Nuevo recordatorio» para agregar uno.", composer, 0);
-                    return X1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

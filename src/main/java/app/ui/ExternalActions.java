@@ -1,6 +1,6 @@
 package app.ui;
 
-import X1.Unit;
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;

@@ -27,12 +27,12 @@ public final class FileCopyAction implements j2.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
                 AppUtils.openFile(this.context, file, str);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
                 AppUtils.openFile(this.context, file, str);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class FilterActions implements j2.e_2 {
      */
     @Override
     public final Object j(Object p1, Object p2) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondState = this.secondState;
         Object firstState = this.firstState;
         Object thirdState = this.thirdState;

@@ -29,7 +29,7 @@ public final class FilterChangeCollector extends d2.i_2 implements j2.e_2 {
     public final Object j(Object scopeValue, Object completion) {
         u2.v_2 coroutineScope = (u2.v_2) scopeValue;
         FilterChangeCollector collector = (FilterChangeCollector) a((b2.d_2) completion, coroutineScope);
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.l(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class FilterChangeCollector extends d2.i_2 implements j2.e_2 {
         if (((UiState) filterState.getValue()).session) {
             onRefresh.c();
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

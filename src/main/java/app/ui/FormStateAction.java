@@ -19,7 +19,7 @@ public final class FormStateAction implements j2.a_2 {
 
     @Override
     public final Object c() {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.Z_2 stateObj = state;
         switch (kind) {
             case 0:

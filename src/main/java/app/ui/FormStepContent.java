@@ -26,6 +26,6 @@ public final class FormStepContent implements j2.e_2 {
         // Bit 1 is always set in what w receives; for example changedFlags 6 becomes 7.
         int updateChangedFlags = O.b_2.w(this.changedFlags | 1);
         Formatter.formatStep(this.strokeWidth, this.color, this.content, composer, updateChangedFlags, this.mask);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Action0;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and returns Unit, whatever {@code kind} it was created with.
@@ -23,15 +23,15 @@ public final class ForwardingAction implements j2.a_2 {
             case 0:
                 // The wrapped action's result is discarded. Unit is always returned.
                 this.$action.invoke();
-                result = Unit.instance;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 this.$action.invoke();
-                result = Unit.instance;
+                result = Unit.INSTANCE;
                 break;
             default:
                 this.$action.invoke();
-                result = Unit.instance;
+                result = Unit.INSTANCE;
         }
         return result;
     }

@@ -24,7 +24,7 @@ public final class FuelTypeDropdown implements j2.f_2 {
 
     @Override // j2.f_2
     public final Object i(Object receiver, Object composerObj, Object changedObj) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.Z_2 expanded = this.expandedState;
         O.U_2 empty = O.k_2.a;
         O.Z_2 selectedValue = this.valueState;

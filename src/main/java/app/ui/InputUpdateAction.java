@@ -27,21 +27,21 @@ public final class InputUpdateAction implements j2.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cachePayload, "it");
                 this.valueState.setValue(cachePayload);
                 this.flagState.setValue(Boolean.FALSE);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
                 this.flagState.setValue(Boolean.FALSE);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String value = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
                 this.flagState.setValue(null);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

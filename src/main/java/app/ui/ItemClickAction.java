@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Hands the boxed index to callback.k on every c() call and always returns X1.n_2.a; kind 0 and
+ * Hands the boxed index to callback.k on every c() call and always returns kotlin.Unit.INSTANCE; kind 0 and
  * any other kind behave alike.
  */
 public final class ItemClickAction implements j2.a_2 {
@@ -22,13 +22,13 @@ public final class ItemClickAction implements j2.a_2 {
                 {
                     Integer num = Integer.valueOf(index);
                     callback.k(num);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Integer num = Integer.valueOf(index);
                     callback.k(num);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

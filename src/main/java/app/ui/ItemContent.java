@@ -33,7 +33,7 @@ public final class ItemContent implements j2.f_2 {
                     int step = HomeNavigation.readStep(this.state);
                     HomeNavigation.HeaderSection(this.uiState, step, composer, 0);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
@@ -58,7 +58,7 @@ public final class ItemContent implements j2.f_2 {
                     composer2.p(false);
                     d0_2.a(onClick, W.j_2.d(389708790, new ProfileContent(this.uiState, 2), composer2), null, false, ComposeSlotsC.slotSeven, null, null, null, null, composer2, 24624);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -35,6 +35,6 @@ public final class LabelLambda implements j2.e_2 {
         int flags = O.b_2.w(this.changedFlags | 1);
         int i = this.visibilityFlags;
         WhatsNewScreenKt.ListItem(this.icon, this.label, this.description, this.color, this.content, this.onClick, composer, flags, i);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LabelText implements j2.e_2 {
             O0.k_2 fontWeight = O0.k_2.i;
             D4.b(text, modifier, color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class LabeledField implements j2.e_2 {
         // NullPointerException and its value is otherwise ignored. The restart reuses the captured
         // arguments unchanged.
         Formatter.actionButton(this.text, this.busy, this.enabled, this.containerColor, this.contentColor, this.onClick, composer, updatedChanged, this.defaults);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class LazyColumnBuilder implements j2.c_2 {
                 scope.o(size, keys, contentTypes, new W.d_2(-632812321, content, true));
             }
         }
-        return X1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class LazyListItemLambda extends k2.Lambda implements j2.g_2 {
                 } else {
                     composer.N();
                 }
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -104,7 +104,7 @@ public final class LazyListItemLambda extends k2.Lambda implements j2.g_2 {
                 } else {
                     composer2.N();
                 }
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Requests autofill for the node with the given bounds.
                 int left = ((Number) obj).intValue();
@@ -117,7 +117,7 @@ public final class LazyListItemLambda extends k2.Lambda implements j2.g_2 {
                 autofill.f.set(left, top, right, bottom);
                 int nodeId = ((z0.F_2) second).f;
                 ((AutofillManager) autofill.a_3.e).requestAutofill(autofill.c, nodeId, autofill.f);
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,16 +20,16 @@ public final class LegalLinkAction implements j2.a_2 {
         switch (this.kind) {
             case 0:
                 AppUtils.openUrl(this.context, "https://app.taller.example/privacidad.html");
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppUtils.openUrl(this.context, "https://app.taller.example/terminos.html");
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppUtils.openUrl(this.context, "https://app.taller.example/terminos.html");
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppUtils.openUrl(this.context, "https://app.taller.example/privacidad.html");
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.api.Offer;
 import app.api.SparePart;
 import app.screens.ReminderDialogsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action4;
 import internal.Lambda;
 import java.util.List;

@@ -10,7 +10,7 @@ import app.screens.ReminderDialogsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaHelpers;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action4;
 import graphics.Colors;

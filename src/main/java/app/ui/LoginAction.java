@@ -29,7 +29,7 @@ public final class LoginAction implements j2.a_2 {
                 AccountViewModel accountViewModel = this.viewModel;
                 AddPlateCoroutine action = new AddPlateCoroutine(accountViewModel, user, password, 1);
                 accountViewModel.launchAction(new DefaultValues(18), action);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String user = (String) this.userState.getValue();
@@ -37,7 +37,7 @@ public final class LoginAction implements j2.a_2 {
                 AccountViewModel accountViewModel = this.viewModel;
                 AddPlateCoroutine action = new AddPlateCoroutine(accountViewModel, user, password, 2);
                 accountViewModel.launchAction(new ReminderInitActions(accountViewModel, 3), action);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other kind lands here: only userState is read, and passwordState goes to
             // FormStateAction unread.
@@ -46,7 +46,7 @@ public final class LoginAction implements j2.a_2 {
                 FormStateAction state = new FormStateAction(this.passwordState, 27);
                 AccountViewModel accountViewModel = this.viewModel;
                 accountViewModel.launchAction(state, new AccountRequest(accountViewModel, user));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

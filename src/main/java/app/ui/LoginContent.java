@@ -86,6 +86,6 @@ public final class LoginContent implements j2.e_2 {
             D3.i(this.onRecoverClick, androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), false, null, null, null, ComposeSlotsA.slotTwo, composer, 805306416, 508);
             D4.b("Si un taller de la red ya registró tu placa con tu correo, tu cuenta ya existe: te llegó una clave temporal o recupérala aquí.", null, subtitleColor, ComposeHelpers.intToSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LoginEffect extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         u2.v_2 scope = (u2.v_2) obj;
-        return ((LoginEffect) a((b2.d_2) obj2, scope)).l(X1.n_2.a);
+        return ((LoginEffect) a((b2.d_2) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class LoginEffect extends d2.i_2 implements j2.e_2 {
         // AccountViewModel$loadColors$1 runs as its own coroutine, so this body returns before the
         // load completes.
         BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadColorsContinuation(accountViewModel));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

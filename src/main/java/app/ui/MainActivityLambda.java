@@ -42,7 +42,7 @@ public final class MainActivityLambda extends k2.k_2 implements j2.a_2 {
                 }
             case 4:
                 this.activity.reportFullyDrawn();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     MainActivity activity = this.activity;

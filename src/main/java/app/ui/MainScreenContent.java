@@ -1,6 +1,6 @@
 package app.ui;
 
-import X1.Unit;
+import kotlin.Unit;
 import app.activity.ActivityCallback;
 import com.brirerio.miauto.ui.MainActivity;
 import j2.Function0;

@@ -22,7 +22,7 @@ public final class MileageActionLambda implements j2.a_2 {
 
     @Override
     public final Object c() {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AccountViewModel accountViewModel = this.viewModel;
         O.Z_2 mutableState = this.inputState;
         switch (this.caseIndex) {

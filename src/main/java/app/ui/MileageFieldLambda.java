@@ -88,7 +88,7 @@ public final class MileageFieldLambda implements j2.e_2 {
                     D3.i(unRemberedValue5, null, false, null, null, null, ScreenLambdaCache.screenLambda18, c, 805306374, 510);
                     c.p(true);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 O.o_2 c = (O.o_2) obj;
@@ -153,7 +153,7 @@ public final class MileageFieldLambda implements j2.e_2 {
                     L2.d_2.c("Kilometraje actual", str, unRemberedValue7, null, false, false, 3, obj5, obj6, 0, hasMinimumError, c, 1572870, 568);
                     c.p(true);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.o_2 c = (O.o_2) obj;
@@ -173,7 +173,7 @@ public final class MileageFieldLambda implements j2.e_2 {
                     D4.b(lockValue2, modifier, AppColors.primary, fontSize, this.hasMinimumError ? O0.k_2.j : O0.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, null,
                         c, 3120, 0, 131024);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class MileageScreenLambda implements j2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.U_2 empty = O.k_2.a;
         AccountViewModel accountViewModel = this.viewModel;
         UiState uiState = this.uiState;

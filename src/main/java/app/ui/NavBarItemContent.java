@@ -89,6 +89,6 @@ public final class NavBarItemContent implements j2.f_2 {
                 index = nextIndex;
             }
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,9 +53,9 @@ public final class OutlinedButtonContent implements j2.f_2 {
             long fontSize = a.a_2.B(12);
             D4.b(this.label, null, this.color, fontSize, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
             composer.p(true);
-            return X1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.N();
-        return X1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ public final class PickMediaRequest implements j2.a_2 {
 				v.a = imageOnly;
 				v.b = singleMimeType;
 				this.host.D(v);
-				return X1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				// Every mode other than 0 lands here, passing a single "application/pdf" type.
 				this.host.D(new String[]{"application/pdf"});
-				return X1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -58,7 +58,7 @@ public final class PickerLambda implements j2.c_2 {
                     AccountViewModel accountViewModel = this.viewModel;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadUriCoroutine(valueCallback, accountViewModel, uri, valueCallback2));
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.g_2 scope = (w.g_2) obj;
                 UiState estado = (UiState) this.uriState;
@@ -76,7 +76,7 @@ public final class PickerLambda implements j2.c_2 {
                 }
                 ItemContent itemContent = new ItemContent(this.loadingState, estado);
                 w.g_2.n(scope, "agregar", new W.d_2(-1987192301, itemContent, true), 2);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

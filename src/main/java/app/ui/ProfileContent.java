@@ -26,7 +26,7 @@ public final class ProfileContent implements j2.e_2 {
     public final Object j(Object obj, Object obj2) {
         String string;
         String str = "";
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UiState uiState = this.state;
         switch (this.kind) {
             case 0:

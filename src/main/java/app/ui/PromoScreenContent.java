@@ -29,7 +29,7 @@ import node.LayoutNodeSetter;
 import node.NodeFactory;
 import kotlin.jvm.internal.Intrinsics;
 import preconditions.Preconditions;
-import unit.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action2;
 import app.ui2.ComposeHelpers;
@@ -63,7 +63,7 @@ public final class PromoScreenContent implements j2.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 if ((dirty & 3) != 2 || !composer.getSkipping()) {
                     Action0 content2 = this.$content;
@@ -71,7 +71,7 @@ public final class PromoScreenContent implements j2.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 if ((dirty & 3) != 2 || !composer.getSkipping()) {
                     Action0 content3 = this.$content;
@@ -79,7 +79,7 @@ public final class PromoScreenContent implements j2.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 if ((dirty & 3) != 2 || !composer.getSkipping()) {
                     Action0 function0 = this.$content;
@@ -87,7 +87,7 @@ public final class PromoScreenContent implements j2.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 if ((dirty & 3) != 2 || !composer.getSkipping()) {
                     Action0 function02 = this.$content;
@@ -95,7 +95,7 @@ public final class PromoScreenContent implements j2.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 if ((dirty & 3) != 2 || !composer.getSkipping()) {
                     TextStyleHolder textStyle = ((MaterialTheme) composer.consume(MaterialThemeKey.current)).titleStyle;
@@ -109,7 +109,7 @@ public final class PromoScreenContent implements j2.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 if ((dirty & 3) != 2 || !composer.getSkipping()) {
                     // Row: icon, then a weighted column with title and subtitle, then the button.
@@ -180,7 +180,7 @@ public final class PromoScreenContent implements j2.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 if ((dirty & 3) != 2 || !composer.getSkipping()) {
                     Action0 content4 = this.$content;
@@ -188,7 +188,7 @@ public final class PromoScreenContent implements j2.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

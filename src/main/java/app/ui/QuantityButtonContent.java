@@ -46,6 +46,6 @@ public final class QuantityButtonContent implements j2.e_2 {
             // mode. For example, a quantity of 3 while loading stays disabled.
             D3.i(onClick, null, (num == null || num.intValue() <= 0 || this.isLoading || this.isReadOnly) ? false : true, null, null, null, ScreenLambdaCache.screenLambda19, composer, 805306368, 506);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ReceiptAttachmentScreen implements j2.e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         invoke((O.o_2) composer, ((Number) flags).intValue());
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(O.o_2 composer, int flags) {

@@ -34,6 +34,6 @@ public final class ReceiptAttachmentWrapper implements j2.e_2 {
         int updatedFlags = O.b_2.w(this.changedFlags | 1);
         WorkshopInfo formState = this.uiState;
         ComposeHelpers.renderServiceForm(this.viewModel, formState, this.callbacks, this.actions, this.onAction, (O.o_2) composer, updatedFlags);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ReceiptButtonContent implements j2.f_2 {
             }
             D4.b(label, null, 0L, a.a_2.B(13), O0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

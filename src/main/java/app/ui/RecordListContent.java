@@ -501,6 +501,6 @@ public final class RecordListContent implements j2.c_2 {
                 lazyColumnScope.o(size, itemKey, contentType, new W.d_2(-632812321, offerItem, true));
             }
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -163,6 +163,6 @@ public final class RecoveryContent implements j2.e_2 {
                 composer.p(false);
             }
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -212,6 +212,6 @@ public final class ReminderCard implements j2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,22 +24,22 @@ public final class ReminderInitActions implements j2.a_2 {
                 // Closing the session runs as a task on the view model's scope rather than inline.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new StateResetJob(accountViewModel));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.refresh();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AccountViewModel accountViewModel2 = this.viewModel;
                 accountViewModel2.startSession();
                 // The message is set after startSession, so startSession cannot overwrite it.
                 accountViewModel2.setError("¡Bienvenido a Mi Auto! Agrega tu vehículo para empezar.");
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.startSession();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.refresh();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AccountViewModel accountViewModel3 = this.viewModel;
                 // apply() stores the flag without waiting for the write to finish.
@@ -52,7 +52,7 @@ public final class ReminderInitActions implements j2.a_2 {
                 } while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                         UiState.copy$default((UiState) value, false, null, null, null, null, null, null, null, false,
                                 0, null, null, null, null, null, 65535)));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

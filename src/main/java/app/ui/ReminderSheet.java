@@ -293,6 +293,6 @@ public final class ReminderSheet implements j2.f_2 {
             UiComponents.button("Guardar", this.$saveEnabled, z, 0L, 0L, onSave, composer, 6, 24);
             composer.p(true);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

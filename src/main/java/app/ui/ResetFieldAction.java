@@ -21,7 +21,7 @@ public final class ResetFieldAction implements j2.a_2 {
 
     @Override // j2.a_2
     public final Object c() {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.Z_2 flag = this.flagState;
         String value = this.text;
         O.Z_2 field = this.fieldState;

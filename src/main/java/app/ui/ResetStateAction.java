@@ -20,11 +20,11 @@ public final class ResetStateAction implements j2.a_2 {
             case 0:
                 this.visible.setValue(false);
                 this.error.setValue(null);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.visible.setValue(false);
                 this.error.setValue(null);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ReviewScreenContent implements j2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.U_2 empty = O.k_2.a;
         switch (this.tag) {
             case 0:

@@ -47,6 +47,6 @@ class SaveCallbackAction(
             .put("cada_km", kmIntervalState.value.trim())
         if (editing != null) body.put("id", editing.id)
         viewModel.viewModelScope.launch { viewModel.saveReminder(body) { onSaved.c() } }
-        return X1.n_2.a
+        return Unit
     }
 }

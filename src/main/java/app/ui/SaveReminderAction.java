@@ -69,6 +69,6 @@ public final class SaveReminderAction implements j2.a_2 {
         // error field.
         BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SaveEntryTask(accountViewModel, added, photo, valid, action0, onError));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

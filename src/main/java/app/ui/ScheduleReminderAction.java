@@ -40,14 +40,14 @@ public final class ScheduleReminderAction implements j2.a_2 {
                 viewModel.getClass();
                 // The export runs in the view model's scope, and c returns once it is launched.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportFileLambda(viewModel, entryId, copyAction));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long entryId2 = reminder.entryId;
                 FileCopyAction copyAction2 = new FileCopyAction(context, 1);
                 AccountViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportFileLambda(viewModel2, entryId2, copyAction2));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -71,7 +71,7 @@ public final class ScreenButtonLambda implements j2.f_2 {
     @Override
     public final Object i(Object arg1, Object arg2, Object arg3) {
         // Every branch returns this same value, whether it emitted content or took the other path.
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 u.g0_2 rowScope = (u.g0_2) arg1;

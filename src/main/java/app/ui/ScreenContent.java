@@ -26,13 +26,13 @@ public final class ScreenContent implements j2.e_2 {
                 {
                     int changed = O.b_2.w(9);
                     ReminderDialogsKt.emptyState(this.$screenState, composer, changed);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = O.b_2.w(1);
                     HomeNavigation.ExpiryBadge(this.$screenState, composer, changed);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

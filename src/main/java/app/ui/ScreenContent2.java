@@ -57,7 +57,7 @@ import ui.AlignmentCompanion;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierHelpers;
-import unit.Unit;
+import kotlin.Unit;
 import app.ui2.ComposeHelpers;
 
 import java.util.ArrayList;

@@ -61,7 +61,7 @@ public final class ScreenContent3 implements j2.e_2 {
         // Looked up once before the switch because several cases build modifiers from the
         // companion.
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-        lang.UnitValue unit = lang.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // In every case the content is skipped when the change flags say nothing changed.
         switch (this.index) {
             case 0:

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements j2.e_2 {
                 long j = this.tint;
                 a0.r_2 modifier = this.modifier;
                 HomeNavigation.NavItem(str1, imageVector, j, modifier, this.onClick, composer, changedf);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.o_2 composer6 = (O.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements j2.e_2 {
                 a0.r_2 modifier6 = this.modifier;
                 j2.a_2 action0 = this.onClick;
                 ComposeHelpers.renderTitledCard(str1, imageVector6, tint, modifier6, action0, composer6, changedf6);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,15 +38,15 @@ public final class ScreenContentWrapper implements j2.e_2 {
                 // w(1) and hand flags over as a separate argument.
                 int labelFlags = O.b_2.w(this.flags | 1);
                 Formatter.textLabel((String) this.content, composer, labelFlags);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int panelFlags = O.b_2.w(1);
                 HomeNavigation.renderPanel(this.flags, (j2.c_2) this.content, composer, panelFlags);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int headerFlags = O.b_2.w(1);
                 HomeNavigation.HeaderSection((UiState) this.content, this.flags, composer, headerFlags);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

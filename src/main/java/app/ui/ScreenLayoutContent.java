@@ -45,6 +45,6 @@ public final class ScreenLayoutContent implements j2.e_2 {
         // Arguments follow editorScreen's parameter order, so the three actions must stay onFirst,
         // onSecond, onThird. A null timestamp is passed through as is.
         ReminderDialogsKt.editorScreen(this.state, this.item, this.info, this.loading, this.ready, this.label, this.timestamp, this.onFirst, this.onSecond, action0, oneArgFunction, c, changedf);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SelectFirstSlotSuspend extends d2.i_2 implements j2.Function2
         u2.CoroutineScope coroutineScope = (u2.CoroutineScope) obj;
         // Each call builds a fresh copy and runs l with Unit, so the body completes synchronously.
         SelectFirstSlotSuspend suspendLambda = (SelectFirstSlotSuspend) a((b2.Continuation) obj2, coroutineScope);
-        X1.Unit unit = X1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspendLambda.l(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class SelectFirstSlotSuspend extends d2.i_2 implements j2.Function2
                 state.setValue(str2);
             }
         }
-        return X1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

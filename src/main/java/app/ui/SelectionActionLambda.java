@@ -33,7 +33,7 @@ public final class SelectionActionLambda implements j2.e_2 {
                 j2.a_2 action0 = this.onAction;
                 // A null value passes the Integer cast and reaches limitDialog as null.
                 ReminderDialogsKt.limitDialog(state, (Integer) this.value, enabled, action0, composer, changedf);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.o_2 composer2 = (O.o_2) obj;
@@ -43,7 +43,7 @@ public final class SelectionActionLambda implements j2.e_2 {
                 boolean enabled2 = this.enabled;
                 j2.a_2 action0 = this.onAction;
                 ReminderDialogsKt.confirmationDialog(state, visit, enabled2, action0, composer2, changedf2);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

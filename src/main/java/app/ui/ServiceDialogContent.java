@@ -31,6 +31,6 @@ public final class ServiceDialogContent implements j2.e_2 {
         // the caller passed.
         int changedFlags = O.b_2.w(3073);
         ReminderDialogsKt.ratingDialog(this.visit, this.vehicle, this.history, this.firstAction, this.secondAction, composer, changedFlags);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import runtime.ReadableState;
 import functions.Action0;
 import functions.Action2;
 import text.TextUtils2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Submit button of the account form; its action and enabled state depend on which step is pending.
@@ -139,6 +139,6 @@ public final class ServiceFormContent implements j2.e_2 {
                 }
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

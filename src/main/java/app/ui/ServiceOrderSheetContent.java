@@ -343,6 +343,6 @@ public final class ServiceOrderSheetContent implements j2.f_2 {
             D3.g(action03, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 48), false, null, null, null, null, ScreenLambdaCache.screenLambda5, composer, 805306416, 508);
             composer.p(true);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

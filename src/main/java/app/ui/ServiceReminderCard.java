@@ -30,7 +30,7 @@ import functions.Action0;
 import functions.Action2;
 import graphics.ColorFactory;
 import preconditions.Preconditions;
-import unit.Unit;
+import kotlin.Unit;
 import app.api.OwnServiceEntry;
 import app.api.ServiceVisit;
 import app.api.VehicleHistory;
@@ -243,6 +243,6 @@ public final class ServiceReminderCard implements j2.e_2 {
                 composer.end(false);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ServiceScreenContent implements j2.e_2 {
         // The low bit is set on titleRes before O.b_2.w, e.g. 4 becomes 5 and 5 stays 5.
         // changedFlags is passed through as is.
         VehicleCard.render(this.state, this.onBack, this.showHeader, (O.o_2) obj, O.b_2.w(this.titleRes | 1), this.changedFlags);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

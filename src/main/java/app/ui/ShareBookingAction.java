@@ -102,6 +102,6 @@ public final class ShareBookingAction implements j2.c_2 {
                 AppUtils.shareWhatsApp(this.context, phone, stringBuilder.toString());
             }
         }
-        return X1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ShellBottomBar implements j2.e_2 {
             composer.p(false);
             HomeNavigation.renderPanel(tab, (j2.c_2) setter, composer, 0);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

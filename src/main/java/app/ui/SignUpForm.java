@@ -1,6 +1,6 @@
 package app.ui;
 
-import X1.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.notify.ReminderTask;

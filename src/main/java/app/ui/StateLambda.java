@@ -23,7 +23,7 @@ public final class StateLambda implements j2.e_2 {
         O.o_2 composer = (O.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 8: {
@@ -37,7 +37,7 @@ public final class StateLambda implements j2.e_2 {
                 j2.a_2 onClick = (j2.a_2) remembered;
                 composer.p(false);
                 D3.i(onClick, null, false, null, null, null, ComposeSlotsB.slotEight, composer, 805306368, 510);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.f_2 icon = arrowIcon;
@@ -54,7 +54,7 @@ public final class StateLambda implements j2.e_2 {
                     arrowIcon = icon;
                 }
                 K.e2_2.a(icon, null, null, 0L, composer, 48, 12);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

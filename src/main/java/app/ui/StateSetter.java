@@ -32,15 +32,15 @@ public final class StateSetter implements j2.c_2 {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue(s2.e_2.v0((String) it).toString());
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue(s2.e_2.v0((String) it).toString());
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 // Only characters for which Character.isDigit is true are kept. For example, "12
@@ -56,19 +56,19 @@ public final class StateSetter implements j2.c_2 {
                     }
                 }
                 this.state.setValue(s2.e_2.u0(sb.toString(), 6));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 // This is the same digit filter as mode 3, again passing 6 to u0. Modes 22, 23 and
@@ -83,77 +83,77 @@ public final class StateSetter implements j2.c_2 {
                     }
                 }
                 this.state.setValue(s2.e_2.u0(sb2.toString(), 6));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue(s2.e_2.v0((String) it).toString());
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Calling getClass() on the cast value throws NullPointerException for a null
             // argument, so null never reaches setValue.
             case 11:
                 ((Boolean) it).getClass();
                 this.state.setValue((Boolean) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Modes 12 and 13 are the only modes that do not call setValue here. The Integer
                 // is handed to HomeNavigation.writeStep together with the state.
                 HomeNavigation.writeStep(this.state, (Integer) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 HomeNavigation.writeStep(this.state, (Integer) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((OwnServiceEntry) it, "it");
                 // Reading the field forces the class to initialize.
                 List items = HomeNavigation.navItems;
                 this.state.setValue((OwnServiceEntry) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ServiceReminder) it, "it");
                 List items = HomeNavigation.navItems;
                 this.state.setValue((ServiceReminder) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ServiceVisit) it, "it");
                 List items = HomeNavigation.navItems;
                 this.state.setValue((ServiceVisit) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ServiceVisit) it, "it");
                 List items = HomeNavigation.navItems;
                 this.state.setValue((ServiceVisit) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ServiceVisit) it, "it");
                 List items = HomeNavigation.navItems;
                 this.state.setValue((ServiceVisit) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 // Mode 19 hands the raw text to u0 with 120 and does no digit filtering.
                 this.state.setValue(s2.e_2.u0((String) it, 120));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 String input3 = (String) it;
@@ -166,7 +166,7 @@ public final class StateSetter implements j2.c_2 {
                     }
                 }
                 this.state.setValue(s2.e_2.u0(sb3.toString(), 7));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 String input4 = (String) it;
@@ -179,7 +179,7 @@ public final class StateSetter implements j2.c_2 {
                     }
                 }
                 this.state.setValue(s2.e_2.u0(sb4.toString(), 2));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 String input5 = (String) it;
@@ -192,29 +192,29 @@ public final class StateSetter implements j2.c_2 {
                     }
                 }
                 this.state.setValue(s2.e_2.u0(sb5.toString(), 6));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue((String) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode without a case, such as 29, lands here and needs a non-null Boolean
             // argument.
             default:
                 ((Boolean) it).getClass();
                 this.state.setValue((Boolean) it);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

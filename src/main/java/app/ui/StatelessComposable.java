@@ -33,17 +33,17 @@ public final class StatelessComposable implements j2.e_2 {
                 // This variant passes a fixed mask, O.b_2.w(7), and hands flags over as the last
                 // argument. The other two variants pass flags | 1 as their mask.
                 UiComponents.labelText((String) this.first, (a0.r_2) this.second, composer, O.b_2.w(7), this.flags);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 O.o_2 composer2 = (O.o_2) obj;
                 ((Number) obj2).getClass();
                 ReminderDialogsKt.actionItem((ServiceVisit) this.first, (j2.a_2) this.second, composer2, O.b_2.w(this.flags | 1));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.o_2 composer3 = (O.o_2) obj;
                 ((Number) obj2).getClass();
                 ReminderDialogsKt.infoRow((String) this.first, (String) this.second, composer3, O.b_2.w(this.flags | 1));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -31,7 +31,7 @@ public final class StatusMessageContent implements j2.e_2 {
                     // title is passed.
                     K.e2_2.a(current.icon, this.code >= 400 ? null : current.title, null, 0L, composer, 0, 12);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.o_2 composer2 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -40,7 +40,7 @@ public final class StatusMessageContent implements j2.e_2 {
                     // Text is 10 sp below code 400 and 10.5 sp from 400 up.
                     D4.b(this.status.title, null, 0L, this.code < 400 ? ComposeHelpers.intToSp(10) : ComposeHelpers.doubleToSp(10.5d), null, 0L, null, null, 0L, 3, false, 1, 0, null, composer2, 0, 3504, 116726);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class StyledTextComposable implements j2.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedFlags) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // As elsewhere, (flags & 3) == 2 with composer.x() true runs only N().
         switch (kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class SubmitActionLambda implements j2.a_2 {
 
     @Override
     public final Object c() {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j2.a_2 action0 = this.onReady;
         O.S0_2 state2 = this.secondInput;
         O.S0_2 state1 = this.firstInput;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.api.VehicleInfo;
 import app.api.WorkshopInfo;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;

@@ -29,7 +29,7 @@ public final class TaggedCallback implements j2.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The tag selects which captured callback this instance runs.
         switch (this.tag) {
             case 0:

@@ -19,7 +19,7 @@ public final class TextComposable implements j2.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedFlags) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // In every branch, when (flags & 3) == 2 and composer.x() holds, only N() runs and nothing
         // is drawn.
         switch (kind) {

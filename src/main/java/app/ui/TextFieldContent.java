@@ -1,6 +1,6 @@
 package app.ui;
 
-import X1.Unit;
+import kotlin.Unit;
 import app.widgets.Formatter;
 import j2.Function1;
 import j2.Function2;

@@ -24,6 +24,6 @@ public final class TextStyleContent implements j2.e_2 {
         // Bit 1 is forced on; flags 0 reaches w as 1.
         int updateChangedFlags = O.b_2.w(this.flags | 1);
         Formatter.styledText(this.text, this.startColor, this.endColor, composer, updateChangedFlags);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

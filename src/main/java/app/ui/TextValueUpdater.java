@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;

@@ -26,6 +26,6 @@ public final class TitledContentLambda implements j2.e_2 {
         O.o_2 composer = (O.o_2) arg1;
         int changed = O.b_2.w(1);
         ComposeHelpers.renderFilterRow(title, vehicles, style, content, composer, changed);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

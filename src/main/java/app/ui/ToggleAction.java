@@ -23,6 +23,6 @@ public final class ToggleAction implements j2.a_2 {
             O.e0_2 counter = this.counterState;
             counter.h(counter.g() + 1);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,42 +35,42 @@ public final class ToggleActionLambda implements j2.e_2 {
                 boolean enabled = this.enabled;
                 j2.a_2 action0 = this.onAction;
                 WhatsNewScreenKt.ConfirmDialog(state, enabled, action0, composer, changedf);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedf2 = O.b_2.w(385);
                 boolean enabled = this.enabled;
                 j2.a_2 action0 = this.onAction;
                 WhatsNewScreenKt.ChoiceDialog(state, enabled, action0, composer, changedf2);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changedf3 = O.b_2.w(1);
                 boolean enabled = this.enabled;
                 j2.a_2 action0 = this.onAction;
                 WhatsNewScreenKt.PlateDialog(state, enabled, action0, composer, changedf3);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changedf4 = O.b_2.w(1);
                 boolean enabled = this.enabled;
                 j2.a_2 action0 = this.onAction;
                 DialogHelpers.syncDialog(state, enabled, action0, composer, changedf4);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changedf5 = O.b_2.w(1);
                 boolean enabled = this.enabled;
                 j2.a_2 action0 = this.onAction;
                 DialogHelpers.notificationDialog(state, enabled, action0, composer, changedf5);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedf6 = O.b_2.w(1);
                 boolean enabled = this.enabled;
                 j2.a_2 action0 = this.onAction;
                 DialogHelpers.settingsDialog(state, enabled, action0, composer, changedf6);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class ToggleContent implements j2.f_2 {
             D4.b("Ver", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.p(false);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ValueSetterLambda implements j2.c_2 {
 
     /**
      * Every branch casts obj to the type its field expects, so pairing a kind with the wrong value
-     * type throws ClassCastException before the state is written. Every branch returns X1.n_2.a.
+     * type throws ClassCastException before the state is written. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj) {
@@ -39,7 +39,7 @@ public final class ValueSetterLambda implements j2.c_2 {
                 String code = s2.e_2.u0(digits.toString(), 6);
                 List arrayList = WhatsNewScreenKt.features;
                 mutableState.setValue(code);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
@@ -60,14 +60,14 @@ public final class ValueSetterLambda implements j2.c_2 {
                 String upperCode = s2.e_2.u0(lettersAndDigits.toString(), 8);
                 List arrayList2 = WhatsNewScreenKt.features;
                 mutableState.setValue(upperCode);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 String str4 = s2.e_2.u0(str3, 120);
                 List arrayList3 = WhatsNewScreenKt.features;
                 mutableState.setValue(str4);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str5 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
@@ -81,14 +81,14 @@ public final class ValueSetterLambda implements j2.c_2 {
                 String str6 = s2.e_2.u0(digits3.toString(), 4);
                 List arrayList4 = WhatsNewScreenKt.features;
                 mutableState.setValue(str6);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str7 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 String str8 = s2.e_2.u0(str7, 60);
                 List arrayList5 = WhatsNewScreenKt.features;
                 mutableState.setValue(str8);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean flag5 = (Boolean) obj;
                 // Unboxing a null Boolean throws NullPointerException here, so a null never
@@ -96,14 +96,14 @@ public final class ValueSetterLambda implements j2.c_2 {
                 flag5.booleanValue();
                 List arrayList6 = WhatsNewScreenKt.features;
                 mutableState.setValue(flag5);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str9 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
                 String str10 = s2.e_2.u0(str9, 300);
                 List arrayList7 = WhatsNewScreenKt.features;
                 mutableState.setValue(str10);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str11 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
@@ -111,54 +111,54 @@ public final class ValueSetterLambda implements j2.c_2 {
                 // Stored exactly as typed, with no filtering and no u0 call, unlike kinds 2, 4 and
                 // 6.
                 mutableState.setValue(str11);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Boolean flag8 = (Boolean) obj;
                 flag8.booleanValue();
                 List arrayList9 = WhatsNewScreenKt.features;
                 mutableState.setValue(flag8);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str12 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
                 List arrayList10 = WhatsNewScreenKt.features;
                 mutableState.setValue(str12);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str13 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
                 List arrayList11 = WhatsNewScreenKt.features;
                 mutableState.setValue(str13);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str14 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "it");
                 List arrayList12 = WhatsNewScreenKt.features;
                 mutableState.setValue(str14);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String str15 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str15, "it");
                 List arrayList13 = WhatsNewScreenKt.features;
                 mutableState.setValue(str15);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String str16 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str16, "it");
                 List arrayList14 = WhatsNewScreenKt.features;
                 mutableState.setValue(str16);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Integer integer = (Integer) obj;
                 // Unboxing a null Integer throws here, so a null never reaches the state.
                 integer.intValue();
                 mutableState.setValue(integer);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String str17 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str17, "it");
                 mutableState.setValue(s2.e_2.u0(str17, 500));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 String str18 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str18, "it");
@@ -172,37 +172,37 @@ public final class ValueSetterLambda implements j2.c_2 {
                 // Kinds 16, 23 and 26 share this digits-only rule with the same 7, so changing one
                 // alone makes them differ.
                 mutableState.setValue(s2.e_2.u0(digits16.toString(), 7));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 String str19 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str19, "it");
                 mutableState.setValue(s2.e_2.u0(str19, 160));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 String str20 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str20, "it");
                 mutableState.setValue(s2.e_2.u0(str20, 500));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String str21 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str21, "it");
                 mutableState.setValue(str21);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 Boolean flag20 = (Boolean) obj;
                 flag20.booleanValue();
                 mutableState.setValue(flag20);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 String str22 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str22, "it");
                 mutableState.setValue(str22);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 String str23 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str23, "it");
                 mutableState.setValue(str23);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 String str24 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str24, "it");
@@ -214,7 +214,7 @@ public final class ValueSetterLambda implements j2.c_2 {
                     }
                 }
                 mutableState.setValue(s2.e_2.u0(digits23.toString(), 7));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 String amount = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amount, "it");
@@ -231,12 +231,12 @@ public final class ValueSetterLambda implements j2.c_2 {
                 // The 12 given to u0 counts separators as well as digits, so "1,250.00" is eight
                 // characters, not six.
                 mutableState.setValue(s2.e_2.u0(numeric.toString(), 12));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 String str25 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str25, "it");
                 mutableState.setValue(s2.e_2.u0(str25, 160));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 String str26Digits = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str26Digits, "it");
@@ -248,24 +248,24 @@ public final class ValueSetterLambda implements j2.c_2 {
                     }
                 }
                 mutableState.setValue(s2.e_2.u0(digits26.toString(), 7));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 String str26 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str26, "it");
                 // This kind stores the String form of what v0 returns, not the typed text itself.
                 mutableState.setValue(s2.e_2.v0(str26).toString());
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 String str27 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str27, "it");
                 mutableState.setValue(str27);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind outside 0-28 lands here and is treated as a Boolean field.
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 mutableState.setValue(flag);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

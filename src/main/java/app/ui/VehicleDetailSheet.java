@@ -170,6 +170,6 @@ public final class VehicleDetailSheet implements j2.f_2 {
         } else {
             composer.N();
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class VehicleDropdownContent implements j2.f_2 {
                 } else {
                     composer.N();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.F1_2 boxScope = (K.F1_2) scopeArg;
@@ -131,7 +131,7 @@ public final class VehicleDropdownContent implements j2.f_2 {
                 } else {
                     composer.N();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.o_2 composer = (O.o_2) composerArg;
@@ -157,7 +157,7 @@ public final class VehicleDropdownContent implements j2.f_2 {
                 } else {
                     composer.N();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

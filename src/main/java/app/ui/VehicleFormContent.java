@@ -48,7 +48,7 @@ public final class VehicleFormContent implements j2.e_2 {
         // Nothing changed and the group may be skipped
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a0.o_2 companion = a0.o_2.a;
         a0.r_2 scrollModifier = L2.l_2.P(companion, L2.l_2.I(composer));
@@ -271,6 +271,6 @@ public final class VehicleFormContent implements j2.e_2 {
         }
         // Closes the outer column opened at the start. It runs after whichever branch was taken.
         composer.p(true);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

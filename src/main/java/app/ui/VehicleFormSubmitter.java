@@ -63,7 +63,7 @@ public final class VehicleFormSubmitter implements j2.a_2 {
             // Registration runs in the view model's scope, so it outlives this call. c returns as
             // soon as the registration is launched.
             BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterVehicleContinuation(accountViewModel, put, actions, onDone, navigator));
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // A failure while building the JSON, such as JSONException, reaches the caller
             // unchanged, and nothing is launched.

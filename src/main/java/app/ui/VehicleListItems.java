@@ -50,7 +50,7 @@ public final class VehicleListItems extends k2.k_2 implements j2.g_2 {
                     } else {
                         composer.N();
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class VehicleListItems extends k2.k_2 implements j2.g_2 {
                     } else {
                         composer.N();
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

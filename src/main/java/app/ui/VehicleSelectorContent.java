@@ -65,7 +65,7 @@ public final class VehicleSelectorContent implements j2.f_2 {
                 } else {
                     composer.N();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.F1_2 boxScope = (K.F1_2) scopeArg;
@@ -133,7 +133,7 @@ public final class VehicleSelectorContent implements j2.f_2 {
                 } else {
                     composer.N();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 O.o_2 composer = (O.o_2) composerArg;
@@ -155,7 +155,7 @@ public final class VehicleSelectorContent implements j2.f_2 {
                 } else {
                     composer.N();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.F1_2 boxScope = (K.F1_2) scopeArg;
@@ -196,7 +196,7 @@ public final class VehicleSelectorContent implements j2.f_2 {
                 } else {
                     composer.N();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.api.ChecklistPoint;
 import app.api.ServiceVisit;
 import app.ui2.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import collections.Lists;
 import collections.Strings;
 import common.ComposeRuntimeHelpers;

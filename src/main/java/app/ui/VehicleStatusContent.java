@@ -35,7 +35,7 @@ public final class VehicleStatusContent implements j2.e_2 {
                     O.o_2 composer = (O.o_2) obj;
                     // When the low two bits of the second argument equal 2 and composer.x() holds,
                     // nothing is emitted. composer.N() runs instead, and the method still returns
-                    // X1.n_2.a.
+                    // kotlin.Unit.INSTANCE.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
@@ -75,7 +75,7 @@ public final class VehicleStatusContent implements j2.e_2 {
                         // column.
                         composer.p(true);
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -246,7 +246,7 @@ public final class VehicleStatusContent implements j2.e_2 {
                                     W.j_2.d(270615131, new VehicleStatusContent(health, 0), composer), composer, 12583296, 121);
                         }
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

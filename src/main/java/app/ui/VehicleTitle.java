@@ -34,7 +34,7 @@ public final class VehicleTitle implements j2.e_2 {
                     O0.k_2 weight = O0.k_2.j;
                     D4.b(str, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.o_2 composer2 = (O.o_2) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -49,7 +49,7 @@ public final class VehicleTitle implements j2.e_2 {
                     }
                     D4.b(str2 + " · " + str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

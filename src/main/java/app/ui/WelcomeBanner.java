@@ -3,7 +3,7 @@ package app.ui;
 import animation.AnimatedContentScope;
 import app.style.TextDecorationValue;
 import app.ui2.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import common.ComposeRuntimeHelpers;
 import functions.Function4;
 import graphics.ColorHelpers;

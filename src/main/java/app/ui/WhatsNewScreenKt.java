@@ -93,7 +93,7 @@ public abstract class WhatsNewScreenKt {
             }
             O.Z_2 pendingKey = (O.Z_2) pendingKeyState;
             composer.p(false);
-            X1.n_2 unit = X1.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(-1633490746);
             boolean estadoChanged = composer.i(estado);
             Object effect = composer.H();

@@ -527,6 +527,6 @@ public final class WorkshopDetails implements j2.e_2 {
                 Formatter.button(label, false, false, buttonColor, buttonTextColor, requestAction, composer, 48, 4);
             }
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class WorkshopDetailsUpdater implements j2.e_2 {
         boolean expanded = this.expanded;
         int extraFlags = this.extraFlags;
         Formatter.textField(name, subtitle, onClick, modifier, enabled, visible, style, label, hint, maxLines, expanded, composer, changedFlags, extraFlags);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

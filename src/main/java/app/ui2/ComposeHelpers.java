@@ -1374,11 +1374,11 @@ public abstract class ComposeHelpers {
             }
             Z_2 selected = (Z_2) selectedCached;
             composer.p(false);
-            X1.n_2 unit = X1.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(5004770);
             int stateFlags = dirty & 0xe;
             // StartEffect is rebuilt only when estado's slot reads 4. It is passed to O.b_2.e with
-            // the constant X1.n_2.a rather than any changing value.
+            // the constant kotlin.Unit.INSTANCE rather than any changing value.
             int invalidEffect = stateFlags != 4 ? 0 : 1;
             Object effectCached = composer.H();
             if (invalidEffect != 0 || effectCached == empty) {

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (renamed): a subtype of X1.n_2, the Unit stand-in.
-package base;
-
-public final class Unit extends X1.n_2 {
-    public static final Unit INSTANCE = new Unit();
-}
