@@ -11,19 +11,19 @@ suspend fun AccountViewModel.addPlateConfirm(plate: String, pin: String) {
     _uiState.update { it.copy(plate = added) }
 }
 
-suspend fun AccountViewModel.switchAccount(plate: String, alias: String) {
+suspend fun AccountViewModel.deleteAccountAfterLogin(user: String, password: String) {
     // El ingreso va antes del borrado: si falla, no se llega a borrar la cuenta.
-    repository.login(plate, alias)
-    val session = repository.deleteAccount(alias)
-    // The state is rebuilt rather than copied, so every field except network, session and
+    repository.login(user, password)
+    val message = repository.deleteAccount(password)
+    // The state is rebuilt rather than copied, so every field except network, message and
     // welcomeView returns to its UiState default.
-    _uiState.value = UiState(false, _uiState.value.network, session, _uiState.value.welcomeView, 0)
+    _uiState.value = UiState(false, _uiState.value.network, message, _uiState.value.welcomeView, 0)
 }
 
-suspend fun AccountViewModel.applyAccount(plate: String, pin: String) {
+suspend fun AccountViewModel.logIn(user: String, password: String) {
     // Only the account changes; the selected plate stays as it was.
-    val removed = repository.login(plate, pin)
-    _uiState.update { it.copy(account = removed) }
+    val account = repository.login(user, password)
+    _uiState.update { it.copy(account = account) }
 }
 
 /** Lo que pide la pantalla: confirmar una placa (0), borrar la cuenta tras ingresar (1) o ingresar (2). */
@@ -35,7 +35,7 @@ class AddPlateCoroutine(
 ) : suspend () -> Unit {
     override suspend fun invoke() = when (kind) {
         0 -> viewModel.addPlateConfirm(first, second)
-        1 -> viewModel.switchAccount(first, second)
-        else -> viewModel.applyAccount(first, second)
+        1 -> viewModel.deleteAccountAfterLogin(first, second)
+        else -> viewModel.logIn(first, second)
     }
 }

@@ -5,13 +5,13 @@ import org.json.JSONObject
 suspend fun AccountViewModel.updateMileage(km: Int) {
     // With no selected plate nothing is saved, no message is set and items are not refreshed.
     val plate = uiState.value.selectedPlate() ?: return
-    val queued = repository.saveOrQueue(
+    val sent = repository.saveOrQueue(
         "mi_km_actualizar",
         plate.plate,
         JSONObject().put("placa", plate.plate).put("km", km),
     )
     setMessage(
-        if (queued) "Kilometraje actualizado"
+        if (sent) "Kilometraje actualizado"
         else "Sin conexión: se enviará solo al volver la señal",
     )
     refreshItems()

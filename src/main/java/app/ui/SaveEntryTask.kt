@@ -6,20 +6,20 @@ import app.api.SessionExpiredException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun AccountViewModel.savePlate(
+suspend fun AccountViewModel.saveOwnEntry(
     request: OwnServiceEntry,
     receipt: CachePayload?,
-    connectedHint: Boolean,
+    removeReceipt: Boolean,
     onSaved: () -> Unit,
     onError: (String) -> Any?,
 ) {
     // With no selected plate, this returns without setting loading or calling either callback.
-    val uiState = _uiState.value.selectedPlate() ?: return
-    val target = uiState.plate
+    val selected = _uiState.value.selectedPlate() ?: return
+    val target = selected.plate
     _uiState.update { it.copy(loading = true) }
     try {
         // When sentNow is false, the entry is stored locally; it still counts as saved.
-        val sentNow = repository.saveWithReceipt(target, request, receipt, connectedHint)
+        val sentNow = repository.saveWithReceipt(target, request, receipt, removeReceipt)
         onSaved()
         setError(
             if (sentNow) "Guardado en tu historial"
@@ -45,5 +45,5 @@ class SaveEntryTask(
     private val onSaved: () -> Unit,
     private val onError: (String) -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.savePlate(request, receipt, removeReceipt, onSaved, onError)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveOwnEntry(request, receipt, removeReceipt, onSaved, onError)
 }
