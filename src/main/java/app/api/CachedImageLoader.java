@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.text.StringsKt;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
@@ -45,7 +46,7 @@ public final class CachedImageLoader extends d2.i_2 implements j2.e_2 {
     try {
       L2.l_2.O(obj);
       String rawUrl = url;
-      String trimmedUrl = rawUrl != null ? s2.e_2.v0(rawUrl).toString() : null;
+      String trimmedUrl = rawUrl != null ? StringsKt.trim(rawUrl).toString() : null;
       String validUrl = null;
       if (trimmedUrl != null) {
         Pattern httpsPattern = Pattern.compile("^https://\\S+$", 66);
@@ -64,7 +65,7 @@ public final class CachedImageLoader extends d2.i_2 implements j2.e_2 {
       // The file name comes from the SHA-256 of the URL bytes, so the same URL always maps to the
       // same cache file.
       MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-      byte[] bytes = validUrl.getBytes(s2.a_2.a);
+      byte[] bytes = validUrl.getBytes(kotlin.text.Charsets.UTF_8);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
       byte[] digest = messageDigest.digest(bytes);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
@@ -76,7 +77,7 @@ public final class CachedImageLoader extends d2.i_2 implements j2.e_2 {
         String hexByte = String.format("%02x", Arrays.copyOf(formatArgs, formatArgs.length));
         sb.append(hexByte);
       }
-      File imageFile = new File(cacheDir, s2.e_2.u0(sb.toString(), 40));
+      File imageFile = new File(cacheDir, StringsKt.take(sb.toString(), 40));
       // Any existing file counts as a hit and is not fetched again.
       if (!imageFile.exists()) {
         D2.z_2 response;
@@ -101,7 +102,7 @@ public final class CachedImageLoader extends d2.i_2 implements j2.e_2 {
                 contentType = "";
               }
               // Only image/ content types are saved; 5242880 is 5 × 1024 × 1024.
-              if (s2.l_2.b0(contentType, "image/", false) && responseBody.a() <= 5242880L) {
+              if (StringsKt.startsWith(contentType, "image/", false) && responseBody.a() <= 5242880L) {
                 // Writing to a .tmp file and renaming only on success keeps a partial download
                 // from appearing under the final name, which the exists() check would treat as
                 // cached.

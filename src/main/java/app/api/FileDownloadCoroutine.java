@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.text.StringsKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -87,21 +88,21 @@ public final class FileDownloadCoroutine extends d2.i_2 implements j2.e_2 {
                 if (contentType == null) {
                     contentType = "";
                 }
-                int separatorIndex = s2.e_2.i0(contentType, ';', 0, 6);
+                int separatorIndex = StringsKt.indexOf(contentType, ';', 0, false);
                 if (separatorIndex != -1) {
                     contentType = contentType.substring(0, separatorIndex);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentType, "substring(...)");
                 }
                 // Lowercased with Locale.ROOT so that the prefix checks below do not depend on the
                 // device locale.
-                String mimeType = s2.e_2.v0(contentType).toString().toLowerCase(Locale.ROOT);
+                String mimeType = StringsKt.trim(contentType).toString().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mimeType, "toLowerCase(...)");
                 int code = response.h;
                 boolean successful = 200 <= code && code < 300;
                 D2.B_2 responseBody = response.k;
                 // Non-2xx responses, and also 2xx responses typed as JSON or text, are treated as
                 // errors and are not saved.
-                if (!successful || s2.l_2.b0(mimeType, "application/json", false) || s2.l_2.b0(mimeType, "text/", false)) {
+                if (!successful || StringsKt.startsWith(mimeType, "application/json", false) || StringsKt.startsWith(mimeType, "text/", false)) {
                     // Status 500 and above counts as offline before the body is read.
                     if (code >= 500) {
                         throw new OfflineException();
@@ -120,7 +121,7 @@ public final class FileDownloadCoroutine extends d2.i_2 implements j2.e_2 {
                         asJson = new JSONObject();
                     }
                     String message = asJson.optString("error");
-                    if (s2.e_2.l0(message)) {
+                    if (StringsKt.isBlank(message)) {
                         message = "No se pudo abrir el archivo (c\u00f3digo " + code + ")";
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "ifBlank(...)");

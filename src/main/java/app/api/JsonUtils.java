@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.text.StringsKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +26,7 @@ public abstract class JsonUtils {
         Object result;
         try {
             Object[] parts = new Object[3];
-            LocalDate parsed = LocalDate.parse(s2.e_2.u0(date, 10));
+            LocalDate parsed = LocalDate.parse(StringsKt.take(date, 10));
             // Locale.ROOT keeps digits and separators fixed whatever the device locale. Day 5 of
             // month 3 prints as "05/03/" followed by the unpadded year.
             Locale locale = Locale.ROOT;
@@ -48,7 +49,7 @@ public abstract class JsonUtils {
         }
         String optString = jsonObject.optString(key);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-        parsed = s2.k_2.T(s2.l_2.Y(optString, ',', '.'));
+        parsed = StringsKt.toDoubleOrNull(StringsKt.replace(optString, ',', '.', false));
         return parsed;
     }
 
@@ -61,7 +62,7 @@ public abstract class JsonUtils {
         }
         String optString = jsonObject.optString(key);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-        parsed = s2.k_2.T(optString);
+        parsed = StringsKt.toDoubleOrNull(optString);
         if (parsed != null) {
             // The narrowing cast truncates toward zero, so a parsed 2.9 gives 2 and -2.9 gives -2.
             // Values beyond int range saturate at Integer.MAX_VALUE or Integer.MIN_VALUE.
@@ -108,8 +109,8 @@ public abstract class JsonUtils {
                 } else {
                     text = null;
                 }
-                String trimmed = s2.e_2.v0(text == null ? "" : text).toString();
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(trimmed, "1") && !s2.l_2.V(trimmed, "true")) {
+                String trimmed = StringsKt.trim(text == null ? "" : text).toString();
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(trimmed, "1") && !StringsKt.equals(trimmed, "true", true)) {
                     return false;
                 }
             }
@@ -121,7 +122,7 @@ public abstract class JsonUtils {
     public static final String optNullableString(JSONObject jsonObject, String key) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         String optStringOrEmpty = optStringOrEmpty(jsonObject, key);
-        if (s2.e_2.l0(optStringOrEmpty)) {
+        if (StringsKt.isBlank(optStringOrEmpty)) {
             return null;
         }
         return optStringOrEmpty;

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.text.StringsKt;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
@@ -55,7 +56,7 @@ public final class LogoLoader extends d2.i_2 implements j2.e_2 {
                     D2.v_2 partialRequest = new D2.v_2();
                     // A URL not starting with "http" is resolved against the client base URL. If
                     // resolution fails, the string is requested as it is.
-                    if (!s2.l_2.b0(url, "http", false)) {
+                    if (!StringsKt.startsWith(url, "http", false)) {
                         // Ruta relativa: se resuelve contra la URL base del cliente
                         okhttp3.HttpUrl baseUrl = repo.client.baseUrl;
                         D2.o_2 urlBuilder;
@@ -84,7 +85,7 @@ public final class LogoLoader extends d2.i_2 implements j2.e_2 {
                         // missing header counts as "" and is rejected.
                         if (200 <= code && code < 300) {
                             String contentType = D2.z_2.a(response, "Content-Type");
-                            if (s2.l_2.b0(contentType == null ? "" : contentType, "image/", false)) {
+                            if (StringsKt.startsWith(contentType == null ? "" : contentType, "image/", false)) {
                                 // The body goes to a ".tmp" file first, then is renamed. So a
                                 // partial download never appears under the name checked above.
                                 String pathString = file2.getPath() + ".tmp";

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.text.StringsKt;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -57,7 +58,7 @@ public final class ReceiptLoader extends d2.i_2 implements j2.e_2 {
                 for (File file : files) {
                     String name = file.getName();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    if (s2.l_2.b0(name, "nuevo-", false)) {
+                    if (StringsKt.startsWith(name, "nuevo-", false)) {
                         arrayList.add(file);
                     }
                 }
@@ -106,7 +107,7 @@ public final class ReceiptLoader extends d2.i_2 implements j2.e_2 {
                 }
                 // The file must be at least 5 bytes long and start with "%PDF-". The extension and
                 // MIME type alone are not enough.
-                if (bytes.length < 5 || !new String(bytes, 0, 5, s2.a_2.b).equals("%PDF-")) {
+                if (bytes.length < 5 || !new String(bytes, 0, 5, kotlin.text.Charsets.US_ASCII).equals("%PDF-")) {
                     throw new AppException(0, 6, "El archivo no es un PDF válido");
                 }
                 // The "nuevo-" prefix makes the next call delete this file. The millisecond
@@ -117,7 +118,7 @@ public final class ReceiptLoader extends d2.i_2 implements j2.e_2 {
             }
             // An empty type passes on to photo decoding. Any other type that is not "image/" is
             // rejected.
-            if (type.length() > 0 && !s2.l_2.b0(type, "image/", false)) {
+            if (type.length() > 0 && !StringsKt.startsWith(type, "image/", false)) {
                 throw new AppException(0, 6, "El comprobante debe ser una foto o un PDF");
             }
             Bitmap scaledBitmap = null;

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -116,12 +117,12 @@ public final class VehicleHistory {
     public final String describeVehicle() {
         ArrayList parts = new ArrayList<>();
         for (Object part : Y1.n_2.b0(new String[]{this.marcaModelo, this.anio})) {
-            if (!s2.e_2.l0((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 parts.add(part);
             }
         }
         String joined = Y1.m_2.s0(parts, " ", null, null, null, 62);
-        return s2.e_2.l0(joined) ? "Vehículo" : joined;
+        return StringsKt.isBlank(joined) ? "Vehículo" : joined;
     }
 
     public final boolean equals(Object obj) {

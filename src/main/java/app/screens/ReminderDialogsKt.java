@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.text.StringsKt;
 import composeutil.ComposeRuntimeHelpers;
 import composeutil.DateLambda;
 
@@ -133,8 +134,6 @@ import activity.ActivityResults;
 
 import savers.Savers;
 
-import strings.StringParsing;
-import strings.StringTests;
 
 import functions.Func0;
 import functions.Func1;
@@ -267,7 +266,7 @@ public abstract class ReminderDialogsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A blank valor, including whitespace only, is shown as formatDate(null) rather than
             // as the raw text.
-            String mostrado = AppUtils.formatDateShort(StringTests.isBlank(valor) ? null : texto);
+            String mostrado = AppUtils.formatDateShort(StringsKt.isBlank(valor) ? null : texto);
             UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             RoundedShape shape = CornerShapes.rounded(12);
             composer.startReplaceableGroup(1849434622);
@@ -591,7 +590,7 @@ public abstract class ReminderDialogsKt {
             composer.endReplaceableGroup(false);
             ObservableState entrada = (ObservableState) Saveables.rememberSaveable(inputs, null, init, composer, 3072, 6);
             // numero may be null. Every comparison below guards against that.
-            Integer numero = StringParsing.toIntOrNull((String) entrada.getValue());
+            Integer numero = StringsKt.toIntOrNull((String) entrada.getValue());
             // True only when both numbers exist and the entry is strictly below limite. Example:
             // entry "5" with limite 10 gives true, "10" gives false, and a null limite gives
             // false.
@@ -866,11 +865,11 @@ public abstract class ReminderDialogsKt {
             // The range holds only when both fields have text and the sixth value is not above the
             // third. Text that fails to parse counts as 0. Example: "1000" and "500" give false,
             // "abc" and "5" give 0 ≤ 5 and true, and any blank field gives false.
-            if (!StringTests.isBlank((String) sixthField.getValue())
-                    && !StringTests.isBlank((String) thirdField.getValue())) {
-                Integer desde = StringParsing.toIntOrNull((String) sixthField.getValue());
+            if (!StringsKt.isBlank((String) sixthField.getValue())
+                    && !StringsKt.isBlank((String) thirdField.getValue())) {
+                Integer desde = StringsKt.toIntOrNull((String) sixthField.getValue());
                 int inicio = desde != null ? desde.intValue() : 0;
-                Integer hasta = StringParsing.toIntOrNull((String) thirdField.getValue());
+                Integer hasta = StringsKt.toIntOrNull((String) thirdField.getValue());
                 if (inicio <= (hasta != null ? hasta.intValue() : 0)) {
                     rangoValido = true;
                 } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D3;
 import K.D4;
 import K.I4;
@@ -78,11 +79,11 @@ public final class AccountScreen implements j2.e_2 {
                     }
                     j2.a_2 action0 = (j2.a_2) objH;
                     composer.p(false);
-                    // All four must hold: email passes !s2.e_2.l0, password passes
+                    // All four must hold: email passes !StringsKt.isBlank, password passes
                     // Formatter.isValidPassword, password and confirmation pass Intrinsics.areEqual, and
                     // isLoading is false.
                     D3.i(action0, null,
-                            !s2.e_2.l0((String) this.email.getValue()) && Formatter.isValidPassword((String) this.password.getValue())
+                            !StringsKt.isBlank((String) this.email.getValue()) && Formatter.isValidPassword((String) this.password.getValue())
                             && kotlin.jvm.internal.Intrinsics.areEqual((String) this.password.getValue(), (String) ((O.Z_2) this.confirmState).getValue()) && !this.isLoading,
                             null, null, null, ComposableLambdaCache.cachedLambda6, composer, 805306368, 506);
                 } else {
@@ -160,10 +161,10 @@ public final class AccountScreen implements j2.e_2 {
                     K.N_2.a(zBooleanValue, action13, null, false, null, composer, 0);
                     D4.b("Entiendo que se quita mi acceso a Mi Auto.", null, 0L, a.a_2.B(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     composer.p(true);
-                    // Deletion needs both fields to pass !s2.e_2.l0 and the acknowledgement to be
+                    // Deletion needs both fields to pass !StringsKt.isBlank and the acknowledgement to be
                     // true. Unlike mode 0, no password-format check applies here. isLoading is
                     // passed to actionButton separately.
-                    boolean z2 = !s2.e_2.l0((String) emailState.getValue()) && !s2.e_2.l0((String) passwordState.getValue())
+                    boolean z2 = !StringsKt.isBlank((String) emailState.getValue()) && !StringsKt.isBlank((String) passwordState.getValue())
                             && ((Boolean) acceptedState.getValue()).booleanValue();
                     composer.S(-1746271574);
                     boolean zI2 = composer.i(this.viewModel) | composer.g(emailState) | composer.g(passwordState);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.I4;
 
 import android.content.ActivityNotFoundException;
@@ -95,7 +96,7 @@ public abstract class AppUtils {
         // throwing.
         if (str == null) return "";
         try {
-            LocalDate date = LocalDate.parse(s2.e_2.u0(str, 10));
+            LocalDate date = LocalDate.parse(StringsKt.take(str, 10));
             return date.format(dateFormatter);
         } catch (Throwable e) {
             return str;
@@ -105,7 +106,7 @@ public abstract class AppUtils {
     public static final String formatDateTime(String str) {
         if (str == null) return "";
         try {
-            LocalDateTime parse = LocalDateTime.parse(s2.l_2.Y(str, ' ', 'T'));
+            LocalDateTime parse = LocalDateTime.parse(StringsKt.replace(str, ' ', 'T', false));
             return parse.format(DateAndAutofillUtils.dateTimeFormatter());
         } catch (Throwable e) {
             return str;
@@ -115,7 +116,7 @@ public abstract class AppUtils {
     public static final String formatDateLong(String str) {
         if (str == null) return "";
         try {
-            LocalDate date = LocalDate.parse(s2.e_2.u0(str, 10));
+            LocalDate date = LocalDate.parse(StringsKt.take(str, 10));
             // Example: day 5 of month 3 gives "5 de marzo de " followed by the year.
             return date.getDayOfMonth() + " de " + monthNames.get(date.getMonthValue() - 1) + " de " + date.getYear();
         } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import app.api.WorkshopInfo;
@@ -51,14 +52,14 @@ public final class AppointmentRequestSender implements j2.a_2 {
         String service = this.service;
         StringBuilder sb = new StringBuilder();
         sb.append("Hola " + this.workshop.name + " \ud83d\udc4b Los encontr\u00e9 en Mi Auto \u00b7 Red de talleres y quisiera pedir una cita.\n");
-        if (!s2.e_2.l0(plate)) {
+        if (!StringsKt.isBlank(plate)) {
             sb.append("\n\ud83d\ude97 Veh\u00edculo: ");
             // The first slot is always empty; only slots that pass the l0 check reach the joined
             // vehicle text.
             String[] parts = {"", plate};
             ArrayList nonBlank = new ArrayList();
             for (Object part : Y1.n_2.b0(parts)) {
-                if (!s2.e_2.l0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
@@ -67,8 +68,8 @@ public final class AppointmentRequestSender implements j2.a_2 {
         sb.append("\n\ud83d\udd27 Necesito: " + service);
         // Locale.ROOT keeps the lowercasing independent of the device language.
         sb.append("\n\ud83d\udcc5 D\u00eda preferido: " + formatDateShort + " (" + hour.toLowerCase(Locale.ROOT) + ")");
-        if (!s2.e_2.l0(detail)) {
-            sb.append("\n\ud83d\udcdd " + s2.e_2.v0(detail).toString());
+        if (!StringsKt.isBlank(detail)) {
+            sb.append("\n\ud83d\udcdd " + StringsKt.trim(detail).toString());
         }
         sb.append("\n\n¿Me confirman si hay espacio? Gracias.");
         // onSent runs only after shareWhatsApp returns; if sharing throws, onSent is skipped.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D3;
 import K.D4;
 
@@ -161,7 +162,7 @@ public final class BookingCardContent implements j2.e_2 {
             // Each optional block is bracketed by S(key) and p(false) whether or not its content
             // is emitted.
             composer.S(1810833919);
-            if (!s2.e_2.l0(booking.subtitle())) {
+            if (!StringsKt.isBlank(booking.subtitle())) {
                 D4.b(booking.subtitle(), null, h0.E_2.d(4281746772L), a.a_2.A(13.5), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131058);
             }
@@ -169,7 +170,7 @@ public final class BookingCardContent implements j2.e_2 {
 
             composer.S(1810837330);
             String note = booking.note;
-            if (!s2.e_2.l0(note)) {
+            if (!StringsKt.isBlank(note)) {
                 D4.b(note, null, AppColors.textSecondary, a.a_2.B(12), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D3;
 import K.D4;
 import app.api.WorkshopInfo;
@@ -110,7 +111,7 @@ public final class BookingContent implements j2.e_2 {
             // When l0(hours) is false, the hours are appended after a middle dot. For example,
             // name "Taller Sur" with hours "8-18" gives "Taller Sur · 8-18". Otherwise the title
             // is the name alone.
-            String shownHours = s2.e_2.l0(hours) ? null : hours;
+            String shownHours = StringsKt.isBlank(hours) ? null : hours;
             String suffix = shownHours != null ? " \u00b7 ".concat(shownHours) : "";
             String title = name.concat(suffix);
             long mutedColor = AppColors.muted;
@@ -261,7 +262,7 @@ public final class BookingContent implements j2.e_2 {
                 // present in availableTimes, and l0 false on the selected vehicle. For example,
                 // "10:00" kept from an earlier day whose list was ["10:00"] blocks submission once
                 // the list becomes ["15:00"].
-                boolean canSubmit = selectedDate != null && ((List) availableTimes).contains((String) selectedTime.getValue()) && !s2.e_2.l0((String) selectedVehicle.getValue());
+                boolean canSubmit = selectedDate != null && ((List) availableTimes).contains((String) selectedTime.getValue()) && !StringsKt.isBlank((String) selectedVehicle.getValue());
                 long containerColor = AppColors.warning;
                 long contentColor = AppColors.ink;
                 composer.S(-1224400529);
@@ -288,7 +289,7 @@ public final class BookingContent implements j2.e_2 {
                 composer.S(103712198);
                 // The send button stays disabled until l0 is false for both the day text and
                 // workshopInfo.address.
-                boolean enabled = !s2.e_2.l0((String) day.getValue()) && !s2.e_2.l0(workshopInfo.address);
+                boolean enabled = !StringsKt.isBlank((String) day.getValue()) && !StringsKt.isBlank(workshopInfo.address);
                 a0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 52);
                 B.d_2 shape = B.e_2.a(14);
                 // Reading the field forces the class to initialize.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D3;
 import K.D4;
 import K.I4;
@@ -94,7 +95,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                     String str = (String) state;
                     // When l0 reports true for the captured text, "Sin fecha" is shown in its
                     // place.
-                    String str2 = s2.e_2.l0(str) ? "Sin fecha" : str;
+                    String str2 = StringsKt.isBlank(str) ? "Sin fecha" : str;
                     K0.L_2 textStyleHolder = ((I4) composer4.k(J4.a)).h;
                     long textColor = AppColors.muted;
                     D4.b(str2, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder, composer4, 48, 0, 65528);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D3;
 
 /**
@@ -40,9 +41,9 @@ public final class ConfirmButtonContent implements j2.e_2 {
             }
             j2.a_2 onClick = (j2.a_2) rememberedValue;
             composer.p(false);
-            // Enabled only when s2.e_2.l0 is false for the text, validState is true, and no load
+            // Enabled only when StringsKt.isBlank is false for the text, validState is true, and no load
             // is in progress.
-            D3.i(onClick, null, !s2.e_2.l0((String) mutableState.getValue()) && ((Boolean) this.validState.getValue()).booleanValue() && !this.isLoading, null, null, null, ComposableLambdaCache.cachedLambda9, composer, 805306368, 506);
+            D3.i(onClick, null, !StringsKt.isBlank((String) mutableState.getValue()) && ((Boolean) this.validState.getValue()).booleanValue() && !this.isLoading, null, null, null, ComposableLambdaCache.cachedLambda9, composer, 805306368, 506);
         }
         return kotlin.Unit.INSTANCE;
     }

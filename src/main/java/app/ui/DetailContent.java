@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D3;
 import K.D4;
 import K.I4;
@@ -200,7 +201,7 @@ public final class DetailContent implements j2.e_2 {
               A0.J_2.k(
                   "N.º ",
                   numero,
-                  !s2.e_2.l0(fecha) ? " · ".concat(AppUtils.formatDateShort(fecha)) : empty),
+                  !StringsKt.isBlank(fecha) ? " · ".concat(AppUtils.formatDateShort(fecha)) : empty),
               null,
               0L,
               0L,
@@ -221,7 +222,7 @@ public final class DetailContent implements j2.e_2 {
 
           composer.S(-2080784871);
           String cuf = factura.cuf;
-          if (!s2.e_2.l0(cuf)) {
+          if (!StringsKt.isBlank(cuf)) {
             String cufLine = "Código de autorización (CUF): ".concat(cuf);
             long cufSize = a.a_2.A(11.5);
             D4.b(
@@ -318,7 +319,7 @@ public final class DetailContent implements j2.e_2 {
           // Color and fuel go through the same l0 test as engine and chassis. Entries for which it
           // holds are dropped before the rest are joined with " · ".
           for (Object detail : detailList) {
-            if (!s2.e_2.l0((String) detail)) {
+            if (!StringsKt.isBlank((String) detail)) {
               nonBlank.add(detail);
             }
           }
@@ -333,18 +334,18 @@ public final class DetailContent implements j2.e_2 {
 
           composer.S(-50368610);
           String engine = history.engine;
-          boolean engineBlank = s2.e_2.l0(engine);
+          boolean engineBlank = StringsKt.isBlank(engine);
           String chassis = history.chassis;
           // The 8 spacer and the field block are emitted only when at least one of engine and
           // chassis fails l0. Each field is then checked on its own.
-          if (!engineBlank || !s2.e_2.l0(chassis)) {
+          if (!engineBlank || !StringsKt.isBlank(chassis)) {
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             composer.S(-50365371);
-            if (!s2.e_2.l0(engine)) {
+            if (!StringsKt.isBlank(engine)) {
               CommonViews.labeledField("Motor", engine, composer, 6);
             }
             composer.p(false);
-            if (!s2.e_2.l0(chassis)) {
+            if (!StringsKt.isBlank(chassis)) {
               CommonViews.labeledField("Chasis", chassis, composer, 6);
             }
           }
@@ -524,7 +525,7 @@ public final class DetailContent implements j2.e_2 {
           String place = entry.place;
           // When l0 holds for place, the line is just "Registrado por ti"; otherwise " · " and the
           // place follow.
-          String str5 = "Registrado por ti" + (!s2.e_2.l0(place) ? " · ".concat(place) : empty);
+          String str5 = "Registrado por ti" + (!StringsKt.isBlank(place) ? " · ".concat(place) : empty);
           long mutedColor = AppColors.muted;
           D4.b(str5,
               null,

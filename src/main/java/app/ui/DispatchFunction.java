@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import app.api.Gastos;
 import app.api.ServiceHealth;
 import app.screens.ReminderDialogsKt;
@@ -15,8 +16,6 @@ import ranges.IntRange;
 import ranges.Progression;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import text.StringRegions;
-import text.Strings;
 
 /**
  * Two-argument function whose kind selects the behaviour. Kinds 0 to 4 render data with a
@@ -86,7 +85,7 @@ public final class DispatchFunction implements j2.e_2 {
                 Intrinsics.checkNotNullParameter(str, "$this$DelimitedRangesSequence");
                 // For kind 5, data is a char array. The search finds the first occurrence of any
                 // of its characters at or after indexOf, case-sensitive.
-                int pos = Strings.indexOfAny(str, (char[]) data, indexOf, false);
+                int pos = StringsKt.indexOfAny(str, (char[]) data, indexOf, false);
                 Pair obj3;
                 // Returns (position, 1) because every delimiter here is one character, or null
                 // when none occurs. For example, "a,b" with [','] from 0 gives (1, 1).
@@ -121,7 +120,7 @@ public final class DispatchFunction implements j2.e_2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String delimiter = (String) delimiters.get(0);
-                        int found = Strings.indexOf(str, delimiter, indexOf, 4);
+                        int found = StringsKt.indexOf(str, delimiter, indexOf, false);
                         if (found >= 0) {
                             Integer position = found;
                             match = new Pair(position, delimiter);
@@ -155,7 +154,7 @@ public final class DispatchFunction implements j2.e_2 {
                                         candidate = itr.next();
                                         delimiter = (String) candidate;
                                         text = (String) str;
-                                    } while (!StringRegions.regionMatches(0, indexOf, delimiter.length(), delimiter, text, false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, text, indexOf, delimiter.length(), false));
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = indexOf;
@@ -184,7 +183,7 @@ public final class DispatchFunction implements j2.e_2 {
                                     }
                                     candidate = itr.next();
                                     delimiter = (String) candidate;
-                                } while (!Strings.regionMatches(delimiter, 0, str, indexOf, delimiter.length(), false));
+                                } while (!StringsKt.regionMatches(delimiter, 0, str, indexOf, delimiter.length(), false));
                                 String matched = (String) candidate;
                                 if (matched != null) {
                                     Integer position = indexOf;

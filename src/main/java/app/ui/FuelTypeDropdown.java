@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.q3;
 
 import app.api.JsonMapper;
@@ -77,7 +78,7 @@ public final class FuelTypeDropdown implements j2.f_2 {
                     String value = (String) selectedValue.getValue();
                     // A value for which l0 is true is shown as "—"; selectedValue itself is left
                     // unchanged.
-                    if (s2.e_2.l0(value)) {
+                    if (StringsKt.isBlank(value)) {
                         value = "—";
                     }
                     B.d_2 fieldShape = B.e_2.a(12);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D3;
 import K.D4;
 import K.I4;
@@ -66,9 +67,9 @@ public final class LoginContent implements j2.e_2 {
             composer.p(false);
             UiComponents.passwordField("Clave", passwordValue, null, passwordSetter, composer, 6, 4);
             UiComponents.spacer(6, 6, composer);
-            // Enabled only when s2.e_2.l0 is false for both the email and the password values read
+            // Enabled only when StringsKt.isBlank is false for both the email and the password values read
             // in this pass.
-            boolean canLogin = !s2.e_2.l0((String) email.getValue()) && !s2.e_2.l0((String) password.getValue());
+            boolean canLogin = !StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue());
             composer.S(-1746271574);
             AccountViewModel accountViewModel = this.viewModel;
             // Bitwise | runs all three comparison calls on every pass. With || the calls after the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D4;
 import K.I4;
 import K.J4;
@@ -383,7 +384,7 @@ public final class MaintenanceFormSheet implements j2.f_2 {
             composer.p(false);
             FormPickerKt.spacer(6, 6, composer);
             // saving needs a description, a date, a valid next km and no load in progress
-            boolean z = s2.e_2.v0((String) workType.getValue()).toString().length() >= 2 && !s2.e_2.l0((String) date.getValue())
+            boolean z = StringsKt.trim((String) workType.getValue()).toString().length() >= 2 && !StringsKt.isBlank((String) date.getValue())
                     && !odometerInvalid && !(Boolean) isLoading.getValue();
             composer.S(-1224400529);
             // Uses | instead of || so every check runs. Each check records its value in the

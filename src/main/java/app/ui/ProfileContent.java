@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D4;
 import K.I4;
 import K.J4;
@@ -68,8 +69,8 @@ public final class ProfileContent implements j2.e_2 {
                     // Plates are joined with ", ", each mapped through the remembered function, so
                     // two plates give "A, B" style output.
                     String labelOf = Y1.m_2.s0(uiState.plates, ", ", null, null, oneArgFunction, 30);
-                    // The dash replaces the joined text whenever s2.e_2.l0 returns true for it.
-                    Formatter.labeledRow("Vehículos", !s2.e_2.l0(labelOf) ? labelOf : str2, composer, 6);
+                    // The dash replaces the joined text whenever StringsKt.isBlank returns true for it.
+                    Formatter.labeledRow("Vehículos", !StringsKt.isBlank(labelOf) ? labelOf : str2, composer, 6);
                     // The note is fixed text, not taken from the account.
                     D4.b("Para cambiar tu correo o tu WhatsApp escríbenos: por seguridad solo Taller Ejemplo puede hacerlo.", androidx.compose.foundation.layout.a_2.n(a0.o_2.a, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.muted, ComposeHelpers.intToSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import app.api.Gastos;
 import app.api.JsonMapper;
 import app.api.Mes;
@@ -219,7 +220,7 @@ public final class RecordListContent implements j2.c_2 {
                                 index++;
                                 // Matching is by string equality with the padded key. A date
                                 // written in any other form counts toward no month.
-                                if (s2.e_2.u0(((OwnServiceEntry) paidEntry).date, 7).equals(monthKey)) {
+                                if (StringsKt.take(((OwnServiceEntry) paidEntry).date, 7).equals(monthKey)) {
                                     monthEntries.add(paidEntry);
                                 }
                             }
@@ -244,10 +245,10 @@ public final class RecordListContent implements j2.c_2 {
                         while (index < paidCount) {
                             Object paidEntry = paidEntries.get(index);
                             index++;
-                            // Entries whose place fails the s2.e_2.l0 check share the group "Por
+                            // Entries whose place fails the StringsKt.isBlank check share the group "Por
                             // tu cuenta". The LinkedHashMap keeps groups in first-seen order.
-                            String place = s2.e_2.v0(((OwnServiceEntry) paidEntry).place).toString();
-                            if (s2.e_2.l0(place)) {
+                            String place = StringsKt.trim(((OwnServiceEntry) paidEntry).place).toString();
+                            if (StringsKt.isBlank(place)) {
                                 place = "Por tu cuenta";
                             }
                             Object placeEntries = entriesByPlace.get(place);
@@ -281,7 +282,7 @@ public final class RecordListContent implements j2.c_2 {
                             yearIndex++;
                             // Matched against the current year's text, so the year total can
                             // differ from the sum of the twelve months.
-                            if (s2.e_2.u0(((OwnServiceEntry) paidEntry).date, 4).equals(currentYear)) {
+                            if (StringsKt.take(((OwnServiceEntry) paidEntry).date, 4).equals(currentYear)) {
                                 yearEntries.add(paidEntry);
                             }
                         }
@@ -319,13 +320,13 @@ public final class RecordListContent implements j2.c_2 {
                     for (ServiceVisit serviceVisit : (Iterable<ServiceVisit>) services) {
                         // Services and own entries are both paired with a day string from their
                         // date, merged, then ordered with ReverseLabelComparator.
-                        String day = s2.e_2.u0(serviceVisit.date, 10);
+                        String day = StringsKt.take(serviceVisit.date, 10);
                         datedServices.add(new core.Pair(day, serviceVisit));
                     }
                     int ownEntryCount = Y1.o_2.g0(ownEntries);
                     ArrayList datedOwnEntries = new ArrayList<>(ownEntryCount);
                     for (OwnServiceEntry ownEntry : (Iterable<OwnServiceEntry>) ownEntries) {
-                        String day = s2.e_2.u0(ownEntry.date, 10);
+                        String day = StringsKt.take(ownEntry.date, 10);
                         datedOwnEntries.add(new core.Pair(day, ownEntry));
                     }
                     List historyItems = Y1.m_2.x0(Y1.m_2.v0(datedServices, datedOwnEntries), new ReverseLabelComparator());
@@ -339,7 +340,7 @@ public final class RecordListContent implements j2.c_2 {
                     Iterator historyIterator = historyItems.iterator();
                     while (historyIterator.hasNext()) {
                         Object historyItem = historyIterator.next();
-                        String year = s2.e_2.u0((String) ((X1.h_2) historyItem).e, 4);
+                        String year = StringsKt.take((String) ((X1.h_2) historyItem).e, 4);
                         Object yearItems = itemsByYear.get(year);
                         if (yearItems == null) {
                             yearItems = new ArrayList<>();

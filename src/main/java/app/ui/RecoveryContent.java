@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D3;
 import K.D4;
 import K.I4;
@@ -64,7 +65,7 @@ public final class RecoveryContent implements j2.e_2 {
                 j2.c_2 emailSetter = (j2.c_2) onEmailChange;
                 composer.p(false);
                 UiComponents.textField("Correo o WhatsApp", emailValue, emailSetter, null, false, false, 6, null, null, 0, false, composer, 1572870, 1976);
-                boolean canSend = !s2.e_2.l0((String) email.getValue());
+                boolean canSend = !StringsKt.isBlank((String) email.getValue());
                 composer.S(-1746271574);
                 // The send action captures step as well as email, so it is rebuilt when either
                 // state object or the view model changes.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D4;
 import K.I4;
 import K.J4;
@@ -260,7 +261,7 @@ public final class ReminderSheet implements j2.f_2 {
             String str9 = this.$subtitle;
             // The subtitle is shown only when one is given, and it also depends on the current
             // title value. As a result it can appear or vanish while the title is edited.
-            if (str9 != null && !s2.e_2.l0((String) titleState.getValue())) {
+            if (str9 != null && !StringsKt.isBlank((String) titleState.getValue())) {
                 long fontSize = a.a_2.A(12.5);
                 D4.b(str9, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 6, 7), mutedColor,
                         fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D3;
 import K.D4;
 import K.I4;
@@ -210,7 +211,7 @@ public final class ReviewScreenContent implements j2.e_2 {
                     D4.b(name, null, AppColors.ink, nameSize, medium, 0L, null, null, 0L, 2, false, 2, 2, null, composer3, 199680, 27696, 104402);
                     String applies = sparePart.applies;
                     // The brand replaces applies when l0 holds for it.
-                    String subtitle = s2.e_2.l0(applies) ? sparePart.brand : applies;
+                    String subtitle = StringsKt.isBlank(applies) ? sparePart.brand : applies;
                     long muted = AppColors.muted;
                     D4.b(subtitle, null, muted, a.a_2.A(11.5), null, 0L, null, null, 0L, 2, false, 2, 2, null, composer3, 3072, 27696, 104434);
                     u.f0_2 rowPolicy = u.e0_2.a(new u.f_2(6), a0.c_2.p, composer3, 54);
@@ -263,7 +264,7 @@ public final class ReviewScreenContent implements j2.e_2 {
                     String city = storeInfo.city;
                     // The city is appended only when l0 does not hold for it. For example, store
                     // "A" with city "B" gives "A · B", and otherwise just "A".
-                    String cityPart = !s2.e_2.l0(city) ? " · ".concat(city) : "";
+                    String cityPart = !StringsKt.isBlank(city) ? " · ".concat(city) : "";
                     D4.b(A0.J_2.n(new StringBuilder(), storeInfo.name, cityPart), null, AppColors.divider, a.a_2.B(12), medium, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 199680, 3120, 120786);
                     // Closes the text column, and then the outer column.
                     composer3.p(true);
@@ -281,7 +282,7 @@ public final class ReviewScreenContent implements j2.e_2 {
                     String job = serviceVisit.jobDescription;
                     // A job that passes l0 is shown as "Mantenimiento". The summary reads job, "
                     // en ", workshop, " · ", then the short date.
-                    String jobName = s2.e_2.l0(job) ? "Mantenimiento" : job;
+                    String jobName = StringsKt.isBlank(job) ? "Mantenimiento" : job;
                     String dateText = AppUtils.formatDateShort(serviceVisit.date);
                     String summary = jobName + " en " + serviceVisit.workshop + " · " + dateText;
                     long muted = AppColors.muted;

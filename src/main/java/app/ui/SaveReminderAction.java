@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -51,12 +52,12 @@ public final class SaveReminderAction implements j2.a_2 {
         // An existing entry keeps its entryId. A null original gives a null id, which marks a new
         // entry.
         OwnServiceEntry added = new OwnServiceEntry(original != null ? original.entryId : null,
-                (String) nameState.getValue(), s2.l_2.c0((String) yearState.getValue()),
-                s2.e_2.v0((String) brandState.getValue()).toString(),
-                s2.e_2.v0((String) modelState.getValue()).toString(),
-                s2.e_2.v0((String) plateState.getValue()).toString(),
-                s2.k_2.T(s2.l_2.Y((String) engineState.getValue(), ',', '.')),
-                s2.l_2.c0((String) mileageState.getValue()), false, null);
+                (String) nameState.getValue(), StringsKt.toIntOrNull((String) yearState.getValue()),
+                StringsKt.trim((String) brandState.getValue()).toString(),
+                StringsKt.trim((String) modelState.getValue()).toString(),
+                StringsKt.trim((String) plateState.getValue()).toString(),
+                StringsKt.toDoubleOrNull(StringsKt.replace((String) engineState.getValue(), ',', '.', false)),
+                StringsKt.toIntOrNull((String) mileageState.getValue()), false, null);
         O.S0_2 photoState = this.photoState;
         CachePayload photo = (CachePayload) photoState.getValue();
         // This is true only when the photo was cleared and no new photo was chosen, which is the

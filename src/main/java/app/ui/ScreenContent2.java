@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -50,7 +51,6 @@ import runtime.ComposerKeys;
 import runtime.CompositionLocals;
 import runtime.MutableState;
 import shapes.ButtonDefaults;
-import strings.TextUtils2;
 import textstyle.TextStyle;
 import typeface.ColorCompanion;
 import ui.AlignmentCompanion;
@@ -220,7 +220,7 @@ public final class ScreenContent2 implements j2.e_2 {
                     // A blank job description falls back to "Mantenimiento". For example, workshop
                     // "Taller Sur" with a blank job gives "Taller Sur · Mantenimiento del "
                     // followed by the short date.
-                    if (TextUtils2.isBlank(job)) {
+                    if (StringsKt.isBlank(job)) {
                         job = "Mantenimiento";
                     }
                     String strFormatDateShort = AppUtils.formatDateShort(serviceVisit.date);
@@ -388,7 +388,7 @@ public final class ScreenContent2 implements j2.e_2 {
                     composer5.startReplaceableGroup(1352401884);
                     String detail = offer.detail;
                     // A blank detail string is not drawn at all.
-                    if (!TextUtils2.isBlank(detail)) {
+                    if (!StringsKt.isBlank(detail)) {
                         Text.text(detail, null, ColorFactory.of(4281746772L), ComposeHelpers.doubleToSp(13.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3456, 0, 131058);
                     }
                     composer5.endGroup(false);
@@ -441,7 +441,7 @@ public final class ScreenContent2 implements j2.e_2 {
                     composer5.startReplaceableGroup(1352421273);
                     // Nothing is drawn when the validity text is blank. `describeValidity()` is
                     // called again to draw it.
-                    if (!TextUtils2.isBlank(offer.describeValidity())) {
+                    if (!StringsKt.isBlank(offer.describeValidity())) {
                         Text.text(offer.describeValidity(), null, AppColors.muted, ComposeHelpers.doubleToSp(12.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                     }
                     composer5.endGroup(false);
@@ -551,7 +551,7 @@ public final class ScreenContent2 implements j2.e_2 {
                     VehicleInfo vehicleInfo = (VehicleInfo) this.$error;
                     String makeModel = vehicleInfo.makeModel;
                     // A blank make-and-model falls back to "Vehículo".
-                    String title = TextUtils2.isBlank(makeModel) ? "Vehículo" : makeModel;
+                    String title = StringsKt.isBlank(makeModel) ? "Vehículo" : makeModel;
                     TextStyle textStyle = ((MaterialTheme) composer6.consume(MaterialThemeKey.local)).headlineStyle;
                     long colorSet = ColorSet.textColor;
                     Text.text(title, null, colorSet, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer6, 384, 0, 65530);
@@ -561,14 +561,14 @@ public final class ScreenContent2 implements j2.e_2 {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : details) {
                         String charSequence = (String) obj3;
-                        if (!TextUtils2.isBlank(charSequence)) {
+                        if (!StringsKt.isBlank(charSequence)) {
                             arrayList.add(obj3);
                         }
                     }
                     String strJoinToString = Strings.joinToString(arrayList, " · ", null, null, null, 62);
                     // When all three are blank, the joined string is blank and a fixed subtitle is
                     // shown instead.
-                    if (TextUtils2.isBlank(strJoinToString)) {
+                    if (StringsKt.isBlank(strJoinToString)) {
                         strJoinToString = "Mi Auto · Red de talleres";
                     }
                     long dividerColor = AppColors.divider;

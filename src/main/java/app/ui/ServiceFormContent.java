@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -8,7 +9,6 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import functions.Action0;
 import functions.Action2;
-import text.TextUtils2;
 import kotlin.Unit;
 
 /**
@@ -111,7 +111,7 @@ public final class ServiceFormContent implements j2.e_2 {
                     composer.end(false);
                     // Enabled only when canSubmit is true, the contact is not blank and the form
                     // is not busy.
-                    Buttons.filled(submitAction, null, this.$canSubmit && !TextUtils2.isBlank((String) contactState.getValue()) && !isBusy, null, null, null,
+                    Buttons.filled(submitAction, null, this.$canSubmit && !StringsKt.isBlank((String) contactState.getValue()) && !isBusy, null, null, null,
                             ComposableLambdaCache.cachedLambda13, composer, 805306368, 506);
                     composer.end(false);
                 } else {
@@ -133,7 +133,7 @@ public final class ServiceFormContent implements j2.e_2 {
                     composer.end(false);
                     // Only the ends are trimmed, so inner spaces count. For example, " 55 1234
                     // 5678 " gives 12 characters and enables the button.
-                    Buttons.filled(submitAction, null, TextUtils2.trim((String) phoneState.getValue()).toString().length() >= 10 && !isBusy, null, null, null,
+                    Buttons.filled(submitAction, null, StringsKt.trim((CharSequence) (String) phoneState.getValue()).toString().length() >= 10 && !isBusy, null, null, null,
                             ComposableLambdaCache.cachedLambda14, composer, 805306368, 506);
                     composer.end(false);
                 }

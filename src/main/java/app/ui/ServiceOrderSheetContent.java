@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D3;
 import K.D4;
 import K.I4;
@@ -88,9 +89,9 @@ public final class ServiceOrderSheetContent implements j2.f_2 {
             w4.a(null, B.e_2.a(20), j10, 0L, 0.0f, 0.0f, ScreenLambdaCache.screenLambda4, composer, 12582912, 121);
             ServiceVisit serviceVisit = this.service;
             String str = serviceVisit.jobDescription;
-            // When s2.e_2.l0 is true for the job description, the title falls back to
+            // When StringsKt.isBlank is true for the job description, the title falls back to
             // "Mantenimiento".
-            D4.b(s2.e_2.l0(str) ? "Mantenimiento" : str, null, j10, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((I4) composer.k(J4.a)).g, composer, 0, 0, 65530);
+            D4.b(StringsKt.isBlank(str) ? "Mantenimiento" : str, null, j10, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((I4) composer.k(J4.a)).g, composer, 0, 0, 65530);
             D4.b(serviceVisit.workshop, null, AppColors.danger, 0L, O0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             Formatter.row("Fecha", VehicleFormatter.formatDateLong(serviceVisit.date), composer, 6);
             Formatter.row("Kilometraje", VehicleFormatter.formatKilometers(serviceVisit.mileage), composer, 6);
@@ -110,7 +111,7 @@ public final class ServiceOrderSheetContent implements j2.f_2 {
             composer.p(false);
             composer.S(-1284908653);
             String str3 = serviceVisit.technician;
-            if (!s2.e_2.l0(str3)) {
+            if (!StringsKt.isBlank(str3)) {
                 Formatter.row("Técnico", str3, composer, 6);
             }
             composer.p(false);
@@ -185,22 +186,22 @@ public final class ServiceOrderSheetContent implements j2.f_2 {
             String str4 = serviceVisit.oil;
             // z4 is true only when oil, filters and extras are all l0-true. In that case the
             // divider is skipped too, so a divider never appears without a row under it.
-            boolean z4 = s2.e_2.l0(str4) && s2.e_2.l0(serviceVisit.filters) && s2.e_2.l0(serviceVisit.extras);
+            boolean z4 = StringsKt.isBlank(str4) && StringsKt.isBlank(serviceVisit.filters) && StringsKt.isBlank(serviceVisit.extras);
             String str5 = serviceVisit.filters;
             String str6 = serviceVisit.extras;
             if (!z4) {
                 D3.d(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, f10, 1), 0.0f, AppColors.surface, composer, 6, 2);
                 composer.S(-1284878896);
-                if (!s2.e_2.l0(str4)) {
+                if (!StringsKt.isBlank(str4)) {
                     Formatter.row("Aceite", str4, composer, 6);
                 }
                 composer.p(false);
                 composer.S(-1284876589);
-                if (!s2.e_2.l0(str5)) {
+                if (!StringsKt.isBlank(str5)) {
                     Formatter.row("Filtros", str5, composer, 6);
                 }
                 composer.p(false);
-                if (!s2.e_2.l0(str6)) {
+                if (!StringsKt.isBlank(str6)) {
                     Formatter.row("Adicionales", str6, composer, 6);
                 }
             }
@@ -247,9 +248,9 @@ public final class ServiceOrderSheetContent implements j2.f_2 {
             }
             composer.p(false);
             composer.S(-1284846775);
-            // The recommendations card is drawn only when s2.e_2.l0 is false for the text. The
+            // The recommendations card is drawn only when StringsKt.isBlank is false for the text. The
             // card renders the whole visit through VehicleServiceCard.
-            if (!s2.e_2.l0(serviceVisit.recommendations)) {
+            if (!StringsKt.isBlank(serviceVisit.recommendations)) {
                 a0.r_2 n10 = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, f10, 0.0f, 0.0f, 13);
                 long j11 = AppColors.background;
                 B.d_2 shape = B.e_2.a(12);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import material.MaterialTheme;
 import material.MaterialThemeKey;
 import material.ProgressIndicators;
@@ -12,7 +13,6 @@ import runtime.CompositionLocalRef;
 import fontweight.ColorCompanion;
 import collections.Lists;
 import collections.Strings;
-import text.TextUtils2;
 import layout.ArrangementCompanion;
 import layout.RowHelpers;
 import layout.RowMeasurePolicy;
@@ -114,7 +114,7 @@ public final class ServiceReminderCard implements j2.e_2 {
                     // días", and only one gives that part with no separator.
                     summary = Strings.join(Lists.nonNull(new String[]{kmText, daysText}), " · ", null, null, null, 62);
                     // Falls back to the target mileage when neither remaining distance nor days are known.
-                    if (TextUtils2.isBlank(summary)) {
+                    if (StringsKt.isBlank(summary)) {
                         summary = "A los ".concat(AppUtils.formatKilometers(targetKm));
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import app.api.CitaPedida;
@@ -65,7 +66,7 @@ public final class ShareBookingAction implements j2.c_2 {
                 String mm = vi.makeModel;
                 // A blank make/model becomes "Vehículo", so at least one vehicle part always
                 // remains.
-                if (s2.e_2.l0(mm)) mm = "Vehículo";
+                if (StringsKt.isBlank(mm)) mm = "Vehículo";
                 String servicio = this.service;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(servicio, "servicio");
                 String dia = this.day;
@@ -82,7 +83,7 @@ public final class ShareBookingAction implements j2.c_2 {
                 Iterable parts = Y1.n_2.b0(new String[]{mm, placa});
                 ArrayList nonBlankParts = new ArrayList();
                 for (Object part : parts) {
-                    if (!s2.e_2.l0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
@@ -94,9 +95,9 @@ public final class ShareBookingAction implements j2.c_2 {
                 // other fields are empty or false.
                 stringBuilder.append(new Appointment(dia, hora, "", "", "", "", null, null, "", false).displayTitle());
                 // The detail line is added only when detalle is not blank.
-                if (!s2.e_2.l0(detalle)) {
+                if (!StringsKt.isBlank(detalle)) {
                     stringBuilder.append("\n📝 ");
-                    stringBuilder.append(s2.e_2.v0(detalle).toString());
+                    stringBuilder.append(StringsKt.trim(detalle).toString());
                 }
                 stringBuilder.append("\n\n¿Me confirman el horario? Gracias.");
                 AppUtils.shareWhatsApp(this.context, phone, stringBuilder.toString());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -216,10 +217,10 @@ public final class SignUpForm implements j2.e_2 {
                 composer.p(false);
                 K.D3.i(action02, null, false, null, null, null, ComposeSlotsA.slotSix, composer, 805306368, 510);
                 composer.p(true);
-                // The button needs all five conditions: at least 3 characters from s2.e_2.v0 of
+                // The button needs all five conditions: at least 3 characters from StringsKt.trim of
                 // the name, $enviado true, a password accepted by isValidPassword, an identical
                 // repeat, and $acepto true. A 2-character name keeps it disabled.
-                boolean z = s2.e_2.v0((String) state.getValue()).toString().length() >= 3 && this.$enviado && Formatter.isValidPassword((String) state3.getValue()) && Intrinsics.areEqual((String) state3.getValue(), (String) state4.getValue()) && ((Boolean) state2.getValue()).booleanValue();
+                boolean z = StringsKt.trim((String) state.getValue()).toString().length() >= 3 && this.$enviado && Formatter.isValidPassword((String) state3.getValue()) && Intrinsics.areEqual((String) state3.getValue(), (String) state4.getValue()) && ((Boolean) state2.getValue()).booleanValue();
                 composer.S(-1224400529);
                 // The keys cover the view model and every state ReminderTask captures; dropping
                 // one would keep an action bound to an old state object.

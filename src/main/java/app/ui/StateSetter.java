@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import app.api.OwnServiceEntry;
 import app.api.ServiceReminder;
 import app.api.ServiceVisit;
@@ -31,7 +32,7 @@ public final class StateSetter implements j2.c_2 {
             // 28 store the text exactly as received.
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
-                this.state.setValue(s2.e_2.v0((String) it).toString());
+                this.state.setValue(StringsKt.trim((String) it).toString());
                 return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
@@ -39,7 +40,7 @@ public final class StateSetter implements j2.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
-                this.state.setValue(s2.e_2.v0((String) it).toString());
+                this.state.setValue(StringsKt.trim((String) it).toString());
                 return kotlin.Unit.INSTANCE;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
@@ -55,7 +56,7 @@ public final class StateSetter implements j2.c_2 {
                         sb.append(charAt);
                     }
                 }
-                this.state.setValue(s2.e_2.u0(sb.toString(), 6));
+                this.state.setValue(StringsKt.take(sb.toString(), 6));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
@@ -82,11 +83,11 @@ public final class StateSetter implements j2.c_2 {
                         sb2.append(charAt2);
                     }
                 }
-                this.state.setValue(s2.e_2.u0(sb2.toString(), 6));
+                this.state.setValue(StringsKt.take(sb2.toString(), 6));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
-                this.state.setValue(s2.e_2.v0((String) it).toString());
+                this.state.setValue(StringsKt.trim((String) it).toString());
                 return kotlin.Unit.INSTANCE;
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
@@ -144,7 +145,7 @@ public final class StateSetter implements j2.c_2 {
             case 19:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 // Mode 19 hands the raw text to u0 with 120 and does no digit filtering.
-                this.state.setValue(s2.e_2.u0((String) it, 120));
+                this.state.setValue(StringsKt.take((String) it, 120));
                 return kotlin.Unit.INSTANCE;
             case 20:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
@@ -165,7 +166,7 @@ public final class StateSetter implements j2.c_2 {
                         sb3.append(charAt3);
                     }
                 }
-                this.state.setValue(s2.e_2.u0(sb3.toString(), 7));
+                this.state.setValue(StringsKt.take(sb3.toString(), 7));
                 return kotlin.Unit.INSTANCE;
             case 23:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
@@ -178,7 +179,7 @@ public final class StateSetter implements j2.c_2 {
                         sb4.append(charAt4);
                     }
                 }
-                this.state.setValue(s2.e_2.u0(sb4.toString(), 2));
+                this.state.setValue(StringsKt.take(sb4.toString(), 2));
                 return kotlin.Unit.INSTANCE;
             case 24:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
@@ -191,7 +192,7 @@ public final class StateSetter implements j2.c_2 {
                         sb5.append(charAt5);
                     }
                 }
-                this.state.setValue(s2.e_2.u0(sb5.toString(), 6));
+                this.state.setValue(StringsKt.take(sb5.toString(), 6));
                 return kotlin.Unit.INSTANCE;
             case 25:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");

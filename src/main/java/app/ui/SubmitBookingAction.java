@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import runtime.MutableState;
-import text.Strings;
 
 /**
  * Click handler that submits a booking for the vehicle chosen in selectedIdState, using the date,
@@ -83,7 +83,7 @@ public final class SubmitBookingAction implements j2.a_2 {
             String timeSelected = (String) this.timeState.getValue();
             // When omitNote is set, the note is sent as an empty string; otherwise surrounding
             // whitespace is trimmed.
-            String noteSelected = this.omitNote ? "" : Strings.trim((String) this.noteState.getValue()).toString();
+            String noteSelected = this.omitNote ? "" : StringsKt.trim((CharSequence) (String) this.noteState.getValue()).toString();
 
             // Values are read back by position, so the array order (date, time, service, note)
             // must match the indexes below.

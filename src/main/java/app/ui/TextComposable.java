@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -82,8 +83,8 @@ public final class TextComposable implements j2.e_2 {
                 if ((i7 & 3) == 2 && composerImpl6.x()) {
                     composerImpl6.N();
                 } else {
-                    // When s2.e_2.l0(text) holds, an em dash is drawn in place of text.
-                    String string = s2.e_2.l0(text) ? "\u2014" : text;
+                    // When StringsKt.isBlank(text) holds, an em dash is drawn in place of text.
+                    String string = StringsKt.isBlank(text) ? "\u2014" : text;
                     D4.b(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 131070);
                 }
                 return unit;

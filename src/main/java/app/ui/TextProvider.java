@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import app.api.OwnServiceEntry;
 import app.notify.Notifications;
 
@@ -33,7 +34,7 @@ public final class TextProvider implements j2.a_2 {
             case 1:
                 String shownDate;
                 if (this.item != null && (text = this.item.date) != null) {
-                    shownDate = s2.e_2.u0(text, 10);
+                    shownDate = StringsKt.take(text, 10);
                 } else {
                     shownDate = Notifications.today().toString();
                 }

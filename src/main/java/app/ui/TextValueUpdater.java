@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
-import text.Strings;
 
 /**
  * Input handler that writes into one state. The mode picks the rule applied before the write.
@@ -38,7 +38,7 @@ public final class TextValueUpdater implements j2.c_2 {
                 }
                 // The limit is applied after filtering, so "ab-12 cd" becomes "AB12CD" and only
                 // kept characters count toward the 10.
-                String filtered = Strings.take(sb.toString(), 10);
+                String filtered = StringsKt.take(sb.toString(), 10);
                 target.setValue(filtered);
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class TextValueUpdater implements j2.c_2 {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Longer text is cut to its first 300 characters.
-                String trimmed = Strings.take(text, 300);
+                String trimmed = StringsKt.take(text, 300);
                 target.setValue(trimmed);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Locale;
 
@@ -36,7 +37,7 @@ public final class ValueSetterLambda implements j2.c_2 {
                 }
                 // u0 receives the filtered digits, not the raw text, so the 6 applies only to kept
                 // characters.
-                String code = s2.e_2.u0(digits.toString(), 6);
+                String code = StringsKt.take(digits.toString(), 6);
                 List arrayList = WhatsNewScreenKt.features;
                 mutableState.setValue(code);
                 return kotlin.Unit.INSTANCE;
@@ -57,14 +58,14 @@ public final class ValueSetterLambda implements j2.c_2 {
                         lettersAndDigits.append(c);
                     }
                 }
-                String upperCode = s2.e_2.u0(lettersAndDigits.toString(), 8);
+                String upperCode = StringsKt.take(lettersAndDigits.toString(), 8);
                 List arrayList2 = WhatsNewScreenKt.features;
                 mutableState.setValue(upperCode);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
-                String str4 = s2.e_2.u0(str3, 120);
+                String str4 = StringsKt.take(str3, 120);
                 List arrayList3 = WhatsNewScreenKt.features;
                 mutableState.setValue(str4);
                 return kotlin.Unit.INSTANCE;
@@ -78,14 +79,14 @@ public final class ValueSetterLambda implements j2.c_2 {
                         digits3.append(c);
                     }
                 }
-                String str6 = s2.e_2.u0(digits3.toString(), 4);
+                String str6 = StringsKt.take(digits3.toString(), 4);
                 List arrayList4 = WhatsNewScreenKt.features;
                 mutableState.setValue(str6);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String str7 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
-                String str8 = s2.e_2.u0(str7, 60);
+                String str8 = StringsKt.take(str7, 60);
                 List arrayList5 = WhatsNewScreenKt.features;
                 mutableState.setValue(str8);
                 return kotlin.Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class ValueSetterLambda implements j2.c_2 {
             case 6:
                 String str9 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
-                String str10 = s2.e_2.u0(str9, 300);
+                String str10 = StringsKt.take(str9, 300);
                 List arrayList7 = WhatsNewScreenKt.features;
                 mutableState.setValue(str10);
                 return kotlin.Unit.INSTANCE;
@@ -157,7 +158,7 @@ public final class ValueSetterLambda implements j2.c_2 {
             case 15:
                 String str17 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str17, "it");
-                mutableState.setValue(s2.e_2.u0(str17, 500));
+                mutableState.setValue(StringsKt.take(str17, 500));
                 return kotlin.Unit.INSTANCE;
             case 16:
                 String str18 = (String) obj;
@@ -171,17 +172,17 @@ public final class ValueSetterLambda implements j2.c_2 {
                 }
                 // Kinds 16, 23 and 26 share this digits-only rule with the same 7, so changing one
                 // alone makes them differ.
-                mutableState.setValue(s2.e_2.u0(digits16.toString(), 7));
+                mutableState.setValue(StringsKt.take(digits16.toString(), 7));
                 return kotlin.Unit.INSTANCE;
             case 17:
                 String str19 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str19, "it");
-                mutableState.setValue(s2.e_2.u0(str19, 160));
+                mutableState.setValue(StringsKt.take(str19, 160));
                 return kotlin.Unit.INSTANCE;
             case 18:
                 String str20 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str20, "it");
-                mutableState.setValue(s2.e_2.u0(str20, 500));
+                mutableState.setValue(StringsKt.take(str20, 500));
                 return kotlin.Unit.INSTANCE;
             case 19:
                 String str21 = (String) obj;
@@ -213,7 +214,7 @@ public final class ValueSetterLambda implements j2.c_2 {
                         digits23.append(c);
                     }
                 }
-                mutableState.setValue(s2.e_2.u0(digits23.toString(), 7));
+                mutableState.setValue(StringsKt.take(digits23.toString(), 7));
                 return kotlin.Unit.INSTANCE;
             case 24:
                 String amount = (String) obj;
@@ -230,12 +231,12 @@ public final class ValueSetterLambda implements j2.c_2 {
                 }
                 // The 12 given to u0 counts separators as well as digits, so "1,250.00" is eight
                 // characters, not six.
-                mutableState.setValue(s2.e_2.u0(numeric.toString(), 12));
+                mutableState.setValue(StringsKt.take(numeric.toString(), 12));
                 return kotlin.Unit.INSTANCE;
             case 25:
                 String str25 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str25, "it");
-                mutableState.setValue(s2.e_2.u0(str25, 160));
+                mutableState.setValue(StringsKt.take(str25, 160));
                 return kotlin.Unit.INSTANCE;
             case 26:
                 String str26Digits = (String) obj;
@@ -247,13 +248,13 @@ public final class ValueSetterLambda implements j2.c_2 {
                         digits26.append(c);
                     }
                 }
-                mutableState.setValue(s2.e_2.u0(digits26.toString(), 7));
+                mutableState.setValue(StringsKt.take(digits26.toString(), 7));
                 return kotlin.Unit.INSTANCE;
             case 27:
                 String str26 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str26, "it");
                 // This kind stores the String form of what v0 returns, not the typed text itself.
-                mutableState.setValue(s2.e_2.v0(str26).toString());
+                mutableState.setValue(StringsKt.trim(str26).toString());
                 return kotlin.Unit.INSTANCE;
             case 28:
                 String str27 = (String) obj;

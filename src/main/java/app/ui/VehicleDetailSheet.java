@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D3;
 import K.D4;
 import K.I4;
@@ -74,9 +75,9 @@ public final class VehicleDetailSheet implements j2.f_2 {
             L2.d_2.f("Kilometraje", VehicleFormatter.formatMileage(entry.mileage), composer, 6);
             composer.S(-217662285);
             String location = entry.place;
-            // The location row is left out when s2.e_2.l0 returns true for it, and the detail
+            // The location row is left out when StringsKt.isBlank returns true for it, and the detail
             // block below follows the same rule.
-            if (!s2.e_2.l0(location)) {
+            if (!StringsKt.isBlank(location)) {
                 L2.d_2.f("D\u00f3nde", location, composer, 6);
             }
             composer.p(false);
@@ -96,7 +97,7 @@ public final class VehicleDetailSheet implements j2.f_2 {
             composer.p(false);
             composer.S(-217656217);
             String detail = entry.details;
-            if (!s2.e_2.l0(detail)) {
+            if (!StringsKt.isBlank(detail)) {
                 D4.b("Detalle", null, AppColors.muted, a.a_2.B(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 D4.b(detail, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.q3;
 
 import app.api.JsonMapper;
@@ -98,7 +99,7 @@ public final class VehicleDropdownContent implements j2.f_2 {
                 if ((intValue & 19) != 18 || !composer.x()) {
                     String text = (String) this.selectedState.getValue();
                     // "Sin horarios" is shown whenever l0 holds for the selected value.
-                    if (s2.e_2.l0(text)) {
+                    if (StringsKt.isBlank(text)) {
                         text = "Sin horarios";
                     }
                     B.d_2 shapeRoundedCorners = B.e_2.a(12);

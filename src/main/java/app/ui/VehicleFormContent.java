@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -251,12 +252,12 @@ public final class VehicleFormContent implements j2.e_2 {
                 // This branch shows the same status title as the code branch.
                 D4.b((String) this.$statusTitle$delegate.getValue(), null, AppColors.border, a.a_2.A(13.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 L2.d_2.l(10, 6, composer);
-                // Measured after s2.e_2.v0, a 12-character answer clears the hint and a
+                // Measured after StringsKt.trim, a 12-character answer clears the hint and a
                 // 4-character one shows it. An empty field shows none.
                 final O.Z_2 reasonState = this.$ownershipReason$delegate;
                 String reason = (String) reasonState.getValue();
                 // Hint once something was typed but the trimmed text is shorter than 10 characters
-                String reasonHint = (((String) this.$ownershipReason$delegate.getValue()).length() <= 0 || s2.e_2.v0((String) this.$ownershipReason$delegate.getValue()).toString().length() >= 10) ? null : "Cuéntanos un poco más (10 letras o más)";
+                String reasonHint = (((String) this.$ownershipReason$delegate.getValue()).length() <= 0 || StringsKt.trim((String) this.$ownershipReason$delegate.getValue()).toString().length() >= 10) ? null : "Cuéntanos un poco más (10 letras o más)";
                 composer.S(5004770);
                 boolean reasonChanged = composer.g(reasonState);
                 Object onReasonChange = composer.H();

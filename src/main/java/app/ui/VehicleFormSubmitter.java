@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -47,7 +48,7 @@ public final class VehicleFormSubmitter implements j2.a_2 {
             List features = WhatsNewScreenKt.features;
             // Only marca_modelo and color pass through v0. placa, anio and combustible are sent
             // exactly as typed, and anio stays a string.
-            JSONObject put = form.put("placa", (String) plateState.getValue()).put("marca_modelo", s2.e_2.v0((String) brandModelState.getValue()).toString()).put("anio", (String) yearState.getValue()).put("color", s2.e_2.v0((String) colorState.getValue()).toString()).put("combustible", (String) fuelState.getValue());
+            JSONObject put = form.put("placa", (String) plateState.getValue()).put("marca_modelo", StringsKt.trim((String) brandModelState.getValue()).toString()).put("anio", (String) yearState.getValue()).put("color", StringsKt.trim((String) colorState.getValue()).toString()).put("combustible", (String) fuelState.getValue());
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             AccountViewModel accountViewModel = viewModel;
             O.Z_2 mutableState = errorState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import app.api.ServiceReminder;
 import functions.Action0;
 import runtime.ComposerHelpers;
@@ -30,7 +31,7 @@ public final class VehicleInfoText implements j2.a_2 {
             case 1: {
                 ServiceReminder serviceReminder2 = this.item;
                 // The date is passed through TextUtils2.truncate with a limit of 10.
-                return ComposerHelpers.wrap(serviceReminder2 == null || (date = serviceReminder2.date) == null ? "" : TextUtils2.truncate(date, 10));
+                return ComposerHelpers.wrap(serviceReminder2 == null || (date = serviceReminder2.date) == null ? "" : StringsKt.take(date, 10));
             }
             case 2: {
                 ServiceReminder serviceReminder3 = this.item;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.q3;
 
 import app.api.JsonMapper;
@@ -90,7 +91,7 @@ public final class VehicleSelectorContent implements j2.f_2 {
                     String str;
                     if (selected != null) {
                         String makeModel = selected.makeModel;
-                        String name = s2.e_2.l0(makeModel) ? "Vehículo" : makeModel;
+                        String name = StringsKt.isBlank(makeModel) ? "Vehículo" : makeModel;
                         // Example: plate "ABC123" with makeModel "Corolla" gives "ABC123 ·
                         // Corolla"; when l0 holds for makeModel, "Vehículo" replaces it.
                         str = selected.plate + " · " + name;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D4;
 import K.I4;
 import K.J4;
@@ -237,9 +238,9 @@ public final class VehicleStatusContent implements j2.e_2 {
                         // This closes the group opened by composer.S(-305017535) before the
                         // filtering.
                         composer.p(false);
-                        // The card is added only when s2.e_2.l0 is false for recommendations. Its
+                        // The card is added only when StringsKt.isBlank is false for recommendations. Its
                         // content is this class with caseIndex 0 and the same health.
-                        if (!s2.e_2.l0(health.recommendations)) {
+                        if (!StringsKt.isBlank(health.recommendations)) {
                             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                             long background = AppColors.background;
                             w4.a(null, B.e_2.a(12), background, 0L, 0.0F, 0.0F,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D4;
 
 import app.api.VehicleInfo;
@@ -44,7 +45,7 @@ public final class VehicleTitle implements j2.e_2 {
                     VehicleInfo vehicleInfo = this.vehicle;
                     String str2 = vehicleInfo.plate;
                     String str3 = vehicleInfo.makeModel;
-                    if (s2.e_2.l0(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         str3 = "Vehículo";
                     }
                     D4.b(str2 + " · " + str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import K.D4;
 import K.I4;
 import K.J4;
@@ -146,7 +147,7 @@ public final class WorkshopDetails implements j2.e_2 {
                 }
                 ArrayList<Object> nonBlankWords = new ArrayList<>();
                 for (Object word : words) {
-                    if (!s2.e_2.l0((String) word)) {
+                    if (!StringsKt.isBlank((String) word)) {
                         nonBlankWords.add(word);
                     }
                 }
@@ -205,7 +206,7 @@ public final class WorkshopDetails implements j2.e_2 {
             Iterable<?> locationParts = Y1.n_2.b0(new String[]{info.zone, info.city});
             ArrayList<Object> nonBlankParts = new ArrayList<>();
             for (Object part : locationParts) {
-                if (!s2.e_2.l0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
@@ -239,7 +240,7 @@ public final class WorkshopDetails implements j2.e_2 {
                 O.b_2.t(composer, z0.i_2.d, ratingMaterialized);
                 Formatter.ratingStars(average, 14, null, composer, 48, 4);
                 u.b_2.c(composer, androidx.compose.foundation.layout.c_2.q(6));
-                String averageText = s2.l_2.Y(average.toString(), '.', ',');
+                String averageText = StringsKt.replace(average.toString(), '.', ',', false);
                 // The label is singular only when the count is exactly 1, so zero ratings reads "0
                 // calificaciones". average.toString() of 4.0 starts from "4.0".
                 int ratingCount = info.ratingCount;
@@ -286,7 +287,7 @@ public final class WorkshopDetails implements j2.e_2 {
             composer.p(false);
             composer.S(-269046509);
             String description = info.description;
-            if (!s2.e_2.l0(description)) {
+            if (!StringsKt.isBlank(description)) {
                 long descriptionSize = ComposeHelpers.doubleToSp(13.5);
                 D4.b(description, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, descriptionSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
@@ -306,18 +307,18 @@ public final class WorkshopDetails implements j2.e_2 {
             composer.p(false);
             composer.S(-269022268);
             String hours = info.hours;
-            boolean hoursBlank = s2.e_2.l0(hours);
+            boolean hoursBlank = StringsKt.isBlank(hours);
             String address = info.address;
             // The spacer is drawn once if either hours or address has text. Each label is then
             // shown only for its own non-blank value.
-            if (!hoursBlank || !s2.e_2.l0(address)) {
+            if (!hoursBlank || !StringsKt.isBlank(address)) {
                 u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
                 composer.S(-269018883);
-                if (!s2.e_2.l0(hours)) {
+                if (!StringsKt.isBlank(hours)) {
                     Formatter.labeledText("Horario", hours, composer, 6);
                 }
                 composer.p(false);
-                if (!s2.e_2.l0(address)) {
+                if (!StringsKt.isBlank(address)) {
                     Formatter.labeledText("Dirección", address, composer, 6);
                 }
             }
@@ -347,7 +348,7 @@ public final class WorkshopDetails implements j2.e_2 {
             u.h0_2 rowScope = u.h0_2.a;
             composer.S(1705345058);
             String whatsapp = info.whatsapp;
-            boolean whatsappBlank = s2.e_2.l0(whatsapp);
+            boolean whatsappBlank = StringsKt.isBlank(whatsapp);
             Context context = this.context;
             if (!whatsappBlank) {
                 n0.f_2 chatIcon = H1.x_2.f;
@@ -409,7 +410,7 @@ public final class WorkshopDetails implements j2.e_2 {
             }
             composer.p(false);
             composer.S(1705352674);
-            if (!s2.e_2.l0(info.phone)) {
+            if (!StringsKt.isBlank(info.phone)) {
                 n0.f_2 callIcon = G1.H.b;
                 if (callIcon == null) {
                     n0.e_2 iconBuilder = new n0.e_2("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -452,7 +453,7 @@ public final class WorkshopDetails implements j2.e_2 {
             composer.p(false);
             composer.S(1705357324);
             // The directions card depends only on location, not on address.
-            if (!s2.e_2.l0(info.mapUrl)) {
+            if (!StringsKt.isBlank(info.mapUrl)) {
                 n0.f_2 directionsIcon = G1.H.c;
                 if (directionsIcon == null) {
                     n0.e_2 iconBuilder = new n0.e_2("Filled.Directions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -500,7 +501,7 @@ public final class WorkshopDetails implements j2.e_2 {
             }
             composer.p(false);
             composer.p(true);
-            boolean whatsappMissing = s2.e_2.l0(whatsapp);
+            boolean whatsappMissing = StringsKt.isBlank(whatsapp);
             boolean canReserve = this.canReserve;
             // The button shows when WhatsApp is available, or when booking is direct and
             // reservation is allowed. If only canReserve is true and WhatsApp is blank, no button

@@ -10,6 +10,7 @@
  */
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import A0.G0_2;
 import A0.J_2;
 
@@ -378,14 +379,14 @@ public abstract class ComposeHelpers {
      */
     public static final String normalizeHost(String host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
-        boolean hasColon = s2.e_2.e0(host, ":");
+        boolean hasColon = StringsKt.contains(host, ":", false);
         int index = 0;
         int longestStart = -1;
         if (hasColon) {
             InetAddress address;
             // Brackets are stripped only when the opening and the closing one are both present;
             // otherwise the whole text, brackets included, goes to parseIpv6.
-            if (s2.l_2.b0(host, "[", false) && s2.l_2.U(host, "]")) {
+            if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                 address = parseIpv6(1, host.length() - 1, host);
             } else {
                 address = parseIpv6(0, host.length(), host);
@@ -433,7 +434,7 @@ public abstract class ComposeHelpers {
                         buffer.B((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                         index += 2;
                     }
-                    return buffer.l(buffer.f, s2.a_2.a);
+                    return buffer.l(buffer.f, kotlin.text.Charsets.UTF_8);
                 }
                 // InetAddress.getByAddress can return a 4-byte address for IPv4-mapped input,
                 // which is then printed in dotted form. Any other length raises AssertionError.
@@ -451,14 +452,14 @@ public abstract class ComposeHelpers {
                 String lowerCase = ascii.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 // An empty ASCII form falls through to null. Each character must lie strictly
-                // between 31 and 127 and must not be found by s2.e_2.i0 in " #%/:?@[\]". One bad
+                // between 31 and 127 and must not be found by StringsKt.indexOf in " #%/:?@[\]". One bad
                 // character makes the whole host null.
                 if (lowerCase.length() != 0) {
                     int length = lowerCase.length();
                     for (int i = 0; i < length; i++) {
                         char charAt = lowerCase.charAt(i);
                         if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
-                                || s2.e_2.i0(" #%/:?@[\\]", charAt, 0, 6) != -1) {
+                                || StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
                             return null;
                         }
                     }
@@ -1076,17 +1077,17 @@ public abstract class ComposeHelpers {
             O.b_2.f(dateValue, slotCount, slotEffect, composer);
             // This is a prefix test on the selected option, so any option starting with "Otro"
             // counts, not only the appended one.
-            boolean isOther = s2.l_2.b0((String) selectedService.getValue(), "Otro", false);
+            boolean isOther = StringsKt.startsWith((String) selectedService.getValue(), "Otro", false);
             String serviceLabel;
             if (isOther) {
-                String description = s2.e_2.v0((String) otherText.getValue()).toString();
-                // Text shorter than 3 characters after s2.e_2.v0 counts as missing, and the label
+                String description = StringsKt.trim((String) otherText.getValue()).toString();
+                // Text shorter than 3 characters after StringsKt.trim counts as missing, and the label
                 // falls back to "Otro servicio": "ab" falls back, "abc" is kept. Kept text goes
-                // through s2.e_2.u0 with 160.
+                // through StringsKt.take with 160.
                 if (description.length() < 3) {
                     description = null;
                 }
-                serviceLabel = description != null ? s2.e_2.u0(description, 160) : "Otro servicio";
+                serviceLabel = description != null ? StringsKt.take(description, 160) : "Otro servicio";
             } else {
                 serviceLabel = (String) selectedService.getValue();
             }
@@ -1635,7 +1636,7 @@ public abstract class ComposeHelpers {
                 }
                 O.b_2.t(composer, setModifier, filterMaterialized);
                 ArrayList workshops = catalog.workshops;
-                // City options come from every workshop's city, minus the entries s2.e_2.l0
+                // City options come from every workshop's city, minus the entries StringsKt.isBlank
                 // accepts, passed through Y1.m_2.m0. Each becomes a pair using the name as both
                 // value and label, after a head pair of "" and "Todas las ciudades".
                 ArrayList cities = new ArrayList<>(Y1.o_2.g0(workshops));
@@ -1652,7 +1653,7 @@ public abstract class ComposeHelpers {
                 while (nonBlankIndex < cityCount) {
                     Object item = cities.get(nonBlankIndex);
                     nonBlankIndex++;
-                    if (!s2.e_2.l0((String) item)) {
+                    if (!StringsKt.isBlank((String) item)) {
                         nonBlankCities.add(item);
                     }
                 }
@@ -1668,7 +1669,7 @@ public abstract class ComposeHelpers {
                 // offeredSet holds every key from any workshop's serviceKeys(), so the service
                 // dropdown lists only services that some workshop offers.
                 Set offeredSet = Y1.m_2.D0(offeredKeys);
-                String cityLabel = s2.e_2.l0((String) city.getValue()) ? "Todas las ciudades" : (String) city.getValue();
+                String cityLabel = StringsKt.isBlank((String) city.getValue()) ? "Todas las ciudades" : (String) city.getValue();
                 List cityHead = G1.H.L(new X1.h_2("", "Todas las ciudades"));
                 ArrayList cityOptions = new ArrayList<>(Y1.o_2.g0(distinctCities));
                 for (String name : (Iterable<String>) distinctCities) {
@@ -1693,7 +1694,7 @@ public abstract class ComposeHelpers {
                 // renderFilterRow receives 0 as changed, so the composer decides every one of its
                 // slots.
                 renderFilterRow(cityLabel, allCityOptions, cityWeight, onCityChange, composer, 0);
-                boolean noService = s2.e_2.l0((String) service.getValue());
+                boolean noService = StringsKt.isBlank((String) service.getValue());
                 LinkedHashMap serviceNames = catalog.serviceNames;
                 String serviceLabel;
                 if (noService) {
@@ -1735,9 +1736,9 @@ public abstract class ComposeHelpers {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            // The query is passed through s2.e_2.v0 and stripAccents, the same normalization
+            // The query is passed through StringsKt.trim and stripAccents, the same normalization
             // applied to each workshop's text below.
-            String normalizedQuery = stripAccents(s2.e_2.v0((String) queryState.getValue()).toString());
+            String normalizedQuery = stripAccents(StringsKt.trim((String) queryState.getValue()).toString());
             Iterable source;
             if (catalog != null) {
                 source = catalog.workshops;
@@ -1750,13 +1751,13 @@ public abstract class ComposeHelpers {
                 WorkshopInfo workshop = (WorkshopInfo) item;
                 // A workshop is dropped in three cases: a city is set and differs exactly (case
                 // and accents count here); a service is set and is missing from serviceKeys(); or
-                // a query is set and s2.e_2.e0 does not find it in the accent-stripped name,
+                // a query is set and StringsKt.contains does not find it in the accent-stripped name,
                 // address, area and city joined by spaces. Query "Évora" matches a workshop whose
                 // city is "Evora" through the text test, though the city filter would not.
-                if (!s2.e_2.l0((String) city.getValue()) && !workshop.city.equals((String) city.getValue())
-                        || !s2.e_2.l0((String) service.getValue()) && !workshop.getServices().contains((String) service.getValue())
-                        || !s2.e_2.l0(normalizedQuery) && !s2.e_2.e0(stripAccents(Y1.m_2.s0(Y1.n_2.b0(new String[]{workshop.name,
-                        workshop.address, workshop.zone, workshop.city}), " ", null, null, null, 62)), normalizedQuery)) {
+                if (!StringsKt.isBlank((String) city.getValue()) && !workshop.city.equals((String) city.getValue())
+                        || !StringsKt.isBlank((String) service.getValue()) && !workshop.getServices().contains((String) service.getValue())
+                        || !StringsKt.isBlank(normalizedQuery) && !StringsKt.contains(stripAccents(Y1.m_2.s0(Y1.n_2.b0(new String[]{workshop.name,
+                        workshop.address, workshop.zone, workshop.city}), " ", null, null, null, 62)), normalizedQuery, false)) {
                     continue;
                 }
                 matches.add(item);
@@ -2028,13 +2029,13 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Encodes str into a body. With no mediaType the charset is s2.a_2.a and the type stays null.
+     * Encodes str into a body. With no mediaType the charset is kotlin.text.Charsets.UTF_8 and the type stays null.
      * A type that declares a charset uses it. A type without one is rewritten as type + ";
-     * charset=utf-8" and reparsed by L2.l_2.w, and the bytes still use s2.a_2.a; if the reparse
+     * charset=utf-8" and reparsed by L2.l_2.w, and the bytes still use kotlin.text.Charsets.UTF_8; if the reparse
      * fails, the body is untyped. Example: "text/plain" becomes "text/plain; charset=utf-8".
      */
     public static x_2 toRequestBody(String str, D2.r_2 mediaType) {
-        Charset charset = s2.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         if (mediaType != null) {
             Pattern pattern = D2.r_2.c;
             Charset declared = mediaType.a(null);
@@ -2080,7 +2081,7 @@ public abstract class ComposeHelpers {
                 // On "::", b advances by one group before compress is set, and the final shift
                 // accounts for that. For "::1", compress is 2, the group lands in bytes 2..3, and
                 // the move copies it to bytes 14..15 and zeroes bytes 2..13.
-                if (afterColons <= limit && s2.l_2.a0(input, "::", pos, false)) {
+                if (afterColons <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                     if (compress != -1) {
                         return null;
                     }
@@ -2094,8 +2095,8 @@ public abstract class ComposeHelpers {
                     // After the first group, each group must be preceded by a single ':', or by
                     // the '.' that starts a dotted tail; anything else returns null.
                     if (b != 0) {
-                        if (!s2.l_2.a0(input, ":", pos, false)) {
-                            if (s2.l_2.a0(input, ".", pos, false)) {
+                        if (!StringsKt.startsWith(input, ":", pos, false)) {
+                            if (StringsKt.startsWith(input, ".", pos, false)) {
                                 // Embedded IPv4 address in the last 32 bits.
                                 int writePos;
                                 int ipv4Start = writePos = b - 2;
