@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.graphics.BitmapFactory;
 
@@ -178,7 +179,7 @@ public final class CachedImageLoader extends d2.i_2 implements j2.e_2 {
                 Arrays.sort((File[]) cachedFiles, sortComparator);
               }
             }
-            List list = Y1.l_2.L(cachedFiles);
+            List list = kotlin.collections.ArraysKt.asList(cachedFiles);
             // Example: 63 files give an excess of 3, so the entries at positions 60 to 62 are
             // deleted.
             int excess = list.size() - 60;
@@ -186,7 +187,7 @@ public final class CachedImageLoader extends d2.i_2 implements j2.e_2 {
             if (excess <= 0) {
               staleFiles = Y1.v_2.e;
             } else if (excess == 1) {
-              staleFiles = G1.H.L(Y1.m_2.t0(list));
+              staleFiles = G1.H.L(CollectionsKt.last(list));
             } else {
               ArrayList dropped = new ArrayList<>(excess);
               if (list instanceof RandomAccess) {

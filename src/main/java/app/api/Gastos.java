@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class Gastos {
      * Index 0 is "ene" and index 11 is "dic", so a zero-based month number selects its
      * abbreviation.
      */
-    public static final List MONTHS = Y1.n_2.b0(new String[]{"ene", "feb", "mar", "abr", "may", "jun", "jul", "ago", "sep", "oct", "nov", "dic"});
+    public static final List MONTHS = CollectionsKt.listOf(new String[]{"ene", "feb", "mar", "abr", "may", "jun", "jul", "ago", "sep", "oct", "nov", "dic"});
     public final double esteAnio;
     public final double total;
     public final ArrayList meses;

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -15,11 +16,11 @@ public abstract class JsonUtils {
     /**
      * Spanish month names with January at index 0, so month value m maps to index m - 1.
      */
-    public static final List MONTHS = Y1.n_2.b0(new String[]{"enero", "febrero", "marzo", "abril", "mayo", "junio", "julio", "agosto", "septiembre", "octubre", "noviembre", "diciembre"});
+    public static final List MONTHS = CollectionsKt.listOf(new String[]{"enero", "febrero", "marzo", "abril", "mayo", "junio", "julio", "agosto", "septiembre", "octubre", "noviembre", "diciembre"});
     /**
      * Weekdays start with Monday at index 0, matching java.time DayOfWeek values minus one.
      */
-    public static final List WEEKDAYS = Y1.n_2.b0(new String[]{"lunes", "martes", "miércoles", "jueves", "viernes", "sábado", "domingo"});
+    public static final List WEEKDAYS = CollectionsKt.listOf(new String[]{"lunes", "martes", "miércoles", "jueves", "viernes", "sábado", "domingo"});
 
     // Formats an ISO date as dd/MM/yyyy; returns the input unchanged when it cannot be parsed.
     public static final String formatDate(String date) {
@@ -148,7 +149,7 @@ public abstract class JsonUtils {
             return Y1.v_2.e;
         }
         p2.b_2 range = a.a_2.U(0, jsonArray.length());
-        ArrayList arrayList = new ArrayList(Y1.o_2.g0(range));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         p2.c_2 it = range.iterator();
         while (it.g) {
             arrayList.add(jsonArray.optString(it.a()));

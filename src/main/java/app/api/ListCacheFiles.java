@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +35,7 @@ public final class ListCacheFiles extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here before findReceipts runs.
         ResultKt.throwOnFailure(obj);
-        // The files found for id pass through Y1.m_2.o0 before being returned.
-        return Y1.m_2.o0(StorageRepository.findReceipts(this.storage, this.id));
+        // The files found for id pass through CollectionsKt.firstOrNull before being returned.
+        return CollectionsKt.firstOrNull(StorageRepository.findReceipts(this.storage, this.id));
     }
 }

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PlateResult {
@@ -27,7 +28,7 @@ public final class PlateResult {
     public final String describeStatus() {
         String placa = this.plate;
         if (this.needsVerification) {
-            return "Un taller ya registró la placa " + placa + ". Para ver su historial escribe el código que enviamos a " + Y1.m_2.s0((Iterable) this.enviadoA, " y ", null, null, null, 62) + " (el contacto que tiene el taller). Vence en 30 minutos.";
+            return "Un taller ya registró la placa " + placa + ". Para ver su historial escribe el código que enviamos a " + CollectionsKt.joinToString((Iterable) this.enviadoA, " y ", "", "", -1, "...", null) + " (el contacto que tiene el taller). Vence en 30 minutos.";
         }
         if (this.requestSent) {
             return A0.J_2.k("Un taller ya registró la placa ", placa, " sin un correo para confirmarla. Pedimos la transferencia: Talleria la revisará y te avisará.");

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -116,12 +117,12 @@ public final class VehicleHistory {
      */
     public final String describeVehicle() {
         ArrayList parts = new ArrayList<>();
-        for (Object part : Y1.n_2.b0(new String[]{this.marcaModelo, this.anio})) {
+        for (Object part : CollectionsKt.listOf(new String[]{this.marcaModelo, this.anio})) {
             if (!StringsKt.isBlank((String) part)) {
                 parts.add(part);
             }
         }
-        String joined = Y1.m_2.s0(parts, " ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
         return StringsKt.isBlank(joined) ? "Vehículo" : joined;
     }
 

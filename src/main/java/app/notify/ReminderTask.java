@@ -1,5 +1,6 @@
 package app.notify;
 
+import kotlin.collections.CollectionsKt;
 import app.api.ServiceVisit;
 import app.api.VehicleInfo;
 import app.ui.TextFetchJob;
@@ -95,7 +96,7 @@ public final class ReminderTask implements j2.a_2 {
                     mileageText = null;
                 }
                 String date = (String) this.fourth;
-                Notifications.showNotification(context, notificationId, title, Y1.m_2.s0(Y1.n_2.c0(new String[]{mileageText, date != null ? "o el ".concat(AppUtils.formatDateShort(date)) : null}), " ", null, null, null, 62) + ". Busca un taller de la red en Mi Auto y pide tu cita.");
+                Notifications.showNotification(context, notificationId, title, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{mileageText, date != null ? "o el ".concat(AppUtils.formatDateShort(date)) : null}), " ", "", "", -1, "...", null) + ". Busca un taller de la red en Mi Auto y pide tu cita.");
                 return unit;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import app.api.CachePayload;
@@ -83,7 +84,7 @@ public final class ActionRunner implements j2.a_2 {
                     String name;
                     // With no selection and an empty list the name becomes "". This branch returns
                     // the result of O.b_2.p, not Unit.
-                    if (option == null && (option = (VehicleInfo) Y1.m_2.o0((List) this.second)) == null) {
+                    if (option == null && (option = (VehicleInfo) CollectionsKt.firstOrNull((List) this.second)) == null) {
                         name = "";
                     } else {
                         name = option.plate;

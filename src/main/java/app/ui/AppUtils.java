@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import K.I4;
 
@@ -47,7 +48,7 @@ public abstract class AppUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
         dateFormatter = formatter;
         // Index 0 is "enero", so formatDateLong looks a month up with getMonthValue() - 1.
-        monthNames = Y1.n_2.b0(new String[]{"enero", "febrero", "marzo", "abril", "mayo", "junio", "julio", "agosto",
+        monthNames = CollectionsKt.listOf(new String[]{"enero", "febrero", "marzo", "abril", "mayo", "junio", "julio", "agosto",
                 "septiembre", "octubre", "noviembre", "diciembre"});
         // Locale.ROOT only seeds the symbols; both separators are then set here, so output never
         // follows the device locale.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
@@ -58,12 +59,12 @@ public final class AppointmentRequestSender implements j2.a_2 {
             // vehicle text.
             String[] parts = {"", plate};
             ArrayList nonBlank = new ArrayList();
-            for (Object part : Y1.n_2.b0(parts)) {
+            for (Object part : CollectionsKt.listOf(parts)) {
                 if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
-            sb.append(Y1.m_2.s0(nonBlank, " · placa ", null, null, null, 62));
+            sb.append(CollectionsKt.joinToString(nonBlank, " · placa ", "", "", -1, "...", null));
         }
         sb.append("\n\ud83d\udd27 Necesito: " + service);
         // Locale.ROOT keeps the lowercasing independent of the device language.

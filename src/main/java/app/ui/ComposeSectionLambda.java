@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import K.D3;
 import K.D4;
@@ -228,7 +229,7 @@ public final class ComposeSectionLambda implements j2.f_2 {
                     // The three fixed options are drawn in order. An option is highlighted when it
                     // equals the state's current value, so at most one is, and none if the value
                     // matches no option.
-                    for (String str4 : (List<String>) Y1.n_2.b0(new String[]{"Por la mañana", "Por la tarde", "Cualquier hora"})) {
+                    for (String str4 : (List<String>) CollectionsKt.listOf(new String[]{"Por la mañana", "Por la tarde", "Cualquier hora"})) {
                         O.S0_2 mutableState = (O.Z_2) state;
                         boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(str4, (String) mutableState.getValue());
                         long background = areEqual ? AppColors.ink : h0.E_2.d(4293849846L);

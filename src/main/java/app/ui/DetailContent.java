@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import K.D3;
 import K.D4;
@@ -314,7 +315,7 @@ public final class DetailContent implements j2.e_2 {
           D4.b(s, null, inkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
           details[0] = history.color;
           details[1] = history.fuel;
-          Iterable detailList = Y1.n_2.b0(details);
+          Iterable detailList = CollectionsKt.listOf(details);
           ArrayList nonBlank = new ArrayList<>();
           // Color and fuel go through the same l0 test as engine and chassis. Entries for which it
           // holds are dropped before the rest are joined with " · ".
@@ -323,7 +324,7 @@ public final class DetailContent implements j2.e_2 {
               nonBlank.add(detail);
             }
           }
-          String joinToString = Y1.m_2.s0(nonBlank, " · ", null, null, null, 62);
+          String joinToString = CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
 
           D4.b(joinToString, null, AppColors.muted, a.a_2.B(13), null, 0L, null, null, 0L, 0, false, 0, 0, null,
               composer, 3072, 0, 131058);
@@ -387,7 +388,7 @@ public final class DetailContent implements j2.e_2 {
 
           // One entry is added per visit, so a workshop with several visits appears here more than
           // once.
-          ArrayList workshops = new ArrayList<>(Y1.o_2.g0(services));
+          ArrayList workshops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
           Iterator iterator = services.iterator();
           while (iterator.hasNext()) {
             workshops.add(((ServiceVisit) iterator.next()).workshop);
@@ -395,7 +396,7 @@ public final class DetailContent implements j2.e_2 {
           // Distinct workshops among the services.
           ReminderDialogsKt.valueRow(
               "Talleres",
-              String.valueOf(Y1.m_2.m0(workshops).size()),
+              String.valueOf(CollectionsKt.distinct(workshops).size()),
               rowScope.a(modifier, 1.0F),
               composer,
               6);
@@ -549,14 +550,8 @@ public final class DetailContent implements j2.e_2 {
           String date = AppUtils.formatDateLong(entry.date);
           // intValue truncates any fraction, so a mileage of 12345.9 is formatted as 12345.
           Number num = entry.mileage;
-          String str6 = Y1.m_2.s0(
-              Y1.n_2.c0(new String[]{date,
-                  num != null ? AppUtils.formatKilometers(Integer.valueOf(num.intValue())) : null}),
-              " · ",
-              null,
-              null,
-              null,
-              62);
+          String str6 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{date,
+                  num != null ? AppUtils.formatKilometers(Integer.valueOf(num.intValue())) : null}), " · ", "", "", -1, "...", null);
 
           D4.b(str6,
               null,
@@ -708,7 +703,7 @@ public final class DetailContent implements j2.e_2 {
             }
             kotlin.jvm.functions.Function1 monthLabel = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
-            str = Y1.m_2.s0(withAmount, ", ", null, null, monthLabel, 30);
+            str = CollectionsKt.joinToString(withAmount, ", ", "", "", -1, "...", monthLabel);
           }
 
           composer.p(false);
@@ -766,7 +761,7 @@ public final class DetailContent implements j2.e_2 {
             // wrapping past Integer.MAX_VALUE. That path ends in throw null, which raises a
             // NullPointerException.
             if (i < 0) {
-              Y1.n_2.f0();
+              CollectionsKt.throwIndexOverflow();
               throw null;
             }
             Mes mes = (Mes) next;
@@ -874,7 +869,7 @@ public final class DetailContent implements j2.e_2 {
               a0.r_2 bar = androidx.compose.foundation.layout.c_2.c(
                   androidx.compose.foundation.layout.c_2.d(modifier, 0.72F),
                   coerced);
-              long barColor = i == Y1.n_2.a0(months) ? AppColors.accent : AppColors.primary;
+              long barColor = i == CollectionsKt.getLastIndex(months) ? AppColors.accent : AppColors.primary;
               float barRadius = 4;
               u.n_2.a(androidx.compose.foundation.a_2.b(bar, barColor, B.e_2.b(barRadius, barRadius)), composer, 0);
             }

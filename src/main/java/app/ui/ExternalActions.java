@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.ActivityNotFoundException;
@@ -40,7 +41,7 @@ public final class ExternalActions implements j2.a_2 {
                     K.e0_2 typography = AppUtils.colorScheme;
                     try {
                         // Dial the first listed number, keeping only digits and '+'
-                        String str2 = (String) Y1.m_2.n0(StringsKt.split(str, new char[]{'/', ',', ';'}, false, 0));
+                        String str2 = (String) CollectionsKt.first(StringsKt.split(str, new char[]{'/', ',', ';'}, false, 0));
                         StringBuilder sb = new StringBuilder();
                         int length = str2.length();
                         // Only digits and '+' are kept, so a first entry "(02) 555-1234" becomes

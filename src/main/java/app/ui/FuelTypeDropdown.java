@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import K.q3;
 
@@ -38,7 +39,7 @@ public final class FuelTypeDropdown implements j2.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The first option is the empty string, so picking it stores "" rather than a
                     // fuel name. The list is rebuilt on every run.
-                    Iterator optionIterator = ((List) Y1.n_2.b0(new String[]{"", "Gasolina", "Di\u00e9sel", "GNV", "Gasolina y GNV", "El\u00e9ctrico", "H\u00edbrido"})).iterator();
+                    Iterator optionIterator = ((List) CollectionsKt.listOf(new String[]{"", "Gasolina", "Di\u00e9sel", "GNV", "Gasolina y GNV", "El\u00e9ctrico", "H\u00edbrido"})).iterator();
                     while (optionIterator.hasNext()) {
                         String option = (String) optionIterator.next();
                         W.d_2 optionText = W.j_2.d(1293803368, new TextComposable(option, 5), composer);

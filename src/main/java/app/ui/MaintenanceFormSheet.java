@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import K.D4;
 import K.I4;
@@ -146,7 +147,7 @@ public final class MaintenanceFormSheet implements j2.f_2 {
                     composer, 12582918, 1912);
             // Preset suggestions. Picking one writes into the same workType state that typing
             // uses, through a second setter keyed on the same object.
-            List workTypeChoices = Y1.n_2.b0(new String[]{"Cambio de aceite y filtro", "Cambio de filtro de aire", "Frenos",
+            List workTypeChoices = CollectionsKt.listOf(new String[]{"Cambio de aceite y filtro", "Cambio de filtro de aire", "Frenos",
                     "Alineado y balanceo", "Cambio de llantas", "Bater\u00eda", "Revisi\u00f3n general"});
             composer.S(5004770);
             boolean choiceChanged = composer.g(workType);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import K.U2;
 import K.c3;
 
@@ -42,10 +43,10 @@ public final class NavBarItemContent implements j2.f_2 {
             while (it.hasNext()) {
                 Object next = it.next();
                 int nextIndex = index + 1;
-                // Index turns negative only after int overflow; if Y1.n_2.f0 returns, the throw
+                // Index turns negative only after int overflow; if CollectionsKt.throwIndexOverflow returns, the throw
                 // null fails with a NullPointerException.
                 if (index < 0) {
-                    Y1.n_2.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Tab tab = (Tab) next;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import K.D4;
 import K.I4;
@@ -68,7 +69,7 @@ public final class ProfileContent implements j2.e_2 {
                     composer.p(false);
                     // Plates are joined with ", ", each mapped through the remembered function, so
                     // two plates give "A, B" style output.
-                    String labelOf = Y1.m_2.s0(uiState.plates, ", ", null, null, oneArgFunction, 30);
+                    String labelOf = CollectionsKt.joinToString(uiState.plates, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) oneArgFunction);
                     // The dash replaces the joined text whenever StringsKt.isBlank returns true for it.
                     Formatter.labeledRow("Vehículos", !StringsKt.isBlank(labelOf) ? labelOf : str2, composer, 6);
                     // The note is fixed text, not taken from the account.

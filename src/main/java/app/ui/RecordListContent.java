@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.api.Gastos;
 import app.api.JsonMapper;
@@ -194,7 +195,7 @@ public final class RecordListContent implements j2.c_2 {
                         LocalDate monthStart = DateHelpers.monthStart(today);
                         // the last twelve months, oldest first
                         p2.b_2 monthOffsets = new p2.b_2(11, 0, -1);
-                        int monthCount = Y1.o_2.g0(monthOffsets);
+                        int monthCount = CollectionsKt.collectionSizeOrDefault(monthOffsets, 10);
                         ArrayList months = new ArrayList<>(monthCount);
                         p2.c_2 offsetIterator = monthOffsets.iterator();
                         while (offsetIterator.g) {
@@ -258,7 +259,7 @@ public final class RecordListContent implements j2.c_2 {
                             }
                             ((List) placeEntries).add(paidEntry);
                         }
-                        int capacity = Y1.A_2.D(entriesByPlace.size());
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(entriesByPlace.size());
                         // Totals keep the same group order, which is the input to
                         // SortComparator(0) below.
                         LinkedHashMap totalsByPlace = new LinkedHashMap<>(capacity);
@@ -273,7 +274,7 @@ public final class RecordListContent implements j2.c_2 {
                             }
                             totalsByPlace.put(place, placeTotal);
                         }
-                        List topPlaces = Y1.m_2.y0(Y1.m_2.x0(Y1.z_2.H(totalsByPlace), new SortComparator(0)), 4);
+                        List topPlaces = CollectionsKt.take(CollectionsKt.sortedWith(Y1.z_2.H(totalsByPlace), new SortComparator(0)), 4);
                         ArrayList yearEntries = new ArrayList<>();
                         int entryCount = paidEntries.size();
                         int yearIndex = 0;
@@ -315,7 +316,7 @@ public final class RecordListContent implements j2.c_2 {
                         w.g_2.n(lazyColumnScope, "gastos", new W.d_2(-1688320129, expensesCard, true), 2);
                     }
                     Iterable services = vehicleHistory.services;
-                    int serviceCount = Y1.o_2.g0(services);
+                    int serviceCount = CollectionsKt.collectionSizeOrDefault(services, 10);
                     ArrayList datedServices = new ArrayList<>(serviceCount);
                     for (ServiceVisit serviceVisit : (Iterable<ServiceVisit>) services) {
                         // Services and own entries are both paired with a day string from their
@@ -323,13 +324,13 @@ public final class RecordListContent implements j2.c_2 {
                         String day = StringsKt.take(serviceVisit.date, 10);
                         datedServices.add(new core.Pair(day, serviceVisit));
                     }
-                    int ownEntryCount = Y1.o_2.g0(ownEntries);
+                    int ownEntryCount = CollectionsKt.collectionSizeOrDefault(ownEntries, 10);
                     ArrayList datedOwnEntries = new ArrayList<>(ownEntryCount);
                     for (OwnServiceEntry ownEntry : (Iterable<OwnServiceEntry>) ownEntries) {
                         String day = StringsKt.take(ownEntry.date, 10);
                         datedOwnEntries.add(new core.Pair(day, ownEntry));
                     }
-                    List historyItems = Y1.m_2.x0(Y1.m_2.v0(datedServices, datedOwnEntries), new ReverseLabelComparator());
+                    List historyItems = CollectionsKt.sortedWith(Y1.m_2.v0(datedServices, datedOwnEntries), new ReverseLabelComparator());
                     // The empty notice is added, and the grouping below then adds nothing.
                     if (historyItems.isEmpty()) {
                         w.g_2.n(lazyColumnScope, "hvacio", ScreenLambdaCache.screenLambda3, 2);
@@ -445,7 +446,7 @@ public final class RecordListContent implements j2.c_2 {
                     }
                     // without nearby reminders, the first two are shown instead
                     if (nearbyReminders.isEmpty()) {
-                        shownReminders = Y1.m_2.y0(reminders, 2);
+                        shownReminders = CollectionsKt.take(reminders, 2);
                     }
                     ComposeSectionLambda remindersHeader = new ComposeSectionLambda(8, openReminders);
                     w.g_2.n(lazyColumnScope, "trec", new W.d_2(449894645, remindersHeader, true), 2);
@@ -460,7 +461,7 @@ public final class RecordListContent implements j2.c_2 {
                         VehicleListItems reminderItems = new VehicleListItems(0, shownReminders);
                         lazyColumnScope.o(size, itemKey, contentType, new W.d_2(-632812321, reminderItems, true));
                     }
-                    List recentServices = Y1.m_2.y0(vehicleHistory.services, 2);
+                    List recentServices = CollectionsKt.take(vehicleHistory.services, 2);
                     if (!recentServices.isEmpty()) {
                         w.g_2.n(lazyColumnScope, "tult", ComposeSlotsC.slotEleven, 2);
                         JsonMapper keyMapper = new JsonMapper(19);
@@ -493,7 +494,7 @@ public final class RecordListContent implements j2.c_2 {
             if (offerCollection != null && !offerCollection.isEmpty()) {
                 ComposeLambda offersHeader = new ComposeLambda(2, openOffers, offerCollection);
                 w.g_2.n(lazyColumnScope, "tofi", new W.d_2(-392140006, offersHeader, true), 2);
-                List firstOffers = Y1.m_2.y0(offerCollection, 2);
+                List firstOffers = CollectionsKt.take(offerCollection, 2);
                 JsonMapper keyMapper = new JsonMapper(14);
                 int size = firstOffers.size();
                 DispatchLambda itemKey = new DispatchLambda(2, keyMapper, firstOffers);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import K.D3;
 import K.D4;
 
@@ -139,7 +140,7 @@ public final class ReminderCard implements j2.e_2 {
             }
             // Either part may be null here: a missing dueDate leaves the date part null, and a
             // missing dueKm leaves the kilometre part null.
-            String strJoin = Y1.m_2.s0(Y1.n_2.c0(new String[]{strFormatDateShort, str2}), " \u00b7 ", null, null, null, 62);
+            String strJoin = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{strFormatDateShort, str2}), " \u00b7 ", "", "", -1, "...", null);
             boolean z = serviceReminder.due;
             // Due reminders use AppColors.alert and O0.k_2.i; all others use a fixed color with
             // O0.k_2.g.
@@ -159,7 +160,7 @@ public final class ReminderCard implements j2.e_2 {
                 } else {
                     str4 = null;
                 }
-                String strJoin2 = Y1.m_2.s0(Y1.n_2.c0(new String[]{str4, number3 != null ? AppUtils.formatKilometers(Integer.valueOf(number3.intValue())) : null}), " o ", null, null, null, 62);
+                String strJoin2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str4, number3 != null ? AppUtils.formatKilometers(Integer.valueOf(number3.intValue())) : null}), " o ", "", "", -1, "...", null);
                 D4.b("Se repite cada ".concat(strJoin2), null, AppColors.muted, a.a_2.B(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             composer.p(false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import K.D4;
 import K.I4;
@@ -116,7 +117,7 @@ public final class ReminderSheet implements j2.f_2 {
             UiComponents.textField("Qué quieres recordar", str2, onTitleChange, null, false, false, 0,
                     "SOAT, cambio de aceite", null, 0, false, composer, 12582918, 1912);
             // The six suggestions are fixed and are built again on every run.
-            List suggestions = Y1.n_2.b0(new String[]{"SOAT", "Inspección técnica vehicular", "Cambio de aceite",
+            List suggestions = CollectionsKt.listOf(new String[]{"SOAT", "Inspección técnica vehicular", "Cambio de aceite",
                     "Rotación de llantas", "Revisión de frenos", "Cambio de batería"});
             composer.S(5004770);
             boolean suggestionChanged = composer.g(titleState);

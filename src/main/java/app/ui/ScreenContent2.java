@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,9 +14,6 @@ import app.api.VehicleHistory;
 import app.api.VehicleInfo;
 import app.widgets.Formatter;
 
-import collections.Lists;
-import collections.Sizes;
-import collections.Strings;
 import fonts.FontFamilies;
 import functions.Action0;
 import functions.Action2;
@@ -557,7 +555,7 @@ public final class ScreenContent2 implements j2.e_2 {
                     Text.text(title, null, colorSet, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer6, 384, 0, 65530);
                     // Blank entries among year, colour and fuel are dropped before joining. For
                     // example, "2018", "" and "Gasolina" give "2018 · Gasolina".
-                    Iterable details = Lists.listOf(new String[]{vehicleInfo.year, vehicleInfo.color, vehicleInfo.fuel});
+                    Iterable details = CollectionsKt.listOf(new String[]{vehicleInfo.year, vehicleInfo.color, vehicleInfo.fuel});
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : details) {
                         String charSequence = (String) obj3;
@@ -565,7 +563,7 @@ public final class ScreenContent2 implements j2.e_2 {
                             arrayList.add(obj3);
                         }
                     }
-                    String strJoinToString = Strings.joinToString(arrayList, " · ", null, null, null, 62);
+                    String strJoinToString = CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null);
                     // When all three are blank, the joined string is blank and a fixed subtitle is
                     // shown instead.
                     if (StringsKt.isBlank(strJoinToString)) {
@@ -676,12 +674,12 @@ public final class ScreenContent2 implements j2.e_2 {
                     // else from the vehicle. For example, visits at A, B and A give "3 · 2".
                     if (vehicleHistory != null) {
                         Iterable services = vehicleHistory.services;
-                        ArrayList workshops = new ArrayList(Sizes.sizeOrDefault(services));
+                        ArrayList workshops = new ArrayList(CollectionsKt.collectionSizeOrDefault(services, 10));
                         for (ServiceVisit visit : (Iterable<ServiceVisit>) services) {
                             workshops.add(visit.workshop);
                         }
                         // number of distinct workshops among the services
-                        size2 = Strings.distinct(workshops).size();
+                        size2 = CollectionsKt.distinct(workshops).size();
                     } else {
                         size2 = vehicleInfo.workshopCount;
                     }

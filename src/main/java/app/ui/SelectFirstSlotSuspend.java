@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class SelectFirstSlotSuspend extends d2.i_2 implements j2.Function2
                 if (str2 == null) {
                     // This fallback runs only when no slot reaches "09:00". An empty string is
                     // stored when o0 also gives null.
-                    str2 = (String) Y1.m_2.o0((List) list);
+                    str2 = (String) CollectionsKt.firstOrNull((List) list);
                     if (str2 == null) {
                         str2 = "";
                     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import material.MaterialTheme;
 import material.MaterialThemeKey;
@@ -11,8 +12,6 @@ import runtime.ComposerHelpers;
 import runtime.ComposerKeys;
 import runtime.CompositionLocalRef;
 import fontweight.ColorCompanion;
-import collections.Lists;
-import collections.Strings;
 import layout.ArrangementCompanion;
 import layout.RowHelpers;
 import layout.RowMeasurePolicy;
@@ -112,7 +111,7 @@ public final class ServiceReminderCard implements j2.e_2 {
                     }
                     // Null parts are dropped before joining. Both present gives "Faltan X · en 3
                     // días", and only one gives that part with no separator.
-                    summary = Strings.join(Lists.nonNull(new String[]{kmText, daysText}), " · ", null, null, null, 62);
+                    summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{kmText, daysText}), " · ", "", "", -1, "...", null);
                     // Falls back to the target mileage when neither remaining distance nor days are known.
                     if (StringsKt.isBlank(summary)) {
                         summary = "A los ".concat(AppUtils.formatKilometers(targetKm));
@@ -129,8 +128,8 @@ public final class ServiceReminderCard implements j2.e_2 {
                 Text.render(summary, null, color, summarySize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // The target line is "A los X o el D". Either half is left out when its value is
                 // null.
-                Text.render(Strings.join(Lists.nonNull(new String[]{targetKm != null ? "A los ".concat(AppUtils.formatKilometers(Integer.valueOf(targetKm.intValue())))
-                        : null, dueDate != null ? "o el ".concat(AppUtils.formatDateShort(dueDate)) : null}), " ", null, null, null, 62), null, AppColors.muted,
+                Text.render(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{targetKm != null ? "A los ".concat(AppUtils.formatKilometers(Integer.valueOf(targetKm.intValue())))
+                        : null, dueDate != null ? "o el ".concat(AppUtils.formatDateShort(dueDate)) : null}), " ", "", "", -1, "...", null), null, AppColors.muted,
                         ComposeHelpers.intToSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 // The progress bar needs both the target and the current mileage. Without either,
                 // the card ends after the target line.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
@@ -80,14 +81,14 @@ public final class ShareBookingAction implements j2.c_2 {
                 stringBuilder.append(googleReviewer);
                 stringBuilder.append("\n🚗 Vehículo: ");
                 // A blank plate is dropped, giving "Vehículo · placa ABC123" or just "Vehículo".
-                Iterable parts = Y1.n_2.b0(new String[]{mm, placa});
+                Iterable parts = CollectionsKt.listOf(new String[]{mm, placa});
                 ArrayList nonBlankParts = new ArrayList();
                 for (Object part : parts) {
                     if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
-                stringBuilder.append(Y1.m_2.s0(nonBlankParts, " · placa ", null, null, null, 62));
+                stringBuilder.append(CollectionsKt.joinToString(nonBlankParts, " · placa ", "", "", -1, "...", null));
                 stringBuilder.append("\n🔧 Necesito: ");
                 stringBuilder.append(servicio);
                 stringBuilder.append("\n📅 ");

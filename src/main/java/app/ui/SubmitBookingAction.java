@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -8,7 +9,6 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import app.api.VehicleInfo;
 import app.api.WorkshopInfo;
-import collections.Lists;
 import kotlin.Unit;
 import functions.Action0;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +87,7 @@ public final class SubmitBookingAction implements j2.a_2 {
 
             // Values are read back by position, so the array order (date, time, service, note)
             // must match the indexes below.
-            List values = Lists.listOf(new String[]{dateSelected, timeSelected, this.selectedKey, noteSelected});
+            List values = CollectionsKt.listOf(new String[]{dateSelected, timeSelected, this.selectedKey, noteSelected});
             String dateFinal = (String) values.get(0);
             String timeFinal = (String) values.get(1);
             String serviceFinal = (String) values.get(2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.time.ZoneId;
@@ -56,7 +57,7 @@ public final class TaggedCallback implements j2.c_2 {
             case 2:
                 w.g_2 scope2 = (w.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$LazyRow");
-                List list2 = Y1.m_2.y0(((PartsRequest) this.first).products, 12);
+                List list2 = CollectionsKt.take(((PartsRequest) this.first).products, 12);
                 JsonMapper keyOf = new JsonMapper(12);
                 int size2 = list2.size();
                 A0.j0_2 key = new A0.j0_2(29, keyOf, list2);

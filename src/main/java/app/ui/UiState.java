@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.api.Cuenta;
 import app.api.NetworkCatalog;
 import app.api.Offer;
@@ -102,7 +103,7 @@ public final class UiState {
                 return vehicle;
             }
         }
-        return (VehicleInfo) Y1.m_2.o0(list);
+        return (VehicleInfo) CollectionsKt.firstOrNull(list);
     }
 
     /**

@@ -1,13 +1,12 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.ChecklistPoint;
 import app.api.ServiceVisit;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
-import collections.Lists;
-import collections.Strings;
 import common.ComposeRuntimeHelpers;
 import font.ColorCompanion;
 import functions.Action2;
@@ -249,7 +248,7 @@ public final class VehicleServiceCard implements j2.e_2 {
                     // mileage may be any Number, and intValue drops any fraction, so 15320.8 is
                     // formatted as 15320.
                     details[1] = mileage != null ? AppUtils.formatKilometers(Integer.valueOf(mileage.intValue())) : null;
-                    Text.text(Strings.joinToString(Lists.asList(mileage != null ? details : new String[]{details[0]}), " · ", null, null, null, 62), null, AppColors.secondary, ComposeHelpers.doubleToSp(12.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    Text.text(CollectionsKt.joinToString(kotlin.collections.ArraysKt.asList(mileage != null ? details : new String[]{details[0]}), " · ", "", "", -1, "...", null), null, AppColors.secondary, ComposeHelpers.doubleToSp(12.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composer2.endNode(true);
                     RowMeasurePolicy rememberedMeasurePolicy5 = RowHelpers.measurePolicy(horizontalArrangement, AlignmentCompanion.bottom, composer2, 48);
                     int badgeKeyHash = composer2.compositeKeyHash;

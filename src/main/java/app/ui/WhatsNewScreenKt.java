@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import K.D3;
 import K.D4;
 import K.I4;
@@ -22,7 +23,7 @@ import app.notify.Notifications;
 public abstract class WhatsNewScreenKt {
 
     /* Novedades: título y descripción de cada una. */
-    public static final List features = Y1.n_2.b0(new X1.h_2[]{
+    public static final List features = CollectionsKt.listOf(new X1.h_2[]{
             new X1.h_2("Reserva tu cita desde la app", "Elige día y hora. Si el taller tiene agenda en línea, la cita le llega directo y aquí ves cuando la confirma."),
             new X1.h_2("Cancela tus citas", "Las que pediste desde Mi Auto se cancelan en Próximas citas; le avisamos al taller."),
             new X1.h_2("Comprobantes", "Adjunta la foto o el PDF de la factura a lo que anotas y míralo cuando quieras."),

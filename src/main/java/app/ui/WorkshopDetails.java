@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import K.D4;
 import K.I4;
@@ -151,7 +152,7 @@ public final class WorkshopDetails implements j2.e_2 {
                         nonBlankWords.add(word);
                     }
                 }
-                List firstWords = Y1.m_2.y0(nonBlankWords, 2);
+                List firstWords = CollectionsKt.take(nonBlankWords, 2);
                 composer.S(1849434622);
                 Object transform = composer.H();
                 // A new transform is created only when the stored slot holds the sentinel `empty`.
@@ -163,7 +164,7 @@ public final class WorkshopDetails implements j2.e_2 {
                 j2.c_2 initialOf = (j2.c_2) transform;
                 composer.p(false);
                 // Locale.ROOT keeps upper-casing independent of the device language.
-                String initials = Y1.m_2.s0(firstWords, "", null, null, initialOf, 30).toUpperCase(Locale.ROOT);
+                String initials = CollectionsKt.joinToString(firstWords, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) initialOf).toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 long initialsColor = AppColors.warning;
                 O0.k_2 initialsWeight = O0.k_2.j;
@@ -203,14 +204,14 @@ public final class WorkshopDetails implements j2.e_2 {
             D4.b(title, null, AppColors.ink, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Zone and city are joined with " · " only after blank parts are dropped. A blank city
             // gives just "Centro", and both blank give an empty subtitle line.
-            Iterable<?> locationParts = Y1.n_2.b0(new String[]{info.zone, info.city});
+            Iterable<?> locationParts = CollectionsKt.listOf(new String[]{info.zone, info.city});
             ArrayList<Object> nonBlankParts = new ArrayList<>();
             for (Object part : locationParts) {
                 if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            String subtitle = Y1.m_2.s0(nonBlankParts, " · ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
             long mutedColor = AppColors.muted;
             D4.b(subtitle, null, mutedColor, ComposeHelpers.intToSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // This group is closed after the if, so it stays balanced when there is no average.

@@ -10,6 +10,7 @@
  */
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import A0.G0_2;
 import A0.J_2;
@@ -311,12 +312,12 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A null list adds nothing. The ArrayList is presized with Y1.o_2.g0 and filled with each
+     * A null list adds nothing. The ArrayList is presized with CollectionsKt.collectionSizeOrDefault and filled with each
      * entry's a field in list order, so the first entry becomes the span's primary locale.
      */
     public static final void applyLocaleSpan(Spannable spannable, b_2 localeList, int start, int end) {
         if (localeList != null) {
-            ArrayList locales = new ArrayList<>(Y1.o_2.g0(localeList));
+            ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (R0.a_2 entry : (List<R0.a_2>) localeList.e) {
                 locales.add(entry.a);
             }
@@ -908,7 +909,7 @@ public abstract class ComposeHelpers {
             // Each service key is replaced by its display name from catalog.serviceNames when one
             // exists and kept as is otherwise; a null catalog keeps every key.
             Iterable services = (Iterable) workshop.services;
-            ArrayList serviceNames = new ArrayList<>(Y1.o_2.g0(services));
+            ArrayList serviceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
             for (Iterator iterator = services.iterator(); iterator.hasNext();) {
                 String service = (String) iterator.next();
                 if (catalog != null) {
@@ -919,10 +920,10 @@ public abstract class ComposeHelpers {
                 }
                 serviceNames.add(service);
             }
-            // The two fixed choices are added after the workshop's services through Y1.m_2.w0, and
-            // the list then goes through Y1.m_2.m0. The "Otro" entry is the one isOther later
+            // The two fixed choices are added after the workshop's services through CollectionsKt.plus, and
+            // the list then goes through CollectionsKt.distinct. The "Otro" entry is the one isOther later
             // detects by prefix.
-            List options = Y1.m_2.m0(Y1.m_2.w0(Y1.m_2.w0(serviceNames, "Revisión general"), "Otro (lo cuento abajo)"));
+            List options = CollectionsKt.distinct(CollectionsKt.plus(CollectionsKt.plus(serviceNames, "Revisión general"), "Otro (lo cuento abajo)"));
             Object[] serviceInputs = new Object[0];
             composer.S(5004770);
             boolean optionsChanged = composer.i(options);
@@ -1427,7 +1428,7 @@ public abstract class ComposeHelpers {
             // The header spans the full width with a two-stop gradient from
             // AppColors.gradientStart to AppColors.gradientEnd, and u.b_2.l is applied to the
             // result.
-            a0.r_2 headerModifier = u.b_2.l(androidx.compose.foundation.a_2.a(headerWidth, B1.i_2.o(Y1.n_2.b0(gradient))));
+            a0.r_2 headerModifier = u.b_2.l(androidx.compose.foundation.a_2.a(headerWidth, B1.i_2.o(CollectionsKt.listOf(gradient))));
             x0.H headerPolicy = n_2.d(a0.c_2.e, false);
             int headerHash = composer.P_3;
             k0_2 headerLocals = composer.m();
@@ -1637,9 +1638,9 @@ public abstract class ComposeHelpers {
                 O.b_2.t(composer, setModifier, filterMaterialized);
                 ArrayList workshops = catalog.workshops;
                 // City options come from every workshop's city, minus the entries StringsKt.isBlank
-                // accepts, passed through Y1.m_2.m0. Each becomes a pair using the name as both
+                // accepts, passed through CollectionsKt.distinct. Each becomes a pair using the name as both
                 // value and label, after a head pair of "" and "Todas las ciudades".
-                ArrayList cities = new ArrayList<>(Y1.o_2.g0(workshops));
+                ArrayList cities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(workshops, 10));
                 int workshopCount = workshops.size();
                 int cityIndex = 0;
                 while (cityIndex < workshopCount) {
@@ -1657,21 +1658,21 @@ public abstract class ComposeHelpers {
                         nonBlankCities.add(item);
                     }
                 }
-                Iterable distinctCities = Y1.m_2.m0(nonBlankCities);
+                Iterable distinctCities = CollectionsKt.distinct(nonBlankCities);
                 ArrayList offeredKeys = new ArrayList<>();
                 int keyCount = workshops.size();
                 int keyIndex = 0;
                 while (keyIndex < keyCount) {
                     Object item = workshops.get(keyIndex);
                     keyIndex++;
-                    Y1.s_2.i0(offeredKeys, ((WorkshopInfo) item).getServices());
+                    CollectionsKt.addAll(offeredKeys, ((WorkshopInfo) item).getServices());
                 }
                 // offeredSet holds every key from any workshop's serviceKeys(), so the service
                 // dropdown lists only services that some workshop offers.
-                Set offeredSet = Y1.m_2.D0(offeredKeys);
+                Set offeredSet = CollectionsKt.toSet(offeredKeys);
                 String cityLabel = StringsKt.isBlank((String) city.getValue()) ? "Todas las ciudades" : (String) city.getValue();
                 List cityHead = G1.H.L(new X1.h_2("", "Todas las ciudades"));
-                ArrayList cityOptions = new ArrayList<>(Y1.o_2.g0(distinctCities));
+                ArrayList cityOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctCities, 10));
                 for (String name : (Iterable<String>) distinctCities) {
                     cityOptions.add(new X1.h_2(name, name));
                 }
@@ -1756,8 +1757,8 @@ public abstract class ComposeHelpers {
                 // city is "Evora" through the text test, though the city filter would not.
                 if (!StringsKt.isBlank((String) city.getValue()) && !workshop.city.equals((String) city.getValue())
                         || !StringsKt.isBlank((String) service.getValue()) && !workshop.getServices().contains((String) service.getValue())
-                        || !StringsKt.isBlank(normalizedQuery) && !StringsKt.contains(stripAccents(Y1.m_2.s0(Y1.n_2.b0(new String[]{workshop.name,
-                        workshop.address, workshop.zone, workshop.city}), " ", null, null, null, 62)), normalizedQuery, false)) {
+                        || !StringsKt.isBlank(normalizedQuery) && !StringsKt.contains(stripAccents(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{workshop.name,
+                        workshop.address, workshop.zone, workshop.city}), " ", "", "", -1, "...", null)), normalizedQuery, false)) {
                     continue;
                 }
                 matches.add(item);
@@ -1883,9 +1884,9 @@ public abstract class ComposeHelpers {
         int alreadyEnqueued = 0;
         int requested = 0;
         // pending starts with the given continuation, and each pass reads the work list of
-        // whatever Y1.s_2.k0 returns from it. The loop ends only when pending is empty.
+        // whatever CollectionsKt.removeLast returns from it. The loop ends only when pending is empty.
         while (!pending.isEmpty()) {
-            List work = ((H1.r_2) Y1.s_2.k0(pending)).h;
+            List work = ((H1.r_2) CollectionsKt.removeLast(pending)).h;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
             if (work.isEmpty()) {
