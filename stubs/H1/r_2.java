@@ -1,4 +1,5 @@
-// Stand-in for androidx.work.impl.WorkContinuationImpl(workManager, name, policy, work): h = work, D = enqueue().
+// Stand-in for androidx.work.impl.WorkContinuationImpl(workManager, name, policy, work): h = work, D = enqueue(),
+// parents = getParents() (none, as that constructor gives).
 // policy is the R8-unboxed ExistingWorkPolicy (ordinal + 1: 1 REPLACE, 2 KEEP, 3 APPEND, 4 APPEND_OR_REPLACE).
 // As in WorkManagerImpl.enqueueUniquePeriodicWork, unique periodic work is kept on KEEP and replaced otherwise.
 package H1;
@@ -14,12 +15,14 @@ public final class r_2 {
     private final String name;
     private final ExistingWorkPolicy policy;
     public final List h;
+    public final List parents;
 
     public r_2(v_2 workManager, String name, int policy, List work) {
         this.workManager = workManager;
         this.name = name;
         this.policy = ExistingWorkPolicy.values()[policy - 1];
         this.h = work;
+        this.parents = null;
     }
 
     public Operation D() {

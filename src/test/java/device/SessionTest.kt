@@ -32,7 +32,7 @@ class SessionTest {
     @Test
     fun wrongPasswordShowsTheErrorThenTheRightOneLogsIn() {
         logIn("otraclave12")
-        device.assertShows("Snackbar \"Correo, WhatsApp o clave incorrectos.\"", "Ingresa a tu cuenta")
+        device.assertShows("Snackbar \"Correo, WhatsApp o clave incorrectos.\"", "Ingresa a tu cuenta", "TextField \"Clave\" = \"•••••••••••\"")
         device.type("Clave", "clave12345")
         device.tap("Ingresar")
         device.assertShows("Paso 1 de 3")

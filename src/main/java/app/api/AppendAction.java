@@ -30,13 +30,13 @@ public final class AppendAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new AppendAction(this.storage, this.action, this.plate, this.body, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((AppendAction) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((AppendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -22,13 +22,13 @@ public final class ClearCacheFiles extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ClearCacheFiles(this.storage, this.id, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ClearCacheFiles) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((ClearCacheFiles) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

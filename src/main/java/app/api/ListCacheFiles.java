@@ -20,7 +20,7 @@ public final class ListCacheFiles extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ListCacheFiles(this.storage, this.id, completion);
     }
 
@@ -28,7 +28,7 @@ public final class ListCacheFiles extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built per call and bound to the passed completion; the scope
         // argument is not used.
-        return ((ListCacheFiles) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ListCacheFiles) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class LoadJsonArray extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadJsonArray(this.storage, completion);
     }
 
@@ -25,7 +25,7 @@ public final class LoadJsonArray extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the Unit-returning lambdas, invoke hands invokeSuspend's value through, so the
         // loaded array reaches the caller.
-        return ((LoadJsonArray) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadJsonArray) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

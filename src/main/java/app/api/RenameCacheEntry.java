@@ -35,7 +35,7 @@ public final class RenameCacheEntry extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new RenameCacheEntry(this.storage, this.id, this.directory, this.extension, this.tempFile, this.contentType, completion);
     }
 
@@ -43,7 +43,7 @@ public final class RenameCacheEntry extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call binds a new instance to the given completion; the captured values are reused
         // but no run state is shared.
-        return ((RenameCacheEntry) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RenameCacheEntry) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

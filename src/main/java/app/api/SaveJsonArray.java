@@ -24,13 +24,13 @@ public final class SaveJsonArray extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SaveJsonArray(this.storage, this.array, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SaveJsonArray) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((SaveJsonArray) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

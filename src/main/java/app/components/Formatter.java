@@ -77,7 +77,7 @@ public final class Formatter {
         }
     }
 
-    /** Password field: one line, with the rule or the error under it when hint is not null. */
+    /** Password field: one line, masked, with the rule or the error under it when hint is not null. */
     public static final void passwordField(String label, String value, String hint, j2.c_2 onValueChange, O.o_2 composer,
             int changed, int defaults) {
         composer.T(-1227014436);
@@ -87,7 +87,8 @@ public final class Formatter {
         W.d_2 belowContent = below != null ? W.j_2.d(-870542354, new TextComposable(below, 2), composer) : null;
         composer.p(false);
         q3.b(value, onValueChange, androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), true, false, null, labelContent, null,
-                null, null, belowContent, false, null, null, null, true, 1, 1, B.e_2.a(12), null, composer, 0, 0, 2912288);
+                null, null, belowContent, false, new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, null, true, 1, 1,
+                B.e_2.a(12), null, composer, 0, 0, 2908192);
         O.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TextFieldContent(label, value, hint, onValueChange, changed, defaults);

@@ -1883,10 +1883,12 @@ public abstract class ComposeHelpers {
         ArrayList pending = Y1.n_2.d0(new H1.r_2[]{continuation});
         int alreadyEnqueued = 0;
         int requested = 0;
-        // pending starts with the given continuation, and each pass reads the work list of
-        // whatever CollectionsKt.removeLast returns from it. The loop ends only when pending is empty.
+        // pending starts with the given continuation; each pass reads the work list of whatever
+        // CollectionsKt.removeLast returns from it and pushes that one's parents. The loop ends
+        // only when pending is empty.
         while (!pending.isEmpty()) {
-            List work = ((H1.r_2) CollectionsKt.removeLast(pending)).h;
+            H1.r_2 current = (H1.r_2) CollectionsKt.removeLast(pending);
+            List work = current.h;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
             if (work.isEmpty()) {
@@ -1901,6 +1903,9 @@ public abstract class ComposeHelpers {
                 }
             }
             requested += count;
+            if (current.parents != null) {
+                pending.addAll(current.parents);
+            }
         }
         if (requested != 0) {
             w1.q_2 query = w1.q_2.a("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
